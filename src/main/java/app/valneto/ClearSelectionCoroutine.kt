@@ -1,0 +1,11 @@
+package app.valneto
+
+import core.ErrorHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun clearSelectionCoroutine(viewModel: ErrorHandler) {
+    withContext(Dispatchers.IO) { }
+    // Leaves selectedItems holding only NoneType, never empty.
+    viewModel.selectionState.value = null; viewModel.selectedItems.clear(); viewModel.selectedItems.add(NoneType)
+}

@@ -1,0 +1,31 @@
+package app.valneto;
+
+import java.io.File;
+
+// Matches pairs whose first element is the given file
+public final class FileMatchPredicate implements f3.c_2 {
+    public final int kind;
+
+    public final File file;
+
+    public FileMatchPredicate(File file, int kind) {
+        this.kind = kind;
+        this.file = file;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Both kinds run the same check, so kind never changes the result. The pair's second
+        // element is ignored.
+        switch (this.kind) {
+            case 0:
+                T2.g_2 pair = (T2.g_2) obj;
+                g3.j_2.e(pair, "it");
+                return Boolean.valueOf(g3.j_2.a(pair.e, this.file));
+            default:
+                T2.g_2 pair2 = (T2.g_2) obj;
+                g3.j_2.e(pair2, "it");
+                return Boolean.valueOf(g3.j_2.a(pair2.e, this.file));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.valneto
+
+import Y.r_2
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadAndStoreList(items: List<Any?>, context: Context, collector: r_2) {
+    val list = withContext(Dispatchers.IO) {
+        UriFilesLoader(items, context)
+    } as List<Any?>
+    // The upload waits until the IO loading has returned its list.
+    ApiUtils.uploadPhotos(collector, list)
+}

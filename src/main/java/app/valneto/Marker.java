@@ -1,0 +1,21 @@
+package app.valneto;
+
+// Fixed singleton instances of BillBase
+public final class Marker extends BillBase {
+    public static final Marker marker1 = new Marker();
+    public static final Marker marker2 = new Marker();
+    public static final Marker marker3 = new Marker();
+    public static final Marker marker4 = new Marker();
+    public static final Marker marker5 = new Marker();
+    public static final Marker marker6 = new Marker();
+    public static final Marker marker7 = new Marker();
+    public static final Marker marker8 = new Marker();
+    public static final Marker marker9 = new Marker();
+    public static final Marker marker10 = new Marker();
+    public static final Marker marker11 = new Marker();
+    public static final Marker marker12 = new Marker();
+    public static final Marker marker13 = new Marker();
+    public static final Marker marker14 = new Marker();
+    public static final Marker marker15 = new Marker();
+    public static final Marker marker16 = new Marker();
+}

@@ -1,0 +1,26 @@
+package app.valneto;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * चालान की एक तस्वीर: file, उसका preview, उसमें मिले codes और label.
+ */
+public final class ValnetoPhotoFile {
+    public final File file;
+    public final h0.g_2 preview;
+    public final List codes;
+    public String label;
+    /**
+     * codes is required at construction. label is mutable and always starts as an empty string.
+     */
+    public ValnetoPhotoFile(File file, h0.g_2 preview, List codes) {
+        g3.j_2.e(file, "file");
+        g3.j_2.e(codes, "codes");
+        this.file = file;
+        this.preview = preview;
+        this.codes = codes;
+        this.label = "";
+    }
+    public final String getLabel() { return this.label; }
+}
