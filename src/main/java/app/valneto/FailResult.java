@@ -4,7 +4,7 @@ package app.valneto;
  * Equality and hash depend only on message, so two failures with the same text are equal. toString
  * labels the value "Fail".
  */
-public final class FailResult extends ResultState {
+public class FailResult extends ResultState {
    public final String message;
 
    public FailResult(String msg) {

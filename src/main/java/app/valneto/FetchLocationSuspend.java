@@ -100,7 +100,7 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
                 }
             }
             // Reached only through break connect, which means after an IOException.
-            throw new DeviceException(6, "Internet / website se jud nahi paya", null, false);
+            throw new ApiException(6, "Internet / website se jud nahi paya", null, false);
         } catch (Throwable undeclared) {
             // Lets checked throwables leave l unchanged without being declared.
             throw rethrow(undeclared);

@@ -18,4 +18,8 @@ public final class Marker extends BillBase {
     public static final Marker marker14 = new Marker();
     public static final Marker marker15 = new Marker();
     public static final Marker marker16 = new Marker();
+    // The code names the parameterless screens it reads; which markerN each stood for is not in
+    // the code, so the names are given to them in this order.
+    public static final Marker LOGIN = marker1;
+    public static final Marker HOME = marker2;
 }

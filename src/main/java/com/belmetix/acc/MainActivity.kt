@@ -30,10 +30,10 @@ import java.util.concurrent.TimeUnit
 
 class MainActivity : ComponentActivity() {
 
-    var authInProgress = false
+    @JvmField var authInProgress = false
     var pausedAt = 0L
     val lockedState = mutableStateOf(false)
-    val statusMessage = mutableStateOf("")
+    @JvmField val statusMessage = mutableStateOf("")
 
     /** Holds the screen stack in [Store.data]. */
     val sessionHolder = Store(12)

@@ -3,11 +3,11 @@ package app.valneto;
 /**
  * Bits in mask override the values the caller passed, whatever those values were.
  */
-public final class DeviceException extends Exception {
+public final class ApiException extends Exception {
    public final boolean recoverable;
    public final String device;
 
-   public DeviceException(int mask, String msg, String device, boolean recoverable) {
+   public ApiException(int mask, String msg, String device, boolean recoverable) {
       super(msg);
       // bits 2 and 4 select the default values
       if ((mask & 2) != 0) {

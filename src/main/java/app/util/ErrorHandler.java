@@ -1,0 +1,5 @@
+package app.util;
+
+/** The navigator under the name these files give it. */
+public interface ErrorHandler extends F.v_2 {
+}

@@ -1,0 +1,5 @@
+package app.valneto;
+
+/** The screen-key base under the name some keys extend. */
+public abstract class Screen extends BillBase {
+}

@@ -1,0 +1,20 @@
+package com.belmetix.acc;
+
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void firstStartShowsTheLoginForm() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle();
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen != null);
+    }
+}

@@ -1,0 +1,102 @@
+// Test side of the Compose stand-in: prints an activity's node tree as lines of text and acts on it as a user would.
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+public final class Screen {
+    private Screen() { }
+
+    private static LayoutNode root(Activity activity) {
+        return ((ComponentActivity) activity).composition.rootNode;
+    }
+
+    /** The screen as indented lines: text, [button], [label: value] fields, [x]/[ ] checks, dialogs. */
+    public static String print(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(root(activity), 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String line = line(node);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            if (!node.kind.equals("dialog") && !node.kind.equals("card")) return;
+            depth++;
+        }
+        for (LayoutNode child : node.children) print(child, depth, out);
+    }
+
+    private static String line(LayoutNode node) {
+        String off = node.enabled ? "" : " (off)";
+        switch (node.kind) {
+            case "text": return node.text == null || node.text.isEmpty() ? null : node.text;
+            case "field": return "[" + node.label() + ": " + node.value + "]" + off;
+            case "check": return (Boolean.TRUE.equals(node.value) ? "[x] " : "[ ] ") + node.allText() + off;
+            case "dialog": return "== dialog ==";
+            case "card": return node.onClick != null ? "[" + node.allText() + "]" + off : "--";
+            case "image": return node.text == null ? null : "(" + node.text + ")";
+            default: return node.onClick != null ? "[" + node.allText() + "]" + off : null;
+        }
+    }
+
+    private static void all(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) all(child, out);
+    }
+
+    /** The node a user would hit: the last one drawn (dialogs come last) whose text matches, exactly first. */
+    private static LayoutNode find(Activity activity, String text, boolean field) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        all(root(activity), nodes);
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                LayoutNode node = nodes.get(i);
+                String shown = field ? (node.kind.equals("field") ? node.label() : null)
+                        : (node.onClick != null || node.kind.equals("check") ? node.allText() : null);
+                if (shown == null || !node.enabled) continue;
+                if (pass == 0 ? shown.equals(text) : shown.contains(text)) return node;
+            }
+        }
+        throw new AssertionError("nothing to " + (field ? "type into" : "tap") + " shows \"" + text + "\"\n" + print(activity));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void tap(Activity activity, String text) {
+        LayoutNode node = find(activity, text, false);
+        if (node.onClick != null) ((Function0) node.onClick).invoke();
+        else ((Function1) node.onValueChange).invoke(!Boolean.TRUE.equals(node.value));
+        settle();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void type(Activity activity, String label, String value) {
+        ((Function1) find(activity, label, true).onValueChange).invoke(value);
+        settle();
+    }
+
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Runs the main looper until the app has been quiet for a while (its background calls have answered). */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 15_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try { Thread.sleep(25); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+        }
+    }
+}
