@@ -5,4 +5,7 @@ public abstract class g_2<I> extends androidx.activity.result.ActivityResultLaun
     public final androidx.activity.result.contract.ActivityResultContract<I, ?> contract;
 
     protected g_2(androidx.activity.result.contract.ActivityResultContract<I, ?> contract) { this.contract = contract; }
+
+    /** launch. */
+    public void a(I input) { launch(input); }
 }

@@ -75,6 +75,12 @@ public final class Server {
         route("valneto/party_pending.php", r -> pending(r, "party_pending", "valneto", "purchases"));
         route("valneto/G_SHEL_Pending.php", r -> pending(r, "gst_shell_pending", "gst", "sales"));
         route("valneto/G_PURCL_Pending.php", r -> pending(r, "gst_purc_pending", "gst", "purchases"));
+        PendingPaths.register(this);
+        BookPaths.register(this);
+        ChalanPaths.register(this);
+        QuoteOrderPaths.register(this);
+        StockUpiPaths.register(this);
+        BoxScanPaths.register(this);
     }
 
     /** Adds (or replaces) the handler of a path, given without the leading slash. */
@@ -182,7 +188,7 @@ public final class Server {
      * For the app's JSON paths: the user when the session is logged in from an approved phone.
      * Otherwise the reply is set (401 {login:true}, or 403 with "device") and null is returned.
      */
-    private JSONObject appUser(Req r) throws JSONException {
+    JSONObject appUser(Req r) throws JSONException {
         JSONObject u = loggedIn(r);
         if (u == null) {
             r.json(401, needLogin());
@@ -211,12 +217,12 @@ public final class Server {
         }
     }
 
-    private static boolean allowed(JSONObject u, String perm) {
+    static boolean allowed(JSONObject u, String perm) {
         JSONObject can = u.optJSONObject("can");
         return "admin".equals(u.optString("role")) || (can != null && can.optBoolean(perm));
     }
 
-    private static JSONObject err(String msg) throws JSONException {
+    static JSONObject err(String msg) throws JSONException {
         return new JSONObject().put("ok", false).put("error", msg);
     }
 
@@ -228,7 +234,7 @@ public final class Server {
         return !stored.isEmpty() && MessageDigest.isEqual(stored.getBytes(UTF_8), given.getBytes(UTF_8));
     }
 
-    private static double round2(double v) { return Math.round(v * 100) / 100.0; }
+    static double round2(double v) { return Math.round(v * 100) / 100.0; }
 
     // -------- HTML --------
 
@@ -402,7 +408,8 @@ public final class Server {
 
     /**
      * GET app=json&show=1: accounts with pending bills (amount - paid) of the firm's database of
-     * this type, one row per account, and the total.
+     * this type, one row per account, and the total. POST: the bulk WhatsApp reminder to some of
+     * these accounts (PendingPaths.sendReminders).
      */
     private void pending(Req r, String perm, String dbType, String list) throws Exception {
         JSONObject u = appUser(r);
@@ -436,6 +443,10 @@ public final class Server {
             // entry_date: the oldest pending bill of the account
             if (b.optString("date").compareTo(row.optString("entry_date")) < 0) row.put("entry_date", b.optString("date"));
             total += due;
+        }
+        if (r.method.equals("POST")) {
+            PendingPaths.sendReminders(this, r, db, rows);
+            return;
         }
         r.json(200, new JSONObject().put("ok", true).put("rows", new JSONArray(rows.values())).put("total", round2(total)));
     }

@@ -17,14 +17,14 @@ public class ComponentActivity extends Activity {
 
     private static final class Registration<I, O> {
         final ActivityResultContract<I, O> contract;
-        final ActivityResultCallback<O> callback;
-        Registration(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        final ActivityResultCallback<? super O> callback;
+        Registration(ActivityResultContract<I, O> contract, ActivityResultCallback<? super O> callback) {
             this.contract = contract;
             this.callback = callback;
         }
     }
 
-    public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<? super O> callback) {
         int requestCode = FIRST_REQUEST + registrations.size();
         registrations.add(new Registration<>(contract, callback));
         return new c.g_2<I>(contract) {

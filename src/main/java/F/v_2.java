@@ -10,8 +10,11 @@ import app.valneto.BillBase;
  * API error (a login that ended goes back to the login screen, a device that is not approved to
  * its status) and says whether it did.
  */
-public interface v_2 {
+public interface v_2 extends navigation.CallbackHost {
     SnapshotStateList<BillBase> getItems();
+
+    /** The signed-in user's profile (an app.valneto.Me from app_api/me.php), null until loaded and after a logout. */
+    androidx.compose.runtime.MutableState<Object> getUserState();
 
     void t(BillBase screen);
 
@@ -21,5 +24,28 @@ public interface v_2 {
 
     default boolean handle(ApiException e) {
         return u(e);
+    }
+
+    @Override
+    default void navigate(Object screen) {
+        t((BillBase) screen);
+    }
+
+    @Override
+    default void navigateBack() {
+        o();
+    }
+
+    /** The signed-in user's profile, null until it is loaded. */
+    default app.valneto.Me getProfile() {
+        return (app.valneto.Me) getUserState().getValue();
+    }
+
+    default app.valneto.Me getBillInfo() {
+        return getProfile();
+    }
+
+    default app.valneto.Me session() {
+        return getProfile();
     }
 }

@@ -57,6 +57,15 @@ public final class Screen {
     private static LayoutNode find(Activity activity, String text, boolean field) {
         List<LayoutNode> nodes = new ArrayList<>();
         all(root(activity), nodes);
+        // A dialog is modal: while one shows, only what is in the last one can be reached.
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).kind.equals("dialog")) {
+                LayoutNode dialog = nodes.get(i);
+                nodes.clear();
+                all(dialog, nodes);
+                break;
+            }
+        }
         for (int pass = 0; pass < 2; pass++) {
             for (int i = nodes.size() - 1; i >= 0; i--) {
                 LayoutNode node = nodes.get(i);

@@ -10,10 +10,12 @@ interface Modifier {
     /** Gives the node what this element carries (a click handler, for one). */
     fun applyTo(node: LayoutNode) {}
 
-    companion object : Modifier
+    /** The empty modifier; the app's Java files read it under its short names as well. */
+    companion object : a0.n_2, app.modifier.ModifierCompanion, ui.ModifierCompanion
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+/** Every modifier the stand-ins make is also an a0.q_2, the type the app's Java files hold modifiers in. */
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : a0.q_2 {
     override fun applyTo(node: LayoutNode) {
         outer.applyTo(node)
         inner.applyTo(node)

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.util.ItemList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public class SessionStore implements CookieJar {
     public SessionStore(int classId) {
         this.classId = classId;
         if (classId == 12) {
-            data = new SnapshotStateList<>();
+            data = new ItemList();
         }
     }
 

@@ -15,14 +15,14 @@ public final class ActionDispatcher implements f3.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 and 1 both send an OrderRequest built from text, using different argument
+        // Kinds 0 and 1 both send an OrderEdit built from text, using different argument
         // shapes. Every other kind sends an AccountEntry carrying text instead.
         switch (this.kind) {
             case 0:
-                this.dispatcher.t(new OrderRequest(0, -1, this.text));
+                this.dispatcher.t(new OrderEdit(0, -1, this.text));
                 return Unit.INSTANCE;
             case 1:
-                this.dispatcher.t(new OrderRequest(this.text, 0, 6, 0));
+                this.dispatcher.t(new OrderEdit(this.text, 0, 6, 0));
                 return Unit.INSTANCE;
             default:
                 this.dispatcher.t(new AccountEntry(this.text, 0));

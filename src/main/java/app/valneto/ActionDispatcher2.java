@@ -41,10 +41,10 @@ public final class ActionDispatcher2 implements f3.a_2 {
                 return T2.n_2.a;
             case 7:
                 // Kinds 7 and 8 differ only in the device name string, with the same 0 argument.
-                this.navigator.t(new DeviceType("COMPUTER", 0));
+                this.navigator.t(new QuotationEdit("COMPUTER", 0));
                 return T2.n_2.a;
             case 8:
-                this.navigator.t(new DeviceType("CCTV", 0));
+                this.navigator.t(new QuotationEdit("CCTV", 0));
                 return T2.n_2.a;
             case 9:
                 this.navigator.o();
@@ -84,10 +84,10 @@ public final class ActionDispatcher2 implements f3.a_2 {
                 this.navigator.o();
                 return T2.n_2.a;
             case 21:
-                this.navigator.t(new QuoteType(0));
+                this.navigator.t(new SaleNew(0));
                 return T2.n_2.a;
             case 22:
-                this.navigator.t(SimpleRoute.INSTANCE);
+                this.navigator.t(Marker.PURCHASE_NEW);
                 return T2.n_2.a;
             case 23:
                 this.navigator.o();

@@ -38,15 +38,15 @@ public final class ActionLambda implements Function0 {
                 int photoIndex = this.index;
                 U2.r_2.m((Y.r_2) this.list, new IndexToggleAction(photoIndex, result, 1));
                 // After the call above, every entry whose photoIndex equals this.index gets the
-                // scanned value as its serial. matched counts how many were updated.
+                // scanned value as its model. matched counts how many were updated.
                 ListIterator it = ((Y.r_2) this.list).listIterator();
                 int matched = 0;
                 while (it.hasNext()) {
                     ValnetoEntry photoItem = (ValnetoEntry) it.next();
-                    if (photoItem.photoIndex == photoIndex) {
-                        String value = result.value;
+                    if (photoItem.id == photoIndex) {
+                        String value = result.serial;
                         Intrinsics.checkNotNullParameter(value, "<set-?>");
-                        photoItem.serial.setValue(value);
+                        photoItem.nameState.setValue(value);
                         matched++;
                     }
                 }
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function0 {
                 Number number = o3.q_2.l((String) ((O.a0_2) this.list).getValue());
                 // Nothing is scheduled when the text yields a null number.
                 if (number != null) {
-                    p3.w_2.p((u3.c_2) this.holder, null, null, new PageDelay(number.intValue(), this.index, null, (x.x_2) this.source), 3);
+                    p3.w_2.p((u3.c_2) this.holder, null, null, (s$, c$) -> PageDelayKt.pageDelay(number.intValue(), this.index, (x.x_2) this.source, (kotlin.coroutines.Continuation) c$), 3);
                     break;
                 }
                 break;

@@ -29,7 +29,7 @@ public final class ActionLambda2 implements f3.Function0 {
                 // Unlike the other cases, this returns request.e() rather than Unit.
                 return request.e();
             case 1:
-                ((CallbackHolder)obj).callback.invoke();
+                ((app.util.CallbackHolder)obj).callback.invoke();
                 return unit;
             case 2:
                 ((f3.Function1)obj).invoke(Boolean.FALSE);

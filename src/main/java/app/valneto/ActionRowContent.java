@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restartable content that calls ApiUtils.showItemList again with the arguments captured at
+ * Restartable content that calls ValnetoScreens.showItemList again with the arguments captured at
  * construction.
  */
 public final class ActionRowContent implements Function2 {
@@ -41,11 +41,11 @@ public final class ActionRowContent implements Function2 {
                 int i = this.flags;
                 // The low bit is forced on in the stored flags before updateChangedFlags adjusts
                 // them for this call.
-                ApiUtils.showItemList(str, labelId, modifier, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ValnetoScreens.showItemList(str, labelId, modifier, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
                 int i2 = this.flags;
-                ApiUtils.showItemList(this.label, this.labelId, this.modifier, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ValnetoScreens.showItemList(this.label, this.labelId, this.modifier, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

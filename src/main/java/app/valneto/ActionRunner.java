@@ -65,7 +65,7 @@ public final class ActionRunner implements f3.a_2 {
                 this.loadingState.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
                 F.v_2 handler = (F.v_2) this.extra;
-                p3.w_2.p((u3.c_2) this.provider, null, null, new QrPreviewLoader(handler, this.remarks, this.partyState, this.vehicleNo, this.amount, this.context, this.upiId, (O.a0_2) this.upiScope, (O.a0_2) this.upiState, this.resultState, this.loadingState, null), 3);
+                p3.w_2.p((u3.c_2) this.provider, null, null, (s$, c$) -> QrPreviewLoaderKt.qrPreviewLoader((navigation.ErrorHandler) handler, this.remarks, this.partyState, this.vehicleNo, this.amount, this.context, this.upiId, (O.a0_2) this.upiScope, (O.a0_2) this.upiState, this.resultState, this.loadingState, (kotlin.coroutines.Continuation) c$), 3);
                 break;
             default:
                 ((ActionHolder) this.provider).setPending("Entry badlo", new LoginLauncher((p3.u_2) this.upiScope, (JSONObject) this.upiState, (Context) this.extra, this.loadingState, this.resultState, this.partyState, this.vehicleNo, this.amount, this.context, this.upiId, this.remarks));

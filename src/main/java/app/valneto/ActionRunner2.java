@@ -37,14 +37,14 @@ public final class ActionRunner2 implements Function0 {
                 O.a0_2 mutableState2 = flagState;
                 O.a0_2 mutableState3 = termsState;
                 // Mode 0 expects input as u3.c_2 and payload as F.v_2.
-                p3.w_2.p((u3.c_2) input, null, null, new SaveValnetoCoroutine((F.v_2) payload, mutableState, mutableState2, mutableState3, null), 3);
+                p3.w_2.p((u3.c_2) input, null, null, (s$, c$) -> SaveValnetoCoroutineKt.saveValnetoCoroutine((core.ErrorHandler) payload, mutableState, mutableState2, mutableState3, (kotlin.coroutines.Continuation) c$), 3);
                 return Unit.INSTANCE;
             case 1:
                 O.a0_2 mutableState4 = valueState;
                 O.a0_2 mutableState5 = flagState;
                 // Mode 1 casts termsState to O.f0_2, so it fails with any other state type.
                 O.f0_2 intState = (O.f0_2) termsState;
-                p3.w_2.p((u3.c_2) input, null, null, new ScanRecordUnlocker((Context) payload, mutableState4, mutableState5, intState, null), 3);
+                p3.w_2.p((u3.c_2) input, null, null, (s$, c$) -> new ScanRecordUnlocker((Context) payload, mutableState4, mutableState5, intState).unlock((kotlin.coroutines.Continuation) c$), 3);
                 return Unit.INSTANCE;
             default:
                 O.a0_2 mutableState6 = valueState;
@@ -55,7 +55,7 @@ public final class ActionRunner2 implements Function0 {
                     O.a0_2 mutableState7 = flagState;
                     if (!((Boolean) mutableState7.getValue()).booleanValue()) {
                         JSONObject jSONObject = (JSONObject) payload;
-                        termsState.setValue(BooleanResource.valueOf(jSONObject, Intrinsics.areEqual((String) input, "CCTV") ? "terms_cctv" : "terms", ""));
+                        termsState.setValue(JsonUtils.getJsonStringOrDefault(jSONObject, Intrinsics.areEqual((String) input, "CCTV") ? "terms_cctv" : "terms", ""));
                     }
                 }
                 return Unit.INSTANCE;

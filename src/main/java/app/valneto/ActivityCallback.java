@@ -5,8 +5,9 @@ import app.functions.ActionCallback;
 import com.belmetix.acc.MainActivity;
 
 /**
- * Click handler bound to the activity. Index 0 locks it and any other index hides the support
- * sheet. Both paths return Unit.
+ * Click handler bound to the activity. Index 0 asks for the fingerprint or the phone's lock (the
+ * lock overlay's button) and any other index opens the phone's confirm-credential screen. Both
+ * paths return Unit.
  */
 public final class ActivityCallback implements ActionCallback {
     public final int switchIndex;
@@ -23,14 +24,10 @@ public final class ActivityCallback implements ActionCallback {
         MainActivity mainActivity = this.activity;
         switch (this.switchIndex) {
             case 0:
-                {
-                    // static field read; the value itself is unused
-                    int lockCode = MainActivity.lockCode;
-                    mainActivity.lock();
-                    return unit;
-                }
+                mainActivity.startBiometricAuth();
+                return unit;
             default:
-                mainActivity.supportSheet.hide();
+                mainActivity.startCredentialAuth();
                 return unit;
         }
     }

@@ -26,7 +26,6 @@ public final class ActivityCallbacks implements e.b_2, r2.f_2, r2.c_2, r2.e_2 {
                 // authInProgress is cleared before the result is checked, so it is reset on
                 // success and on failure alike.
                 e.a_2 result = (e.a_2) obj;
-                int defaultCode = MainActivity.DEFAULT_CODE;
                 MainActivity mainActivity = (MainActivity) obj2;
                 mainActivity.authInProgress = false;
                 // Only a result code of -1 resets the lock state. Any other code leaves it locked

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import snapshot.StateList;
 
 /** Appends a new, empty item state to the list. */
-public final class AddItemAction implements ActionCallback {
+public final class AddItemAction implements app.functions.ActionCallback {
     public final int index;
     public final StateList list;
 

@@ -1,7 +1,7 @@
 package app.valneto
 
 import android.content.Context
-import O.MutableState
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 //API CALL
@@ -13,7 +13,7 @@ suspend fun AddRemoteCategory(
     loading: MutableState<Boolean>
 ) {
     try {
-        val r = ApiSession.postMultipart(
+        val r = ApiClient.postMultipart(
             "valneto/remote_support.php", listOf(
                 "act" to "add", "id" to "0",
                 "name" to categoryName.value.trim()

@@ -36,14 +36,14 @@ public final class AmountModeSync implements f3.a_2 {
             // gives 50, and any other mode gives 250. A rate of 0 or less yields "0" instead of
             // dividing by it.
             if (base > 0.0) {
-               text = ValnetoScreens.formatTwoDecimals((totalRef.e - base) / base * 100);
+               text = ApiUtils.formatAmount2((totalRef.e - base) / base * 100);
             } else {
                text = "0";
             }
          } else if (g3.j_2.a(newMode, "AMT")) {
-            text = ValnetoScreens.formatTwoDecimals(totalRef.e - base);
+            text = ApiUtils.formatAmount2(totalRef.e - base);
          } else {
-            text = ValnetoScreens.formatTwoDecimals(totalRef.e);
+            text = ApiUtils.formatAmount2(totalRef.e);
          }
 
          this.targetState.setValue(text);

@@ -22,18 +22,23 @@ import java.io.IOException
 
 /** HTTP/session core for the valneto API (OkHttp cookie session + JSON). */
 object ApiClient {
+    /** The object itself, as callers name it. */
+    @JvmField val instance: ApiClient = this
     @JvmField var baseUrl: String = ""
     lateinit var prefs: SharedPreferences
-    lateinit var client: OkHttpClient
+    @JvmStatic @get:JvmName("okHttpClient") lateinit var client: OkHttpClient
 
-    fun setBaseUrl(url: String) {
+    /** The client under its short name, as the Java call sites take it. */
+    @JvmStatic @JvmName("getClient") fun clientCall(): y3.u_2 = y3.u_2(client)
+
+    @JvmStatic fun setBaseUrl(url: String) {
         var u = url.trim().trimEnd('/')
         if (!u.startsWith("http://") && !u.startsWith("https://")) u = "https://$u"
         baseUrl = u
-        prefs.edit().putString("base", u).apply()
+        prefs.edit().putString("server", u).apply()
     }
 
-    var deviceToken: String
+    @JvmStatic var deviceToken: String
         get() = prefs.getString("dtoken", "") ?: ""
         set(v) { prefs.edit().putString("dtoken", v).apply() }
 
@@ -45,7 +50,7 @@ object ApiClient {
         baseUrl.isNotEmpty() && (deviceToken.isNotEmpty() || synchronized(cache) { cache.entries.isNotEmpty() })
 
     /** Joins [path] to the base URL and appends the non-null [params] as query parameters. */
-    fun buildUrl(path: String, params: Map<String, String?>): HttpUrl {
+    @JvmStatic fun buildUrl(path: String, params: Map<String, String?>): HttpUrl {
         // Leading slashes on the path are dropped so the join never yields "//". A URL that does
         // not parse throws code 6.
         val url = "$baseUrl/${path.trimStart('/')}".toHttpUrlOrNull()
@@ -58,18 +63,18 @@ object ApiClient {
         return builder.build()
     }
 
-    fun newRequestBuilder(url: HttpUrl): Request.Builder =
-        Request.Builder().url(url)
+    @JvmStatic fun newRequestBuilder(url: HttpUrl): I0.p_2 =
+        I0.p_2().url(url)
             .header("User-Agent", "ACC_KRIVA-Android/2.0")
             .header("Referer", "$baseUrl/")
             .header("Origin", baseUrl)
             .header("X-ACC-Device", deviceId())
             .header("X-ACC-Name", deviceName()
                 .replace(Regex("[^A-Za-z0-9 ._()-]"), ""))
-            .header("X-ACC-Ver", "2.0")
+            .header("X-ACC-Ver", "2.0") as I0.p_2
 
     /** Run a request; on a login redirect or 401 resume the session once and retry. */
-    private fun executeWithLoginRetry(build: () -> Request): Response {
+    @JvmStatic @JvmName("executeResponse") fun executeWithLoginRetry(build: () -> Request): Response {
         // The request is built again for the retry, after resumeSession may have changed the
         // session.
         var resp = client.newCall(build()).execute()
@@ -109,8 +114,9 @@ object ApiClient {
     }
 
     /** Parses a JSON reply; throws on login prompts and on `ok: false` with an error text. */
-    private fun Response.parseJsonOrLogin(): JSONObject {
-        val text = body?.string() ?: ""
+    @JvmStatic fun parseJsonOrLogin(resp: Response): JSONObject = jsonOrLogin(resp.body?.string() ?: "")
+
+    private fun jsonOrLogin(text: String): JSONObject {
         val j = try {
             JSONObject(text)
         } catch (e: Exception) {
@@ -130,8 +136,9 @@ object ApiClient {
     }
 
     /** Parses a JSON reply; a non-JSON reply is reported with the error text found in its HTML. */
-    private fun parseJsonLenient(resp: Response): JSONObject {
-        val text = resp.body?.string() ?: ""
+    private fun parseJsonLenient(resp: Response): JSONObject = jsonLenient(resp.body?.string() ?: "")
+
+    private fun jsonLenient(text: String): JSONObject {
         val j = try {
             JSONObject(text)
         } catch (e: Exception) {
@@ -142,7 +149,7 @@ object ApiClient {
     }
 
     /** Pulls the text of an error box out of an HTML page, or null if there is none. */
-    fun extractHtmlError(html: String): String? {
+    @JvmStatic fun extractHtmlError(html: String): String? {
         // The alert-error div is tried first, then any element whose class starts with err or
         // error. The matches are non-greedy and span lines.
         val match = Regex("alert-error[^>]*>(.*?)</div>", RegexOption.DOT_MATCHES_ALL).find(html)
@@ -159,7 +166,7 @@ object ApiClient {
     // -------- public API --------
 
     /** Log in with the form; returns Success, Totp when a TOTP code is needed, or Failure with the reason. */
-    fun login(username: String, password: String): ApiResult {
+    @JvmStatic fun login(username: String, password: String): ApiResult {
         // The old session is wiped before posting, so a failed login leaves no session behind.
         synchronized(cache) {
             cache.entries.clear()
@@ -192,7 +199,7 @@ object ApiClient {
         return ApiResult.Failure(extractHtmlError(body) ?: "Login nahi hua (username / password dekhein)")
     }
 
-    fun logout() {
+    @JvmStatic fun logout() {
         // Failures of the logout request are ignored so local state is always cleared.
         try { newRequestBuilder(buildUrl("logout.php", emptyMap())).get().build().let { client.newCall(it).execute().close() } }
         catch (_: Exception) {}
@@ -205,8 +212,8 @@ object ApiClient {
 
     // -------- API calls (JSON) --------
 
-    suspend fun fetchJson(path: String, params: Map<String, String?>, hdr: Map<String, String>): JSONObject {
-        val (code, body) = requestInternal(path, params, hdr)
+    suspend fun fetchJson(path: String, params: Map<String, String?>, hdr: Map<String, String> = emptyMap()): JSONObject {
+        val (code, body) = getInternal(path, params, hdr)
         // A redirect is not an error here. It comes back as {"ok": true, "redirect": <Location>}.
         if (code in 300..399) return JSONObject().put("ok", true).put("redirect", body)
         return try { JSONObject(body) } catch (e: Exception) { throw ApiException(6, "Galat jawab mila (server update dekhein)", null, false) }
@@ -223,7 +230,7 @@ object ApiClient {
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()
         // The same Request object is sent again on the retry.
-        val resp = executeWithLoginRetry { req }.use { it.parseJsonOrLogin() }
+        val resp = executeWithLoginRetry { req }.use { parseJsonOrLogin(it) }
         resp
     }
 
@@ -235,7 +242,7 @@ object ApiClient {
                 .build()
         } ?: FormBody.Builder().build()
         val req = newRequestBuilder(url).post(reqBody).build()
-        executeWithLoginRetry { req }.use { it.parseJsonOrLogin() }
+        executeWithLoginRetry { req }.use { parseJsonOrLogin(it) }
     }
 
     suspend fun postFiles(path: String, files: List<File>, params: Map<String, String?>): JSONObject = withContext(Dispatchers.IO) {
@@ -251,22 +258,22 @@ object ApiClient {
             multipart.build()
         }
         val req = newRequestBuilder(url).post(reqBody).build()
-        executeWithLoginRetry { req }.use { it.parseJsonOrLogin() }
+        executeWithLoginRetry { req }.use { parseJsonOrLogin(it) }
     }
 
     // -------- device / session info --------
-    fun deviceId(): String {
+    @JvmStatic fun deviceId(): String {
         var id = prefs.getString("dev", null)
         // The ID is generated once and then reused from prefs.
         if (id == null) { id = java.util.UUID.randomUUID().toString(); prefs.edit().putString("dev", id).apply() }
         return id
     }
-    fun deviceName(): String {
+    @JvmStatic fun deviceName(): String {
         val raw = "${Build.MANUFACTURER.replaceFirstChar { it.uppercase() }} ${Build.MODEL}"
         // The name is capped at 90 characters.
         return raw.take(90)
     }
-    fun username(): String = prefs.getString("user", "") ?: ""
+    @JvmStatic fun username(): String = prefs.getString("user", "") ?: ""
 
     // -------- session restore --------
     /** Resumes with the stored device token if there is one, else checks whether index.php leads to the dashboard. */
@@ -306,9 +313,9 @@ object ApiClient {
 
     suspend fun restoreSession(): Boolean = withContext(Dispatchers.IO) { resumeSession() }
 
-    // === requestInternal / cache ===
-    val cache = SessionStore(13)
-    private suspend fun requestInternal(path: String, params: Map<String, String?>, hdr: Map<String, String>): Pair<Int, String> = withContext(Dispatchers.IO) {
+    // === cache / GET request ===
+    @JvmField val cache = SessionStore(13)
+    private suspend fun getInternal(path: String, params: Map<String, String?>, hdr: Map<String, String>): Pair<Int, String> = withContext(Dispatchers.IO) {
         executeWithLoginRetry {
             val builder = newRequestBuilder(buildUrl(path, params))
             for ((name, value) in hdr) builder.header(name, value)
@@ -320,4 +327,38 @@ object ApiClient {
         }
     }
 
+    /** Posts [form] urlencoded to [path] with [query]; returns the status and the Location of a 3xx, else the body. */
+    suspend fun requestInternal(path: String, query: Map<String, String?>, form: Map<String, String?>): Pair<Int, String> =
+        withContext(Dispatchers.IO, suspendBody(FetchLocationSuspend(form, path, query, null)))
+
+    /** Posts [fields] urlencoded, in their order, to [path] with [query]; returns the JSON reply. */
+    suspend fun postMultipart(path: String, fields: List<Pair<String, String>>, query: Map<String, String?>): JSONObject =
+        withContext(Dispatchers.IO, suspendBody(UrlEncodedFetch(null, path, fields, query)))
+
+    suspend fun callAjax(path: String, query: Map<String, String?>, form: Map<String, String>): JSONObject =
+        postMultipart(path, form.toList(), query)
+
+    /** GETs [path] into [file] and returns it; an HTML or JSON reply is raised as the server's error. */
+    suspend fun requestWithFile(path: String, params: Map<*, *>, file: File): File =
+        withContext(Dispatchers.IO, suspendBody(PdfDownloader2(path, params, file, null)))
+
+    suspend fun downloadPdf(path: String, params: Map<*, *>, file: File): File = requestWithFile(path, params, file)
+
+    /** This phone's approval status from app_api/device.php ("approved", "pending", ...). */
+    suspend fun runOnIo(): String = withContext(Dispatchers.IO, suspendBody(CheckDeviceStatus(2, null)))
+
+    @JvmStatic fun getSessionState(): Boolean = resumeSession()
+    @JvmStatic fun getToken(): String = deviceToken
+    @JvmStatic fun saveToken(token: String) { deviceToken = token }
+    @JvmStatic fun newRequest(url: HttpUrl): I0.p_2 = newRequestBuilder(url)
+
+    // The Java call sites hold a reply as y3.A_2 (okhttp3.Response under its short name).
+    @JvmStatic @JvmName("executeWithLoginRetry") fun executeHolder(build: () -> Request): y3.A_2 = y3.A_2(executeWithLoginRetry(build))
+    @JvmStatic fun execute(build: () -> Request): y3.A_2 = executeHolder(build)
+    @JvmStatic fun parseJsonOrLogin(resp: y3.A_2): JSONObject = jsonOrLogin(resp.k?.h() ?: "")
+    @JvmStatic fun readJson(resp: y3.A_2): JSONObject = parseJsonOrLogin(resp)
+    @JvmStatic fun parseJsonResponse(resp: y3.A_2): JSONObject = jsonLenient(resp.k?.h() ?: "")
+    @JvmStatic fun getDeviceId(): String = deviceId()
+    @JvmStatic fun getDeviceName(): String = deviceName()
+    @JvmStatic fun getUserName(): String = username()
 }

@@ -3,7 +3,7 @@ package app.valneto;
 /**
  * Bits in mask override the values the caller passed, whatever those values were.
  */
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
    public final boolean recoverable;
    public final String device;
 

@@ -11,9 +11,9 @@ public abstract class AppStyles {
     public static final W.a_2 accentStyle;
 
     static {
-        ScreenButtons confirmLeaveButton = ScreenButtons.CONFIRM_LEAVE_BUTTON;
+        ScreenButtons confirmLeaveButton = ScreenButtons.CONFIRM_DISCARD_BUTTON;
         primaryStyle = new W.a_2(2106496573, confirmLeaveButton, false);
-        ScreenButtons cancelLeaveButton = ScreenButtons.CANCEL_LEAVE_BUTTON;
+        ScreenButtons cancelLeaveButton = ScreenButtons.CANCEL_DISCARD_BUTTON;
         secondaryStyle = new W.a_2(-1717114373, cancelLeaveButton, false);
         ActionLabelContent notSavedLabel = ActionLabelContent.notSavedLabel;
         tertiaryStyle = new W.a_2(-177488170, notSavedLabel, false);

@@ -16,7 +16,7 @@ suspend fun approvalChecker(
         val queue = resultHolder.items
         if (approved) {
             queue.clear()
-            queue.add(Marker)
+            queue.add(Marker.HOME)
         } else {
             val item = DeviceStatus(status)
             queue.clear()

@@ -17,7 +17,7 @@ class BankAccountLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val accounts = ApiSession.fetchJson(endpointPath, mapOf("app" to "json"))
+            val accounts = ApiClient.fetchJson(endpointPath, mapOf("app" to "json"))
             accountsState.value = accounts
             // accountCount is compared with each account's "id". If nothing matches or "accounts"
             // is missing, the selection becomes null.

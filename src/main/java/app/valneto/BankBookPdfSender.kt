@@ -18,12 +18,12 @@ internal class BankBookPdfSender(
             val file = ApiClient.instance.downloadPdf(
                 "sheet/bank_book.php",
                 params + mapOf("rp" to "pdf"),
-                ValnetoScreens.getPdfCacheFile(context, fileName),
+                ApiUtils.getPdfCacheFile(context, fileName),
             )
-            listener.showDocument(PdfDocument(file, fileName))
+            listener.showDocument(PdfReadyEvent(file, fileName))
         } catch (exception: DeviceException) {
             // The exception may carry no message, so a fixed text is shown instead.
-            ValnetoScreens.showToast(context, exception.message ?: "PDF nahi bani")
+            ApiUtils.showToast(context, exception.message ?: "PDF nahi bani")
         }
         busy.value = false
     }

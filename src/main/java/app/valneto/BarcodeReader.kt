@@ -19,7 +19,7 @@ object BarcodeReader {
     /**
      * Any value not listed here falls back to "CODE".
      */
-    fun formatName(f: Int): String = when(f){
+    @JvmStatic fun formatName(f: Int): String = when(f){
         64->"EAN_8";32->"EAN_13";8->"CODABAR";1->"CODE_128";4->"CODE_93";2->"CODE_39"
         16->"DATA_MATRIX";128->"ITF";2048->"PDF_417";4096->"AZTEC";256->"QR_CODE"
         1024->"UPC_E";512->"UPC_A";else->"CODE"
@@ -46,7 +46,7 @@ object BarcodeReader {
         val mlkit = try { decodeImage(ctx, file) } catch(_: Exception) { emptyList() }
         if(mlkit.isNotEmpty()) return mlkit
         // Falls back to a second decoder off the main thread when the scanner finds nothing
-        return try { withContext(p3.C_2.a) { ThumbnailLoader(file) } } catch(_: Throwable) { emptyList() }
+        return try { withContext(p3.C_2.a, suspendBody<List<Any>>(ThumbnailLoader(file, null))) } catch(_: Throwable) { emptyList() }
     }
 
 }

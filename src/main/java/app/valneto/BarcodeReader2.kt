@@ -12,11 +12,11 @@ object BarcodeReader2 {
         val codes = BarcodeReader.scanImage(context, photoFile)
         // Only the first scanned code is used. No code or a blank one shows a hint instead of
         // calling back.
-        val first = codes.firstOrNull()?.first
+        val first = (codes.firstOrNull() as? Pair<*, *>)?.first as String?
         if (first != null && !first.isBlank()) {
             onBarcodeScanned(first)
         } else {
-            ValnetoScreens.showToast(
+            ApiUtils.showToast(
                 context,
                 "📷 Barcode nahi padha gaya — paas se, seedha aur roshni mein photo lein"
             )

@@ -29,7 +29,7 @@ public final class BarcodeScannerProvider implements f3.a_2 {
                 return new K2.d_2(options, (K2.g_2) factory.a.b(options), (Executor) factory.b.a.get(), f8.a(true != K2.b_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
             default:
                 // reading the field makes sure LedgerScreens is initialised
-                int marker = LedgerScreens.initMarker;
+                long marker = LedgerScreens.HEADER_COLOR;
                 return unit;
         }
     }

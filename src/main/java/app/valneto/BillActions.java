@@ -67,13 +67,13 @@ public final class BillActions implements Function0 {
                 // Locale.US fixes comma grouping and a dot decimal whatever the device locale, so
                 // 1234.5 gives "1,234.50". A missing total_amount makes optDouble return NaN.
                 String format = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{bill.optDouble("total_amount")}, 1));
-                UserProfile userProfile = ((ErrorHandler) this.fourth).getProfile();
+                Me userProfile = ((ErrorHandler) this.fourth).getProfile();
                 // A null profile leaves the last line empty, but the message is still sent.
-                ValnetoScreens.sendWhatsAppMessage((Context) this.first, (String) this.second, "Namaste " + accountName + ",\nBill " + billNo + " — ₹ " + format + "\n\n" + (userProfile != null ? userProfile.company : ""));
+                ApiUtils.sendWhatsAppMessage((Context) this.first, (String) this.second, "Namaste " + accountName + ",\nBill " + billNo + " — ₹ " + format + "\n\n" + (userProfile != null ? userProfile.company : ""));
                 return unit;
             }
             case 1:
-                ValnetoScreens.sharePdf((Context) this.first, (File) this.third, (String) this.second, (String) this.fourth, true);
+                ApiUtils.sharePdf((Context) this.first, (File) this.third, (String) this.second, (String) this.fourth, true);
                 return unit;
             case 2:
                 ((MutableState) this.third).setValue((String) this.second);
@@ -83,7 +83,7 @@ public final class BillActions implements Function0 {
                 Context context = (Context) this.first;
                 // This variant expects second as a Function1, third as a c.g_2 and fourth as a
                 // MutableState.
-                ValnetoScreens.runAsyncRequest(context, new ResultCallback(0, (Function1) this.second), new StatusCallback(0), new ScreenActions(context, (c.g_2) this.third, (MutableState) this.fourth, 10));
+                ApiUtils.runAsyncRequest(context, new ResultCallback(0, (Function1) this.second), new BarcodeScannerProvider(0), new ScreenActions(context, (c.g_2) this.third, (MutableState) this.fourth, 10));
                 return unit;
             }
         }

@@ -164,7 +164,7 @@ public final class BillCardContent implements ComposableAction {
                     ComposerKt.set(composer2, modifierSetter, fieldsModifier);
                     // The current text is read from the row's state rather than copied, so the
                     // field always shows the latest value.
-                    String str = (String) itemRow.paidState.getValue();
+                    String str = (String) itemRow.nameState.getValue();
                     Modifier paidModifier = RowWeight.weight(modifier, 1.0f);
                     // A replace group keeps this remember in its own slot. The updater is rebuilt
                     // on first composition or when composer.changed reports a different itemRow,
@@ -180,7 +180,7 @@ public final class BillCardContent implements ComposableAction {
                     Consumer onPaidChange = (Consumer) remembered;
                     composer2.end(false);
                     LedgerUiKt.amountInput("Paid", str, paidModifier, onPaidChange, composer2, 6);
-                    String str2 = (String) itemRow.lessState.getValue();
+                    String str2 = (String) itemRow.detailState.getValue();
                     // This field has the same weight as the Paid field, so the two inputs split
                     // the row width equally.
                     Modifier lessModifier = RowWeight.weight(modifier, 1.0f);
@@ -262,7 +262,7 @@ public final class BillCardContent implements ComposableAction {
                     // column below it.
                     composer3.end(true);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifier3, 6));
-                    Text.render(tileData.label, null, ColorPalette.fromArgb(4280232243L), Dimens.sp(12), null, FontWeight.semiBold, null, 0L, null, new TextAlign(3), Dimens.sp(14), 0, false, 2, 0, null, null, composer3, 200064, 3078, 121298);
+                    Text.render(tileData.title, null, ColorPalette.fromArgb(4280232243L), Dimens.sp(12), null, FontWeight.semiBold, null, 0L, null, new TextAlign(3), Dimens.sp(14), 0, false, 2, 0, null, null, composer3, 200064, 3078, 121298);
                     // This closes the centered column opened for the tile.
                     composer3.end(true);
                     break;
@@ -315,7 +315,7 @@ public final class BillCardContent implements ComposableAction {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The count is the list size at composition time, so an empty list shows 0.
-                    SectionHeader.render("\ud83d\udce6 Item (" + ((List) this.captured).size() + ")", composer5, 0);
+                    ValnetoScreens.ShowLabel("\ud83d\udce6 Item (" + ((List) this.captured).size() + ")", composer5, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

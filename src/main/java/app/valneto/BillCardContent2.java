@@ -70,7 +70,7 @@ public final class BillCardContent2 implements f3.f_2 {
                String accountName = LedgerUiKt.optString(bill, "account_name", "");
                N0.k_2 fontWeight = N0.k_2.j;
                long titleSize = k2.T4.b(17);
-               L.n3_2.b(accountName, null, LedgerUiKt.primaryTextColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+               L.n3_2.b(accountName, null, LedgerUiKt.colorPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                // Each optional line sits between V with a fixed key and a q(false) that runs
                // whether or not the line is shown, so the two calls stay paired.
                composer.V(918818332);

@@ -177,7 +177,7 @@ public final class BillContent implements f3.f_2 {
                             }
                             f3.c_2 mappedCallback = (f3.c_2) rememberedLambda;
                             composer.q(false);
-                            PhotoViewKt.BoxImage(photoParams, photoSize, null, mappedCallback, composer, 48, 4);
+                            ValnetoScreens.BoxImage(photoParams, photoSize, null, mappedCallback, composer, 48, 4);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -434,27 +434,27 @@ public final class BillContent implements f3.f_2 {
                         a0.n_2 modifier = a0.n_2.a;
                         ErrorHandler handler = (ErrorHandler) state;
                         if (isSale) {
-                            BillInfo billInfo = handler.getBillInfo();
-                            // A null BillInfo or a missing flag hides the button. This check is
+                            Me billInfo = handler.getBillInfo();
+                            // A null profile or a missing flag hides the button. This check is
                             // made again on each run, so the button can appear or vanish as the
                             // handler's state changes.
-                            if (billInfo != null && billInfo.hasFlag("sale_valneto")) {
+                            if (billInfo != null && billInfo.allows("sale_valneto")) {
                                 w.W_2 contentPadding = L.D_2.a;
                                 L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorError, composer);
                                 a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 6, 0.0f, 11);
                                 composer.V(149521567);
                                 boolean changedHandler = composer.g(handler);
                                 Object rememberedAction = composer.L();
-                                // The ViewModelAction is rebuilt only when the handler differs
+                                // The ActionDispatcher2 is rebuilt only when the handler differs
                                 // from the stored one or nothing is stored yet. Each button keeps
                                 // its own stored action with its own code.
                                 if (changedHandler || rememberedAction == emptyValue) {
-                                    rememberedAction = new ViewModelAction(handler, 21);
+                                    rememberedAction = new ActionDispatcher2(handler, 21);
                                     composer.f0(rememberedAction);
                                 }
                                 f3.a_2 onClick = (f3.a_2) rememberedAction;
                                 composer.q(false);
-                                L.E2_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, IconSet.Edit, composer, 805306416, 492);
+                                L.E2_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableHolder.lambda1, composer, 805306416, 492);
                             }
                         }
                         // This q(false) closes the V call opened for the sale check, whether or
@@ -463,8 +463,8 @@ public final class BillContent implements f3.f_2 {
                         // This is a separate if, not an else, so a type that matched "sale" is
                         // simply tested again and fails.
                         if (type.equals("purchase")) {
-                            BillInfo billInfo = handler.getBillInfo();
-                            if (billInfo != null && billInfo.hasFlag("purchase_valneto")) {
+                            Me billInfo = handler.getBillInfo();
+                            if (billInfo != null && billInfo.allows("purchase_valneto")) {
                                 w.W_2 contentPadding = L.D_2.a;
                                 L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorError, composer);
                                 a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 6, 0.0f, 11);
@@ -472,12 +472,12 @@ public final class BillContent implements f3.f_2 {
                                 boolean changedHandler = composer.g(handler);
                                 Object rememberedAction = composer.L();
                                 if (changedHandler || rememberedAction == emptyValue) {
-                                    rememberedAction = new ViewModelAction(handler, 22);
+                                    rememberedAction = new ActionDispatcher2(handler, 22);
                                     composer.f0(rememberedAction);
                                 }
                                 f3.a_2 onClick = (f3.a_2) rememberedAction;
                                 composer.q(false);
-                                L.E2_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, IconSet.Delete, composer, 805306416, 492);
+                                L.E2_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableHolder.lambda2, composer, 805306416, 492);
                             }
                         }
                     }
@@ -583,7 +583,7 @@ public final class BillContent implements f3.f_2 {
                         // surrounding V and q(false) still run, so the pairing holds on both
                         // paths.
                         if (actionCallback != null) {
-                            L.E2_2.h(actionCallback, null, false, null, null, null, null, null, null, IconCatalog.Warning, composer, 805306368, 510);
+                            L.E2_2.h(actionCallback, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda_3, composer, 805306368, 510);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -93,7 +93,7 @@ public final class BillScreenContent implements f3.e_2 {
                composer.V(-1490221418);
                Object transformValue = composer.L();
                if (transformValue == empty) {
-                  transformValue = new PreviewTransformHandler(fractionState, colorState, null);
+                  transformValue = (f3.e_2) (s$, c$) -> StateCollectorKt.collectState((t0.B_2) s$, fractionState, colorState, (kotlin.coroutines.Continuation) c$);
                   composer.f0(transformValue);
                }
 
@@ -103,7 +103,7 @@ public final class BillScreenContent implements f3.e_2 {
                composer.V(-1490215240);
                Object tapValue = composer.L();
                if (tapValue == empty) {
-                  tapValue = new PreviewTapHandler(fractionState, colorState, null);
+                  tapValue = (f3.e_2) (s$, c$) -> FlowRunnerKt.runFlow((t0.B_2) s$, fractionState, colorState, (kotlin.coroutines.Continuation) c$);
                   composer.f0(tapValue);
                }
 
@@ -140,24 +140,24 @@ public final class BillScreenContent implements f3.e_2 {
                composer.V(-232518088);
                Object resetValue = composer.L();
                if (resetValue == empty) {
-                  resetValue = new StateUpdateAction(fractionState, 1, colorState);
+                  resetValue = new StateActions(fractionState, 1, colorState);
                   composer.f0(resetValue);
                }
 
                f3.a_2 resetAction = (f3.a_2) resetValue;
                composer.q(false);
-               L.E2_2.d(resetAction, null, false, null, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306374);
+               L.E2_2.d(resetAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda1, composer, 805306374);
                composer.V(-232512583);
                Object zoomValue = composer.L();
                if (zoomValue == empty) {
-                  zoomValue = new ScaleChangeAction(fractionState, 0);
+                  zoomValue = new RateStepAction(fractionState, 0);
                   composer.f0(zoomValue);
                }
 
                f3.a_2 zoomAction = (f3.a_2) zoomValue;
                composer.q(false);
-               L.E2_2.d(zoomAction, null, false, null, null, null, null, null, null, ComposableLambdas.zoomButtonContent, composer, 805306374);
-               W.a_2 closeContent = ComposableLambdas.closeButtonContent;
+               L.E2_2.d(zoomAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda2, composer, 805306374);
+               W.a_2 closeContent = ComposableLambdas.composableLambda3;
                // The close action is taken from secondary on every run. Unlike the reset and zoom
                // actions, it is not remembered.
                L.E2_2.d((f3.a_2) secondary, null, false, null, null, null, null, null, null, closeContent, composer, 805306368);
@@ -179,15 +179,15 @@ public final class BillScreenContent implements f3.e_2 {
                boolean changed = composer.g(target);
                Object actionValue = composer.L();
                // The action is also rebuilt when composer.g(target) returns true, not only on the
-               // empty marker, so a different target gets a fresh StateClearAction.
+               // empty marker, so a different target gets a fresh ClearDialogAction.
                if (changed || actionValue == empty) {
-                  actionValue = new StateClearAction(target, (O.a0_2) secondary, 1);
+                  actionValue = new ClearDialogAction(target, (O.a0_2) secondary, 1);
                   composer.f0(actionValue);
                }
 
                f3.a_2 action = (f3.a_2) actionValue;
                composer.q(false);
-               L.E2_2.h(action, null, false, null, null, null, null, null, null, DialogButtonLabels.confirmContent, composer, 805306368, 510);
+               L.E2_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda_5, composer, 805306368, 510);
             }
 
             return unit;
@@ -210,7 +210,7 @@ public final class BillScreenContent implements f3.e_2 {
                composer.q(false);
                // The third argument is the negation of the Boolean held in secondary, so it flips
                // whenever that state flips.
-               L.E2_2.h(action, null, !(Boolean) ((O.a0_2) secondary).getValue(), null, null, null, null, null, null, ActionButtonLabels.submitContent,
+               L.E2_2.h(action, null, !(Boolean) ((O.a0_2) secondary).getValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda29,
                      composer, 805306368, 506);
             }
 

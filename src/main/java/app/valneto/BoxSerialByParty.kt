@@ -18,7 +18,7 @@ suspend fun boxSerialByParty(detailState: a0_2<JSONObject?>, rowsState: a0_2<Lis
 	}
 	params[lookup.first] = lookup.second
 	val rows = try {
-		ValnetoScreens.jsonArrayToList(ApiClient.fetchJson("valneto/box_serial.php", params).optJSONArray("rows"))
+		ApiUtils.jsonArrayToList(ApiClient.fetchJson("valneto/box_serial.php", params).optJSONArray("rows"))
 	} catch (e: DeviceException) {
 		// Failures show as no rows, with no message.
 		emptyList()

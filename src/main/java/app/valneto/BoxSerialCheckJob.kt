@@ -2,12 +2,12 @@ package app.valneto
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.session.SessionStore
+import app.session.ErrorHandler
 import org.json.JSONObject
 
 /** Box Serial: loads the ajax=meta data; sets the flag to 1 when writing is not allowed. */
 suspend fun runBoxSerialCheck(
-  handler: SessionStore,
+  handler: ErrorHandler,
   serialHolder: MutableState<JSONObject?>, errorHolder: MutableState<String?>,
   canWriteFlag: MutableIntState
 ) {

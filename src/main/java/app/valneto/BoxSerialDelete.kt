@@ -15,7 +15,7 @@ internal suspend fun boxSerialDelete(
     reload: f0_2
 ) {
     try {
-        val r = ApiSession.postMultipart(
+        val r = ApiClient.postMultipart(
             "valneto/box_serial.php",
             listOf(
                 "id" to bill.optInt("id").toString(),

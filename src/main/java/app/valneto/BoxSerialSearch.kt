@@ -13,10 +13,10 @@ suspend fun boxSerialSearch(errorHandler: ErrorHandler, context: Context, modeSt
 		// remains once the call ends.
 		rowsState.value = null
 		val rows = try {
-			ValnetoScreens.jsonArrayToList(ApiClient.fetchJson("valneto/box_serial.php", mapOf("ajax" to "search", "q" to queryState.value.trim())).optJSONArray("rows"))
+			ApiUtils.jsonArrayToList(ApiClient.fetchJson("valneto/box_serial.php", mapOf("ajax" to "search", "q" to queryState.value.trim())).optJSONArray("rows"))
 		} catch (e: DeviceException) {
 			if (!errorHandler.handle(e)) {
-				ValnetoScreens.showToast(context, e.message.orEmpty())
+				ApiUtils.showToast(context, e.message.orEmpty())
 			}
 			emptyList()
 		}
@@ -31,7 +31,7 @@ suspend fun boxSerialSearch(errorHandler: ErrorHandler, context: Context, modeSt
 		ApiClient.fetchJson("valneto/box_serial.php", mapOf("ajax" to "report", "from" to "${yearState.g()}-04-01", "to" to "${yearState.g() + 1}-03-31"))
 	} catch (e: DeviceException) {
 		if (!errorHandler.handle(e)) {
-			ValnetoScreens.showToast(context, e.message.orEmpty())
+			ApiUtils.showToast(context, e.message.orEmpty())
 		}
 		// A failed report is stored as an empty object, not left null.
 		JSONObject()

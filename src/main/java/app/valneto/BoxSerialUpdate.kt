@@ -20,7 +20,7 @@ internal suspend fun boxSerialUpdate(
 ) {
     // Only DeviceException is turned into a toast; other exceptions reach the caller.
     try {
-        ApiSession.postJson(
+        ApiClient.postJson(
             "valneto/box_serial.php", mapOf("ajax" to "update"),
             JSONObject()
                 .put("v_user", user).put("v_pass", pass)

@@ -30,21 +30,21 @@ public final class ButtonContent implements f3.e_2 {
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    L.E2_2.f(this.$content, null, false, null, null, ComposableSingletons7.iconButtonLabel, composer, 196608, 30);
+                    L.E2_2.f(this.$content, null, false, null, null, ComposableSingletons7.lambda_4, composer, 196608, 30);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    L.E2_2.h(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons6.buttonLabel, composer, 805306368, 510);
+                    L.E2_2.h(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons6.defaultBandButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    L.E2_2.h(this.$content, null, false, null, null, null, null, null, null, DialogButtonLabels.actionLabel, composer, 805306368, 510);
+                    L.E2_2.h(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda_7, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -53,7 +53,7 @@ public final class ButtonContent implements f3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     f3.a_2 actionCallback = this.$content;
                     if (actionCallback != null) {
-                        L.E2_2.f(actionCallback, null, false, null, null, DialogButtonLabels.iconButtonLabel, composer, 196608, 30);
+                        L.E2_2.f(actionCallback, null, false, null, null, ComposableSingletons7.lambda_2, composer, 196608, 30);
                     }
                 } else {
                     composer.Q();

@@ -14,7 +14,7 @@ suspend fun CancelOrder(
 ) {
     try {
         // A missing order_id is sent as "0", because optInt defaults to 0.
-        val resp = ApiSession.postMultipart(
+        val resp = ApiClient.postMultipart(
             "valneto/order_form.php", listOf(
                 "id" to orderJson.optInt("order_id").toString(),
                 "status" to "CANCELLED", "v_user" to userName, "v_pass" to password

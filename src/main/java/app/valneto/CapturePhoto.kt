@@ -1,16 +1,15 @@
 package app.valneto
 
 import android.content.Context
-import O.MutableState
+import androidx.compose.runtime.MutableState
 import Y.r_2
 import java.io.File
-import kotlin.jvm.internal.Ref
 
 // Copies a captured photo into the cache, uploads it and opens the camera again when enabled
 suspend fun CapturePhoto(
     context: Context,
     sourceFile: File,
-    cameraLauncher: Ref.ObjectRef<() -> Unit>,
+    cameraLauncher: g3.v_2,
     uploader: r_2,
     enabled: MutableState<Boolean>
 ) {
@@ -20,5 +19,5 @@ suspend fun CapturePhoto(
     sourceFile.copyTo(dst, overwrite = true)
     uploadPhotos(uploader, listOf(dst))
     // The camera reopens only after uploadPhotos returns, and only while enabled is true.
-    if (enabled.value) cameraLauncher.element.invoke()
+    if (enabled.value) (cameraLauncher.e as () -> Unit)()
 }

@@ -8,7 +8,7 @@ public final class CardLambda implements f3.Function3 {
     public final int index;
     public final F.v_2 viewModel;
     /**
-     * Holds a String when index is 0 and a T2.Pair of Doubles otherwise. The casts in invoke throw
+     * Holds a String when index is 0 and a kotlin.Pair of Doubles otherwise. The casts in invoke throw
      * ClassCastException if the state holds the other type.
      */
     public final O.a0_2 totalState;
@@ -77,12 +77,12 @@ public final class CardLambda implements f3.Function3 {
                     if (changed || rememberedValue == emptyValueMarker) {
                         // The three click actions here use ids 12, 14 and 15 on the same
                         // errorHandler, so they are distinct objects.
-                        rememberedValue = new ActionLambda(errorHandler, 12);
+                        rememberedValue = new ActionDispatcher2(errorHandler, 12);
                         composer.f0(rememberedValue);
                     }
                     f3.Function0 onClick = (f3.Function0)rememberedValue;
                     composer.q(false);
-                    L.E2_2.b(onClick, null, false, null, null, null, null, null, null, SaveCardContent.buttonLabel, composer, 805306368, 510);
+                    L.E2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContentLambda, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;
@@ -117,20 +117,20 @@ public final class CardLambda implements f3.Function3 {
                     // first is the amount to take from the customer and second the amount to give
                     // to the party, matching the card titles. A null Pair throws
                     // NullPointerException here, and a non-Double part throws ClassCastException.
-                    Double toReceive = (Double)((T2.Pair)observableState.getValue()).first;
+                    Double toReceive = (Double)((kotlin.Pair)observableState.getValue()).getFirst();
                     long receiveColor = h0.M_2.d(4290007817L);
                     a0.q_2 receiveModifier = w.c0_2.a(companion, 1.0F);
                     composer2.V(-178726520);
                     boolean changed = composer2.g(errorHandler);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == emptyValueMarker) {
-                        rememberedValue = new ActionLambda(errorHandler, 14);
+                        rememberedValue = new ActionDispatcher2(errorHandler, 14);
                         composer2.f0(rememberedValue);
                     }
                     f3.Function0 onReceiveClick = (f3.Function0)rememberedValue;
                     composer2.q(false);
-                    ApiUtils.statCard("Customer se lena", toReceive, receiveColor, receiveModifier, onReceiveClick, composer2, 390);
-                    Double toGive = (Double)((T2.Pair)observableState.getValue()).second;
+                    ValnetoScreens.statCard("Customer se lena", toReceive, receiveColor, receiveModifier, onReceiveClick, composer2, 390);
+                    Double toGive = (Double)((kotlin.Pair)observableState.getValue()).getSecond();
                     long giveColor = h0.M_2.d(4286331629L);
                     a0.q_2 giveModifier = w.c0_2.a(companion, 1.0F);
                     // This has its own group key and remember slot, separate from the receive
@@ -139,12 +139,12 @@ public final class CardLambda implements f3.Function3 {
                     boolean changed2 = composer2.g(errorHandler);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == emptyValueMarker) {
-                        rememberedValue2 = new ActionLambda(errorHandler, 15);
+                        rememberedValue2 = new ActionDispatcher2(errorHandler, 15);
                         composer2.f0(rememberedValue2);
                     }
                     f3.Function0 onGiveClick = (f3.Function0)rememberedValue2;
                     composer2.q(false);
-                    ApiUtils.statCard("Party ko dena", toGive, giveColor, giveModifier, onGiveClick, composer2, 390);
+                    ValnetoScreens.statCard("Party ko dena", toGive, giveColor, giveModifier, onGiveClick, composer2, 390);
                     composer2.q(true);
                 }
                 return unit;

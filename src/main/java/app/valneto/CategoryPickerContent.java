@@ -86,7 +86,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                         // previous pass or nothing is stored yet. A change to second or third
                         // alone keeps the stored handler.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new RestartClickHandler(jsonObject, mutableState, (O.a0_2) third, 0);
+                            rememberedValue = new CategoryFormUpdater(jsonObject, mutableState, (O.a0_2) third, 0);
                             composer.f0(rememberedValue);
                         }
                         f3.a_2 restartClickHandler = (f3.a_2) rememberedValue;
@@ -237,7 +237,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                     }
                     f3.a_2 function06 = (f3.a_2) rememberedValue8;
                     composer.q(false);
-                    L.E2_2.f(function06, null, false, null, null, BillComposables.buttonLabel, composer, 196608, 30);
+                    L.E2_2.f(function06, null, false, null, null, ComposableHolder.lambda13, composer, 196608, 30);
                 }
                 return unit;
             }

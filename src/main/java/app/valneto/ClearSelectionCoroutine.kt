@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun clearSelectionCoroutine(viewModel: ErrorHandler) {
     withContext(Dispatchers.IO) { }
-    // Leaves selectedItems holding only NoneType, never empty.
-    viewModel.selectionState.value = null; viewModel.selectedItems.clear(); viewModel.selectedItems.add(NoneType)
+    // Leaves selectedItems holding only the login screen, never empty.
+    viewModel.selectionState.value = null; viewModel.selectedItems.clear(); viewModel.selectedItems.add(Marker.LOGIN)
 }

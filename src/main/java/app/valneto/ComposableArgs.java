@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**
- * This re-invokes labeledInput (variant 0) or amountInput (any other variant) with the arguments
+ * This re-invokes dateField (variant 0) or amountInput (any other variant) with the arguments
  * saved from the earlier call.
  */
 public final class ComposableArgs implements Function2 {
@@ -36,7 +36,7 @@ public final class ComposableArgs implements Function2 {
                 ((Integer) obj2).getClass();
                 // ORing in bit 0 sets the flag that the skip tests in this package treat as "run
                 // the body". updateChangedFlags then adjusts the remaining bits before the call.
-                LedgerUiKt.labeledInput(this.label, this.value, this.modifier, this.onValueChange, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                LedgerUiKt.dateField(this.label, this.value, (a0.q_2) this.modifier, this.onValueChange, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -442,9 +442,9 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        // This is the only icon here with a tint, AppColors.removeIconTint; the others pass 0L.
+        // This is the only icon here with a tint, LedgerUiKt.defaultTint; the others pass 0L.
         // Its last two arguments also differ from those of the other Icon.show calls.
-        Icon.show(RemoveIcon.get(), "Hatao", null, AppColors.removeIconTint, (Composer) composer, 3120, 4);
+        Icon.show(RemoveIcon.get(), "Hatao", null, LedgerUiKt.defaultTint, (Composer) composer, 3120, 4);
         break;
       case 26:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {

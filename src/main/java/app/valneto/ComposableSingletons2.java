@@ -5,7 +5,7 @@ package app.valneto;
  * integer.
  */
 public abstract class ComposableSingletons2 {
-    public static final W.a_2 buttonContentLambda = new W.a_2(391532771, ScreenButtons.BUTTON_CONTENT, false);
+    public static final W.a_2 buttonContentLambda = new W.a_2(391532771, ScreenButtons.OK_BUTTON, false);
 
     public static final W.a_2 cashLabelLambda = new W.a_2(1627856418, ActionLabelContent.cashLabel, false);
 
@@ -13,7 +13,7 @@ public abstract class ComposableSingletons2 {
 
     public static final W.a_2 chequeNoLabelLambda = new W.a_2(394461124, ActionLabelContent.chequeNoLabel, false);
 
-    public static final W.a_2 splitBillButtonLambda = new W.a_2(-788116114, ScreenButtons.SPLIT_BILL_BUTTON, false);
+    public static final W.a_2 splitBillButtonLambda = new W.a_2(-788116114, ScreenButtons.SPLIT_IN_BILL_BUTTON, false);
 
     public static final W.a_2 bankRemarkLabelLambda = new W.a_2(1086161279, ActionLabelContent.bankRemarkLabel, false);
 }

@@ -17,9 +17,9 @@ public abstract class ComposableSingletons4 {
         contactNoLabel = new W.a_2(976647533, contactNo, false);
         LabelComposable remove = LabelComposable.RemoveLabel;
         removeLabel = new W.a_2(895179322, remove, false);
-        ServiceContentLambda addItem = ServiceContentLambda.addItemOutlined;
+        ServiceContentLambda addItem = ServiceContentLambda.SECOND_ADD_ITEM_BUTTON_CONTENT;
         addItemOutlined = new W.a_2(1706783292, addItem, false);
-        LabelComposable extra = LabelComposable.ExtraLabel;
+        LabelComposable extra = LabelComposable.RemarkLabel;
         extraLabel = new W.a_2(-1935816476, extra, false);
     }
 }

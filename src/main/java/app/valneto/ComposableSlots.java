@@ -33,7 +33,7 @@ public abstract class ComposableSlots {
         // argument rather than its letter. Every block here passes false as the last argument,
         // while ItemListContent4 builds its row block with true.
         composableA = new ComposableBlock(152611483, labelComposable, false);
-        ServiceContentLambda lambda = ServiceContentLambda.accountLinkButton;
+        ServiceContentLambda lambda = ServiceContentLambda.PICK_ACCOUNT_BUTTON_CONTENT;
         composableB = new ComposableBlock(2091625006, lambda, false);
         LabelComposable labelComposable2 = LabelComposable.NameLabel;
         composableC = new ComposableBlock(1895896278, labelComposable2, false);
@@ -53,11 +53,11 @@ public abstract class ComposableSlots {
         composableJ = new ComposableBlock(-673406787, labelComposable9, false);
         LabelComposable labelComposable10 = LabelComposable.UnitLabel;
         composableK = new ComposableBlock(-1230871098, labelComposable10, false);
-        ServiceContentLambda lambda2 = ServiceContentLambda.addItemButton;
+        ServiceContentLambda lambda2 = ServiceContentLambda.ADD_ITEM_BUTTON_CONTENT;
         composableL = new ComposableBlock(2056407372, lambda2, false);
-        ServiceContentLambda lambda3 = ServiceContentLambda.saveButton;
+        ServiceContentLambda lambda3 = ServiceContentLambda.SAVE_BUTTON_CONTENT;
         composableM = new ComposableBlock(-1559622075, lambda3, false);
-        ServiceContentLambda lambda4 = ServiceContentLambda.bandTextButton;
+        ServiceContentLambda lambda4 = ServiceContentLambda.CLOSE_BUTTON_CONTENT;
         composableN = new ComposableBlock(1279583444, lambda4, false);
         LabelComposable labelComposable11 = LabelComposable.EditVerificationLabel;
         composableO = new ComposableBlock(-1182640551, labelComposable11, false);

@@ -2,8 +2,8 @@ package app.valneto;
 
 /**
  * Every field is built once, when the class loads. The field names do not describe the wrapped
- * content: caption holds searchButton and footer holds serviceHistoryItem, so go by the
- * assignment, not the name.
+ * content: caption holds SEARCH_BUTTON_CONTENT and footer holds SERVICE_HISTORY_HEADER_ITEM, so go
+ * by the assignment, not the name.
  */
 public abstract class ComposeCache {
    public static final W.a_2 caption;
@@ -18,25 +18,25 @@ public abstract class ComposeCache {
    public static final W.a_2 footnote;
 
    static {
-      ServiceContentLambda content = ServiceContentLambda.searchButton;
+      ServiceContentLambda content = ServiceContentLambda.SEARCH_BUTTON_CONTENT;
       caption = new W.a_2(-27917202, content, false);
-      content = ServiceContentLambda.emptyPeriodEntryItem;
+      content = ServiceContentLambda.NO_ENTRY_IN_PERIOD_ITEM;
       label = new W.a_2(-1311675141, content, false);
-      content = ServiceContentLambda.pdfShareButton;
+      content = ServiceContentLambda.PDF_ICON_BUTTON_CONTENT;
       title = new W.a_2(2039148212, content, false);
-      content = ServiceContentLambda.whatsappShareButton;
+      content = ServiceContentLambda.WHATSAPP_ICON_BUTTON_CONTENT;
       subtitle = new W.a_2(-1685152778, content, false);
-      content = ServiceContentLambda.emptyAmcItem;
+      content = ServiceContentLambda.NO_AMC_ITEM;
       icon = new W.a_2(80454404, content, false);
-      content = ServiceContentLambda.whatsappTextButton;
+      content = ServiceContentLambda.WHATSAPP_BUTTON_CONTENT;
       header = new W.a_2(1877580236, content, false);
-      content = ServiceContentLambda.serviceHistoryItem;
+      content = ServiceContentLambda.SERVICE_HISTORY_HEADER_ITEM;
       footer = new W.a_2(1851633588, content, false);
-      content = ServiceContentLambda.emptyServiceItem;
+      content = ServiceContentLambda.NO_SERVICE_YET_ITEM;
       divider = new W.a_2(-1294213672, content, false);
-      content = ServiceContentLambda.emptyBillItem;
+      content = ServiceContentLambda.NO_BILL_IN_PERIOD_ITEM;
       badge = new W.a_2(296610968, content, false);
-      content = ServiceContentLambda.emptyPeriodItem;
+      content = ServiceContentLambda.NOTHING_IN_PERIOD_ITEM;
       footnote = new W.a_2(628857456, content, false);
    }
 }

@@ -25,12 +25,12 @@ public abstract class ComposeLambdaCache {
       rowLambda = new W.a_2(-84547415, ActionLabelContent.doneLabel, false);
       footerLambda = new W.a_2(1188140183, ActionLabelContent.billValnetoLabel, false);
       emptyLambda = new W.a_2(-1900156224, ActionLabelContent.remarkLabel, false);
-      dialogLambda = new W.a_2(-306510614, ScanButtonLabels.CAMERA_BUTTON, false);
-      menuLambda = new W.a_2(-1577598381, ScanButtonLabels.GALLERY_BUTTON_ALT, false);
-      toolbarLambda = new W.a_2(1799526432, ScanButtonLabels.CLOSE_BUTTON_ALT, false);
-      fabLambda = new W.a_2(-167505516, ScanButtonLabels.JOIN_BUTTON_ALT, false);
-      cardLambda = new W.a_2(-1892077557, ScanButtonLabels.DELETE_BUTTON_ALT, false);
-      sheetLambda = new W.a_2(1166057440, ScanButtonLabels.BAND_BUTTON_THIRD, false);
+      dialogLambda = new W.a_2(-306510614, ScanButtonLabels.CAMERA_LABEL, false);
+      menuLambda = new W.a_2(-1577598381, ScanButtonLabels.GALLERY_LARGE_LABEL, false);
+      toolbarLambda = new W.a_2(1799526432, ScanButtonLabels.CLOSE_ICON_LABEL, false);
+      fabLambda = new W.a_2(-167505516, ScanButtonLabels.LINK_LABEL, false);
+      cardLambda = new W.a_2(-1892077557, ScanButtonLabels.DELETE_ICON_TINTED_LABEL, false);
+      sheetLambda = new W.a_2(1166057440, ScanButtonLabels.CLOSE_LABEL_3, false);
       bannerLambda = new W.a_2(-695797447, ActionLabelContent.linkEntryLabel, false);
    }
 }

@@ -1,8 +1,8 @@
 package app.valneto;
 
 /**
- * kind selects the screen. Kinds 0 to 4 cast $target to F.v_2 and the default casts it to f3.a_2,
- * so the kind must match the target type the constructor took.
+ * kind selects the screen. Kinds 0 to 4 cast $target to the navigator and the default casts it to
+ * f3.a_2, so the kind must match the target type the constructor took.
  */
 public final class ComposeWrapper implements f3.e_2 {
     public final int kind;
@@ -51,11 +51,11 @@ public final class ComposeWrapper implements f3.e_2 {
         switch (this.kind) {
             case 0:
                 integer.intValue();
-                ValnetoScreens.ValnetoEntryScreen(this.$argument, O.d_2.Z(this.$flags | 1), (F.v_2) this.$target, composer, this.$label);
+                ValnetoScreens.accountEntryScreen((Navigator) this.$target, this.$label, this.$argument, composer, O.d_2.Z(this.$flags | 1));
                 break;
             case 1:
                 integer.intValue();
-                ValnetoScreens.ValnetoEntryScreen(this.$argument, O.d_2.Z(this.$flags | 1), (F.v_2) this.$target, composer, this.$label);
+                ValnetoScreens.accountEntryScreen((Navigator) this.$target, this.$label, this.$argument, composer, O.d_2.Z(this.$flags | 1));
                 break;
             case 2:
                 integer.intValue();
@@ -67,7 +67,7 @@ public final class ComposeWrapper implements f3.e_2 {
                 break;
             case 4:
                 integer.intValue();
-                LedgerScreens.billScreen(this.$argument, O.d_2.Z(this.$flags | 1), (F.v_2) this.$target, composer, this.$label);
+                LedgerScreens.billScreen(this.$argument, O.d_2.Z(this.$flags | 1), (navigation.ErrorHandler) this.$target, composer, this.$label);
                 break;
             default:
                 integer.intValue();

@@ -41,7 +41,7 @@ public final class ContentLambda implements f3.Function2 {
 
     /**
      * Constructor parameters and fields follow the same order in which invoke passes them to
-     * Button1_lambda1_Action. Reordering one list without the others hands states to the wrong
+     * LoadStarter. Reordering one list without the others hands states to the wrong
      * parameters without any compile error, since most share the type O.a0_2.
      */
     public ContentLambda(O.a0_2 firstState, p3.u_2 scope, O.a0_2 secondState, O.a0_2 thirdState, int index,
@@ -99,13 +99,13 @@ public final class ContentLambda implements f3.Function2 {
         // true only when o3.j_2.v returns false for both firstText and secondText. Both values are
         // cast to String, so a state holding another type throws ClassCastException here.
         L.E2_2.b(
-            new Button1_lambda1_Action(firstState, scope, secondState, thirdState, index, context, navigator,
+            new LoadStarter(firstState, scope, secondState, thirdState, index, context, navigator,
                 model, flag, holder, fourthState, firstExtraState, fifthState, sixthState, seventhState,
                 secondExtraState, eighthState, ninthState, tenthState, eleventhState, twelfthState,
                 thirteenthState, fourteenthState, fifteenthState, sixteenthState, seventeenthState,
                 thirdExtraState, eighteenthState, nineteenthState, firstText, secondText),
             null, !o3.j_2.v((String)firstText.getValue()) && !o3.j_2.v((String)secondText.getValue()), null, null, null, null, null, null,
-            ComposableSingletons2.lambda3, composer, 805306368, 506);
+            ComposableSlots.composableM, composer, 805306368, 506);
         return T2.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * All four variants make the same ValnetoScreens.dialPhone call with the captured context and
+ * All four variants make the same ApiUtils.dialPhone call with the captured context and
  * phone, so the variant number does not change behaviour. AccountCardContent builds it with
  * variant 2.
  */
@@ -27,16 +27,16 @@ public final class ContextActionRunner implements Function0 {
         String str = this.phone;
         switch (this.variant) {
             case 0:
-                ValnetoScreens.dialPhone(context, str);
+                ApiUtils.dialPhone(context, str);
                 return Unit.INSTANCE;
             case 1:
-                ValnetoScreens.dialPhone(context, str);
+                ApiUtils.dialPhone(context, str);
                 return Unit.INSTANCE;
             case 2:
-                ValnetoScreens.dialPhone(context, str);
+                ApiUtils.dialPhone(context, str);
                 return Unit.INSTANCE;
             default:
-                ValnetoScreens.dialPhone(context, str);
+                ApiUtils.dialPhone(context, str);
                 return Unit.INSTANCE;
         }
     }

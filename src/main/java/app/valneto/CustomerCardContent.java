@@ -37,7 +37,7 @@ public final class CustomerCardContent implements f3.f_2 {
                     }
                     composer.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    L.E2_2.g((f3.a_2) objL, fillWidth, false, null, null, null, null, null, null, ComposableSingletons7.lambda3, composer, 805306422, 508);
+                    L.E2_2.g((f3.a_2) objL, fillWidth, false, null, null, null, null, null, null, ComposableSlots.composableB, composer, 805306422, 508);
                     String name = (String) this.nameState.getValue();
                     composer.V(-1887861989);
                     Object nameCallback = composer.L();
@@ -46,7 +46,7 @@ public final class CustomerCardContent implements f3.f_2 {
                         composer.f0(nameCallback);
                     }
                     composer.q(false);
-                    L.p2_2.b(name, (f3.c_2) nameCallback, fillWidth, false, false, null, ComposableSingletons7.lambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    L.p2_2.b(name, (f3.c_2) nameCallback, fillWidth, false, false, null, ComposableSlots.composableC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     String address = (String) this.addressState.getValue();
                     D.b0_2 keyboardOptions = new D.b0_2(null, 4, 0, 123);
                     composer.V(-1887857615);
@@ -56,7 +56,7 @@ public final class CustomerCardContent implements f3.f_2 {
                         composer.f0(addressCallback);
                     }
                     composer.q(false);
-                    L.p2_2.b(address, (f3.c_2) addressCallback, fillWidth, false, false, null, ComposableSingletons7.lambda5, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    L.p2_2.b(address, (f3.c_2) addressCallback, fillWidth, false, false, null, ComposableSlots.composableD, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     String third = (String) this.thirdFieldState.getValue();
                     composer.V(-1887850736);
                     Object thirdCallback = composer.L();
@@ -65,7 +65,7 @@ public final class CustomerCardContent implements f3.f_2 {
                         composer.f0(thirdCallback);
                     }
                     composer.q(false);
-                    L.p2_2.b(third, (f3.c_2) thirdCallback, fillWidth, false, false, null, ComposableSingletons7.lambda6, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    L.p2_2.b(third, (f3.c_2) thirdCallback, fillWidth, false, false, null, ComposableSlots.composableE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                 } else {
                     composer.Q();
                 }
@@ -77,7 +77,7 @@ public final class CustomerCardContent implements f3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 g3.j_2.e(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    CardComposables.QCard("👤 Customer", W.f_2.b(2086959292, new CustomerCardContent(this.$dialogState, this.nameState, this.phoneState, this.addressState, this.thirdFieldState, 0), composer2), composer2, 54);
+                    ValnetoScreens.QCard("👤 Customer", W.f_2.b(2086959292, new CustomerCardContent(this.$dialogState, this.nameState, this.phoneState, this.addressState, this.thirdFieldState, 0), composer2), composer2, 54);
                 } else {
                     composer2.Q();
                 }

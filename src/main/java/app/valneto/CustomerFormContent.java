@@ -50,7 +50,7 @@ public final class CustomerFormContent implements f3.e_2 {
                     boolean changed = composer.i(this.store) | composer.g(str) | composer.g(this.action);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new FormSubmitAction(this.loadingState, (O.a0_2) this.extra, this.nameState, this.phoneState, this.action, str, this.store);
+                        remembered = new SaveAction(this.loadingState, (O.a0_2) this.extra, this.nameState, this.phoneState, this.action, str, this.store);
                         composer.f0(remembered);
                     }
                     composer.q(false);
@@ -68,7 +68,7 @@ public final class CustomerFormContent implements f3.e_2 {
                     boolean changed = composer2.g(this.action) | z2;
                     Object remembered = composer2.L();
                     if (changed || remembered == empty) {
-                        remembered = new FormSubmitAction(this.loadingState, this.nameState, this.phoneState, (Context) this.extra, this.action, (f3.e_2) this.argument, this.store);
+                        remembered = new SaveAction(this.loadingState, this.nameState, this.phoneState, (Context) this.extra, this.action, (f3.e_2) this.argument, this.store);
                         composer2.f0(remembered);
                     }
                     composer2.q(false);

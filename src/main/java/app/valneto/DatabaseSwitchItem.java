@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class DatabaseSwitchItem implements f3.f_2 {
     public final boolean isGst;
-    public final BillInfo config;
+    public final Me config;
     public final O.a0_2 switchState;
 
-    public DatabaseSwitchItem(boolean isGst, BillInfo config, O.a0_2 switchState) {
+    public DatabaseSwitchItem(boolean isGst, Me config, O.a0_2 switchState) {
         this.isGst = isGst;
         this.config = config;
         this.switchState = switchState;
@@ -41,8 +41,8 @@ public final class DatabaseSwitchItem implements f3.f_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
 
             long bgColor = this.isGst
-                    ? JsonUtils.gstCardColor
-                    : JsonUtils.valnetoCardColor;
+                    ? JsonUtils.colorPrimary
+                    : JsonUtils.colorError;
 
             a0.q_2 baseMod = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(fill, bgColor, C.e_2.a(14.0F)), 14.0F, 6);
@@ -115,12 +115,12 @@ public final class DatabaseSwitchItem implements f3.f_2 {
                     -178741024
             );
 
-            BillInfo fullConfig = this.config;
-            // All three conditions must hold. An inactive or unverified config hides the button
+            Me fullConfig = this.config;
+            // All three conditions must hold. A profile without the switch or a GST database hides the button
             // even when it has the "db_switch" permission.
-            boolean canSwitch = fullConfig.isActive
-                    && fullConfig.isVerified
-                    && fullConfig.hasPermission("db_switch");
+            boolean canSwitch = fullConfig.showSwitch
+                    && fullConfig.hasGst
+                    && fullConfig.allows("db_switch");
 
             if (canSwitch) {
                 comp.V(-178738761);

@@ -1,7 +1,7 @@
 package app.valneto
 
 import F.v_2
-import O.MutableState
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 // Fetches daybook JSON for the current date filter
@@ -17,7 +17,7 @@ suspend fun DaybookLoader(
     daybook.value = null
     errorMessage.value = null
     try {
-        daybook.value = ApiSession.fetchJson(
+        daybook.value = ApiClient.fetchJson(
             "app_api/daybook.php", mapOf("from" to fromDate.value, "to" to toDate.value)
         )
     } catch (e: DeviceException) {

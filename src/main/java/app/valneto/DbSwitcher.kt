@@ -21,9 +21,7 @@ suspend fun dbSwitcher(
     swPass: MutableState<String?>
 ) {
     try {
-        val (code, html) = withContext(Dispatchers.IO) {
-            LocationFetcher(mapOf("to" to to))
-        }
+        val (code, html) = withContext(Dispatchers.IO, suspendBody<Pair<Int, String>>(LocationFetcher(mapOf("to" to to), null)))
         // A redirect on the first request means the switch already happened, so no credentials are
         // sent.
         if (code in 300..399) { onSuccess(); return }

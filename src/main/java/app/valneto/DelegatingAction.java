@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a no-argument action together with an integer kind.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements f3.Function0 {
     public final int kind;
     public final Function0 action;
 

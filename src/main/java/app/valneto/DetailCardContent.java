@@ -128,7 +128,7 @@ public final class DetailCardContent implements f3.f_2 {
                             }
                             f3.c_2 onCompanySelected = (f3.c_2) onSelect;
                             composer.q(false);
-                            ApiUtils.showPickerField("🏢 Company", selectedName, arrayList4, null, null, false, onCompanySelected, composer, 6, 56);
+                            ValnetoScreens.showPickerField("🏢 Company", selectedName, arrayList4, null, null, false, onCompanySelected, composer, 6, 56);
                         }
                         composer.q(false);
                         w.b_2 arrangement = w.k_2.a;
@@ -168,7 +168,7 @@ public final class DetailCardContent implements f3.f_2 {
                         }
                         f3.c_2 onStatusChange = (f3.c_2) statusSetter;
                         composer.q(false);
-                        L.p2_2.b(str, onStatusChange, fillWidth, false, false, null, ComposableSlots.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                        L.p2_2.b(str, onStatusChange, fillWidth, false, false, null, ComposableSlots.composableA, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         O.a0_2 dateValueState = (O.a0_2) this.dateState;
                         String str2 = (String) dateValueState.getValue();
                         a0.q_2 dateModifier = w.c0_2.a(modifierCompanion, 1.0f);
@@ -178,7 +178,7 @@ public final class DetailCardContent implements f3.f_2 {
                         if (dateSetter == empty) {
                             // The date callback gets both holders, so a date change can also
                             // affect validTill.
-                            dateSetter = new DateStateUpdater(dateValueState, validTill, 4);
+                            dateSetter = new StateUpdater2(dateValueState, validTill, 4);
                             composer.f0(dateSetter);
                         }
                         f3.c_2 onDateChange = (f3.c_2) dateSetter;
@@ -209,7 +209,7 @@ public final class DetailCardContent implements f3.f_2 {
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.C()) {
                         // Each call builds a new kind-0 instance over the same holders. The key
                         // 375680925 must stay fixed for the slot to be found again.
-                        ApiUtils.QCard("🧾 Quotation", W.f_2.b(375680925, new DetailCardContent(this.data, this.selectedCompany, (O.a0_2) this.status, (O.a0_2) this.dateState, (O.a0_2) this.validTillState, 0), composer2), composer2, 54);
+                        ValnetoScreens.QCard("🧾 Quotation", W.f_2.b(375680925, new DetailCardContent(this.data, this.selectedCompany, (O.a0_2) this.status, (O.a0_2) this.dateState, (O.a0_2) this.validTillState, 0), composer2), composer2, 54);
                     } else {
                         composer2.Q();
                     }

@@ -17,13 +17,13 @@ suspend fun deviceActionSender(
         val json = ApiClient.postMultipart("app_api/devices_admin.php", params, emptyMap())
         if (json.optBoolean("ok")) {
             // Any action other than approve or block shows the removal message.
-            ValnetoScreens.showToast(context, when (action) {
+            ApiUtils.showToast(context, when (action) {
                 "approve" -> "✅ Manzoor"
                 "block" -> "⛔ Block"
                 else -> "\uD83D\uDDD1\uFE0F Hata diya"
             })
             // Incremented only when the server reports ok; failures only show a toast.
             counter.h(counter.g() + 1)
-        } else ValnetoScreens.showToast(context, json.optString("error"))
-    } catch (e: ApiException) { ValnetoScreens.showToast(context, e.message ?: "") }
+        } else ApiUtils.showToast(context, json.optString("error"))
+    } catch (e: ApiException) { ApiUtils.showToast(context, e.message ?: "") }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 casts the value to h0.g_2 and forwards it unchanged. Every other variant expects a
  * String and filters it first.
  */
-public final class DigitFilterCallback implements Function1 {
+public final class DigitFilterCallback implements f3.Function1 {
     public final int variant;
     public final Function1 callback;
 

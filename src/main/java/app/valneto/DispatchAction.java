@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // One click handler per mode; the shared fields hold different values depending on the mode
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements f3.Function0 {
    public final int mode;
    public final Object holder;
    public final Context context;
@@ -111,7 +111,7 @@ public final class DispatchAction implements Function0 {
          ScanResultHandler handler = new ScanResultHandler(list, context, payload, scope, state);
          BarcodeScannerProvider provider = new BarcodeScannerProvider(0);
          g3.v_2 extra = (g3.v_2) this.extra;
-         ValnetoScreens.runAsyncRequest(context, handler, provider, new ScreenActionLambda(context, 1, extra));
+         ApiUtils.runAsyncRequest(context, handler, provider, new ScreenActionLambda(context, 1, extra));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -131,7 +131,7 @@ public final class DispatchAction implements Function0 {
          O.a0_2 target = (O.a0_2) this.target;
          Context context = this.context;
          O.a0_2 payload = (O.a0_2) this.payload;
-         p3.w_2.p(scope, null, null, new ScanRecordSearch(context, state, payload, scope, repository, target, null), 3);
+         p3.w_2.p(scope, null, null, (s$, c$) -> new ScanRecordSearch(context, state, payload, scope, (errors.ErrorHandler) repository, target).search((kotlin.coroutines.Continuation) c$), 3);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -143,7 +143,7 @@ public final class DispatchAction implements Function0 {
          Function0 extra = (Function0) this.extra;
          O.a0_2 target = (O.a0_2) this.target;
          Context context = this.context;
-         SendWhatsAppPdf sender = new SendWhatsAppPdf(payload, context, extra, target, state, null);
+         f3.e_2 sender = (s$, c$) -> SendWhatsAppPdfKt.sendWhatsAppPdf(payload, context, extra, target, state, (kotlin.coroutines.Continuation) c$);
          p3.w_2.p((u3.c_2) this.holder, null, null, sender, 3);
          return Unit.INSTANCE;
       }
@@ -153,7 +153,7 @@ public final class DispatchAction implements Function0 {
          Context context = this.context;
          O.a0_2 state = this.state;
          O.a0_2 payload = (O.a0_2) this.payload;
-         AddRemoteCategory category = new AddRemoteCategory(context, state, holder, payload, extra, null);
+         f3.e_2 category = (s$, c$) -> AddRemoteCategoryKt.AddRemoteCategory(context, state, holder, payload, extra, (kotlin.coroutines.Continuation) c$);
          p3.w_2.p((p3.u_2) this.target, null, null, category, 3);
          return Unit.INSTANCE;
       }
@@ -164,7 +164,7 @@ public final class DispatchAction implements Function0 {
          Context context = this.context;
          String extra = (String) this.extra;
          F.v_2 target = (F.v_2) this.target;
-         BankBookPdfSender sender = new BankBookPdfSender((Map) payload, context, extra, target, state, null);
+         f3.e_2 sender = (s$, c$) -> new BankBookPdfSender((Map) payload, context, extra, (errors.ErrorHandler) target, state).send((kotlin.coroutines.Continuation) c$);
          p3.w_2.p((u3.c_2) this.holder, null, null, sender, 3);
          return Unit.INSTANCE;
       }

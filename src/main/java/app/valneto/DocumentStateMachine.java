@@ -19,6 +19,6 @@ public final class DocumentStateMachine extends suspension.ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks this as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ValnetoScreens.fetchSaleValnetoSeries(0, this);
+        return ApiUtils.fetchSaleValnetoSeries(0, this);
     }
 }

@@ -102,7 +102,7 @@ public final class DropdownContent implements f3.f_2 {
                     }
                     f3.a_2 onAdd = (f3.a_2) rememberedAdd;
                     rowComposer.q(false);
-                    L.o0_2.a(onAdd, ComposableSingletons5.chipLabel, null, false, null, null, null, null, null, null, null, rowComposer, 54, 0);
+                    L.o0_2.a(onAdd, ComposableSingletons5.composable05, null, false, null, null, null, null, null, null, null, rowComposer, 54, 0);
                 } else {
                     rowComposer.Q();
                 }

@@ -12,10 +12,10 @@ class DuplicateSerialChecker(
     suspend operator fun invoke() {
         if (serials.isEmpty()) return
         try {
-            val data = ApiSession.postMultipart(
+            val data = ApiClient.postMultipart(
                 "valneto/box_serial.php",
                 listOf(
-                    "s" to serials.map { it.text }.let { JSONArray(it).toString() },
+                    "s" to serials.map { it.getSerialState() }.let { JSONArray(it).toString() },
                 ),
                 mapOf("ajax" to "check"),
             )
@@ -23,7 +23,7 @@ class DuplicateSerialChecker(
             serials.forEach {
                 // Matches are looked up by normalized code. Entries without a match get an empty
                 // note, which clears any old one.
-                it.note.value = dup?.optJSONArray(normalizeCode(it.text))?.let { arr ->
+                it.noteState.value = dup?.optJSONArray(normalizeCode(it.getSerialState()))?.let { arr ->
                     (0 until arr.length()).joinToString(", ") { i -> arr.getString(i) }
                 }.orEmpty()
             }

@@ -1,7 +1,7 @@
 package app.valneto
 
 import android.content.Context
-import O.MutableState
+import androidx.compose.runtime.MutableState
 import O.f0_2
 import org.json.JSONObject
 
@@ -23,8 +23,8 @@ suspend fun EditRemoteSupport(
     try {
         // Text fields are trimmed before sending. Payment mode FREE forces amount to 0.0 whatever
         // was typed. A missing rs_id is sent as 0.
-        val resp = ApiSession.postJson(
-            "valneto/remote_support.php", JSONObject()
+        val resp = ApiClient.postJson(
+            "valneto/remote_support.php", body = JSONObject()
                 .put("v_user", userName).put("v_pass", password)
                 .put("id", orderJson.optInt("rs_id"))
                 .put("category", orderJson.stringOrDefault("category", ""))
@@ -33,7 +33,7 @@ suspend fun EditRemoteSupport(
                 .put("remark", remark.value.trim())
                 .put("amount", if (paymentMode.value == "FREE") 0.0 else amount.value.parseAmount())
                 .put("payment_mode", paymentMode.value).put("bill_no", billNo.value.trim()),
-            query = mapOf("ajax" to "edit")
+            params = mapOf("ajax" to "edit")
         )
         if (resp.optBoolean("ok")) {
             // pendingInput is cleared only on success, so a failed edit leaves it set.

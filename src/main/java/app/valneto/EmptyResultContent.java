@@ -34,7 +34,7 @@ public final class EmptyResultContent implements f3.f_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) remembered;
                     composer.q(false);
-                    L.E2_2.f(onClick, null, false, null, null, ComposableSingletons3.buttonContent, composer, 196614, 30);
+                    L.E2_2.f(onClick, null, false, null, null, ComposableSingletons3.singletonLambda1, composer, 196614, 30);
                 } else {
                     composer.Q();
                 }
@@ -46,7 +46,7 @@ public final class EmptyResultContent implements f3.f_2 {
                 if ((itemChanged & 17) != 16 || !itemComposer.C()) {
                     // A value of 0 in intState shows the first prompt. Any other value shows the
                     // second text.
-                    AppConstants.messageText(this.intState.g() == 0 ? "\ud83d\udc46 Serial no ya item likh kar dhoondho" : "Kuch nahi mila", itemComposer, 0);
+                    LedgerScreens.emptyMessage(this.intState.g() == 0 ? "\ud83d\udc46 Serial no ya item likh kar dhoondho" : "Kuch nahi mila", itemComposer, 0);
                 } else {
                     itemComposer.Q();
                 }

@@ -33,7 +33,7 @@ public final class FetchJsonCall extends Z2.i_2 implements f3.e_2 {
                 Pattern mediaTypePattern = y3.q_2.d;
                 y3.y_2 yVar = m2.M5.a(jSONObject2, m2.E5.a("application/json"));
                 ApiClient apiClient = ApiClient.INSTANCE;
-                y3.A_2 response = ApiClient.execute(new AppSettings(this.endpoint, this.headers, yVar, 0));
+                y3.A_2 response = ApiClient.execute(new MultiTask(this.endpoint, this.headers, yVar, 0));
                 JSONObject jSONObject3;
                 try {
                     jSONObject3 = ApiClient.readJson(response);

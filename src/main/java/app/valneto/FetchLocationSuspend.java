@@ -15,10 +15,10 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
     public final Map $headers;
 
     public FetchLocationSuspend(Map params, String url, Map headers, X2.d_2 continuation) {
+        super(2, continuation);
         this.$params = params;
         this.$url = url;
         this.$headers = headers;
-        super(2, continuation);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
                 } catch (IOException e) {
                     break connect;
                 }
-                T2.g_2 pair;
+                kotlin.Pair pair;
                 try {
                     int code = response.h;
                     String fallback = "";
@@ -73,8 +73,8 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
                     D3.g_2 body;
                     // redirects report their Location header, other responses their body
                     pair = 300 <= code && code < 400
-                            ? new T2.g_2(new Integer(code), (location = y3.A_2.a("Location", response)) != null ? location : fallback)
-                            : new T2.g_2(new Integer(code), (body = response.k) != null ? body.h() : fallback);
+                            ? new kotlin.Pair(new Integer(code), (location = y3.A_2.a("Location", response)) != null ? location : fallback)
+                            : new kotlin.Pair(new Integer(code), (body = response.k) != null ? body.h() : fallback);
                 } catch (Throwable error) {
                     try {
                         if (false) {

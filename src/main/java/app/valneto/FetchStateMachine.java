@@ -19,6 +19,6 @@ public final class FetchStateMachine extends suspension.ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return ValnetoScreens.parseSaveResult(null, null, null, this);
+        return ApiUtils.parseSaveResult(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.valneto;
 import java.io.File;
 
 /**
- * Re-runs ApiUtils.FieldEditor with the arguments captured at construction.
+ * Re-runs ValnetoScreens.FieldEditor with the arguments captured at construction.
  */
 public final class FieldEditorContent implements f3.e_2 {
     public final F.v_2 config;
@@ -32,7 +32,7 @@ public final class FieldEditorContent implements f3.e_2 {
         // flags is passed with its low bit forced on. The result of O.d_2.Z goes to FieldEditor as
         // its last argument.
         int key = O.d_2.Z(flags | 1);
-        ApiUtils.FieldEditor(config, file, title, size, this.hint, subtitle, composer, key);
+        ValnetoScreens.FieldEditor(config, file, title, size, this.hint, subtitle, composer, key);
         return T2.n_2.a;
     }
 }

@@ -5,14 +5,14 @@ import app.function.Consumer;
 import app.util.Intrinsics;
 
 /**
- * This is the text-change callback for a SerialItem. Variant 0 writes serialState, and any other
+ * This is the text-change callback for a ValnetoEntry. Variant 0 writes serialState, and any other
  * variant writes nameState.
  */
 public final class FieldSetter implements Consumer {
     public final int variant;
-    public final SerialItem state;
+    public final ValnetoEntry state;
 
-    public FieldSetter(SerialItem serialItem, int i) {
+    public FieldSetter(ValnetoEntry serialItem, int i) {
         this.variant = i;
         this.state = serialItem;
     }

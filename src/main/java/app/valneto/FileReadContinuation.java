@@ -22,6 +22,6 @@ public final class FileReadContinuation extends Z2.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters uploadPhotos with null arguments and only this continuation.
-        return ValnetoScreens.uploadPhotos(null, null, this);
+        return ApiUtils.uploadPhotos(null, null, this);
     }
 }

@@ -45,7 +45,7 @@ public final class FileSaveAction implements Function1 {
         File file = (File) this.fileState.getValue();
         // Nothing happens when the answer is false or no file has been picked yet.
         if (accepted && file != null) {
-            CoroutineBuilders.launch(this.scope, null, null, new UploadScanCoroutine(this.context, file, this.fileName, this.count, this.config, this.progressState, this.onDone, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, (s$, c$) -> UploadScanCoroutineKt.uploadScanCoroutine(this.context, file, this.fileName, this.count, this.config, this.progressState, this.onDone, (kotlin.coroutines.Continuation) c$), 3);
         }
         return Unit.INSTANCE;
     }

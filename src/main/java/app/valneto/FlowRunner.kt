@@ -3,7 +3,7 @@ package app.valneto
 /**
  * Passes stateSource and stateTarget to StateUpdateCallback with a fixed 2.
  */
-private suspend fun t0.B_2.runFlow(
+suspend fun t0.B_2.runFlow(
     stateSource: FlagState,
     stateTarget: MutableState<String?>,
 ) {

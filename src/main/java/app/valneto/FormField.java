@@ -12,23 +12,23 @@ import stdlib.Unit;
  * position it had in the constructor.
  */
 public final class FormField implements Function2 {
-    public final Function0 $callback;
-    public final Function1 $type;
+    public final f3.a_2 $callback;
+    public final f3.c_2 $type;
     public final String $value;
     public final int $const;
     public final String $inputType;
     public final String $methodEnum;
-    public final Function1 $className;
-    public final Function1 $function;
+    public final f3.c_2 $className;
+    public final f3.c_2 $function;
     public final int $methodArgCount;
     public final String $subtype;
-    public final Function1 $qualifier;
+    public final f3.c_2 $qualifier;
 
     /**
      * Arguments come in the order searchField takes them, apart from the last two. i is the
      * changed flags and i2 the default mask.
      */
-    public FormField(final String str, final Function1 function1, final String str2, final String str3, final Function1 function12, final Function1 function13, final String str4, final Function1 function14, final Function0 entryPhotos, final int i, final int i2) {
+    public FormField(final String str, final f3.c_2 function1, final String str2, final String str3, final f3.c_2 function12, final f3.c_2 function13, final String str4, final f3.c_2 function14, final f3.a_2 entryPhotos, final int i, final int i2) {
         this.$inputType = str;
         this.$function = function1;
         this.$methodEnum = str2;
@@ -48,9 +48,9 @@ public final class FormField implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the changed flags; $const, the default mask, is passed as is.
         final int z = ComposerKt.updateChangedFlags(this.$methodArgCount | 1);
-        final Function0 $callback = this.$callback;
+        final f3.a_2 $callback = this.$callback;
         final int $const = this.$const;
-        final Function1 $type = this.$type;
+        final f3.c_2 $type = this.$type;
         // Argument order here must stay in step with the constructor.
         LedgerScreens.searchField(
                 $inputType,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * mode picks the field: 0 is name, 1 is amount, 2 is detail, and any other value is note.
+ * mode picks the field: 0 is name, 1 is qty, 2 is unit, and any other value is rate.
  */
 public final class FormFieldHandler implements Function1 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class FormFieldHandler implements Function1 {
         switch (mode) {
             case 0:
                 String str = (String) obj;
-                model.name.setValue(str);
+                model.nameState.setValue(str);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -35,15 +35,15 @@ public final class FormFieldHandler implements Function1 {
                 // Repeated dots stay: "1,2.5.0" becomes "12.5.0", and text with no digits becomes
                 // "". isDigit also lets through non-ASCII digits.
                 String sb = valueOf.toString();
-                model.amount.setValue(sb);
+                model.qtyState.setValue(sb);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                model.detail.setValue(str3);
+                model.unitState.setValue(str3);
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                model.note.setValue(str4);
+                model.rateState.setValue(str4);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class FormSections implements f3.f_2 {
                         composer.f0(onMatch);
                     }
                     composer.q(false);
-                    ApiUtils.SeriesField("Terms & Conditions", str, (f3.c_2) it, 5, (f3.a_2) onMatch, composer, 28038, 0);
+                    ValnetoScreens.SeriesField("Terms & Conditions", str, (f3.c_2) it, 5, (f3.a_2) onMatch, composer, 28038, 0);
                     String remarks = (String) stateI.getValue();
                     composer.V(-1887656270);
                     Object onRemarksChange = composer.L();
@@ -63,7 +63,7 @@ public final class FormSections implements f3.f_2 {
                         composer.f0(tempRound);
                     }
                     composer.q(false);
-                    ApiUtils.SeriesField("Remarks", remarks, (f3.c_2) onRemarksChange, 2, (f3.a_2) tempRound, composer, 28038, 0);
+                    ValnetoScreens.SeriesField("Remarks", remarks, (f3.c_2) onRemarksChange, 2, (f3.a_2) tempRound, composer, 28038, 0);
                 }
                 return T2.n_2.a;
             case 1:
@@ -75,7 +75,7 @@ public final class FormSections implements f3.f_2 {
                     composer2.Q();
                 } else {
                     // Wraps a new kind 0 instance that shares the same four states.
-                    ApiUtils.showLabeledSection("\ud83d\udcc4 Terms / Remarks", W.f_2.b(2053416535, new FormSections(stateF, stateG, stateH, stateI, 0), composer2), composer2, 54);
+                    ValnetoScreens.QCard("\ud83d\udcc4 Terms / Remarks", W.f_2.b(2053416535, new FormSections(stateF, stateG, stateH, stateI, 0), composer2), composer2, 54);
                 }
                 return T2.n_2.a;
             default:

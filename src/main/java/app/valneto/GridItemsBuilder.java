@@ -17,14 +17,14 @@ public final class GridItemsBuilder implements Function1 {
     public final O.a0_2 errorState;
     public final Context context;
     public final p3.u_2 api;
-    public final LedgerFormData formData;
+    public final ActionHolder formData;
     public final boolean isEnabled;
     public final JSONObject json;
     public final List items;
     public final O.a0_2 selectedItem;
     public final O.f0_2 state;
 
-    public GridItemsBuilder(List list, O.a0_2 mutableState, JSONObject jSONObject, boolean z, LedgerFormData ledgerFormData, p3.u_2 coroutineScope, Context context, O.a0_2 mutableState2, O.f0_2 intState) {
+    public GridItemsBuilder(List list, O.a0_2 mutableState, JSONObject jSONObject, boolean z, ActionHolder ledgerFormData, p3.u_2 coroutineScope, Context context, O.a0_2 mutableState2, O.f0_2 intState) {
         this.items = list;
         this.selectedItem = mutableState;
         this.json = jSONObject;

@@ -19,7 +19,7 @@ internal suspend fun loadGstBills(
     try {
         val params = mapOf("type" to kind, "q" to q.value,
             "from" to from.value, "to" to to.value)
-        bills.value = ApiSession.fetchJson("app_api/gst_bills.php", params)
+        bills.value = ApiClient.fetchJson("app_api/gst_bills.php", params)
     } catch (e: DeviceException) {
         // If the handler takes the exception, err stays null.
         if (!handler.u(e)) {

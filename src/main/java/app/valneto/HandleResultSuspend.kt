@@ -26,15 +26,13 @@ suspend fun handleResult(
     } else {
         val value = secondInput.value as String
         val value1 = thirdInput.value as String
-        withContext(Dispatchers.IO) {
-            LoginCoroutine(value, value1)
-        } as ResultBase
+        withContext(Dispatchers.IO, suspendBody<Any?>(ServerRequest(value, value1, null))) as ResultBase
     }
     when (v1) {
         IdleState.initial -> {
             // The approval check runs in its own coroutine; this function does not wait for it.
             scope.launch {
-                ApprovalChecker(handler, errorState, resultState)
+                approvalChecker(handler as navigation.ErrorHandler, errorState as a0_2<String?>, resultState as a0_2<Boolean>)
             }
         }
 

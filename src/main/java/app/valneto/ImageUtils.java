@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
    public static final Object decodeHints = null;
+   // The Kotlin object's instance field, read under two names only to initialise the class.
+   public static final Object INSTANCE = null, NULL_VALUE = null;
 
    static {
       Pair[] hints = new Pair[2];

@@ -45,6 +45,6 @@ public final class ImportStateMachine extends suspension.ContinuationImpl {
         this.result = result;
         // The sign bit of label marks this as a resumption.
         label |= Integer.MIN_VALUE;
-        return ValnetoScreens.saveEntryPhotos(null, null, null, null, null, null, null, this);
+        return HelpersKt.saveEntryPhotos(null, null, null, null, null, null, null, this);
     }
 }

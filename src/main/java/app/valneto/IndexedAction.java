@@ -26,7 +26,7 @@ public final class IndexedAction implements f3.a_2 {
                 O.f0_2 intState = (O.f0_2) this.primary;
                 intState.h(this.index);
                 O.f0_2 intState2 = (O.f0_2) this.secondary;
-                ValnetoScreens.setCountState(intState2.g() + 1, intState2);
+                ApiUtils.setCountState(intState2.g() + 1, intState2);
                 break;
             case 1:
                 ((O.a0_2) this.primary).setValue(null);

@@ -16,13 +16,13 @@ public final class InfoRow implements Function2 {
     public final long $placeholder;
     public final String $tint;
     public final int $const;
-    public final Function0 $trailing;
+    public final f3.a_2 $trailing;
     public final int $contentDescriptionResId;
 
     /**
      * i becomes the changed flags and i2 the default mask; mixing them up corrupts recomposition.
      */
-    public InfoRow(final String str, final String str2, final long j, final String str3, final String str4, final Function0 trailing, final int i, final int i2) {
+    public InfoRow(final String str, final String str2, final long j, final String str3, final String str4, final f3.a_2 trailing, final int i, final int i2) {
         this.$icon = str;
         this.$item = str2;
         this.$placeholder = j;
@@ -39,7 +39,7 @@ public final class InfoRow implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the changed flags; $const is passed unchanged.
         final int z = ComposerKt.updateChangedFlags($contentDescriptionResId | 1);
-        final Function0 trailing = $trailing;
+        final f3.a_2 trailing = $trailing;
         LedgerScreens.infoCard(
                 $icon,
                 $item,

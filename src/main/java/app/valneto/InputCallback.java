@@ -27,7 +27,7 @@ public final class InputCallback implements f3.c_2 {
                 g3.j_2.e(s, "s");
                 this.$valueState.setValue(s);
                 O.f0_2 intState = this.$counterState;
-                ValnetoScreens.setCountState(intState.g() + 1, intState);
+                ApiUtils.setCountState(intState.g() + 1, intState);
                 break;
             // Mode 1 always clears the value; the counter moves only when obj is true.
             case 1:
@@ -35,7 +35,7 @@ public final class InputCallback implements f3.c_2 {
                 this.$valueState.setValue(null);
                 if (z) {
                     O.f0_2 intState2 = this.$counterState;
-                    ValnetoScreens.bumpCount(intState2.g() + 1, intState2);
+                    ApiUtils.setCountState(intState2.g() + 1, intState2);
                     break;
                 }
                 break;

@@ -177,7 +177,7 @@ public final class InvoiceFormContent implements Function2 {
                         if (optionChanged || rowClick == empty) {
                             // the row click and the radio click below both write option into
                             // accountNameState.
-                            rowClick = new StateUpdater(option, accountNameState, 4);
+                            rowClick = new ValueSetterAction(option, accountNameState, 4);
                             composer.updateRememberedValue(rowClick);
                         }
                         ActionCallback rowAction = (ActionCallback) rowClick;
@@ -210,7 +210,7 @@ public final class InvoiceFormContent implements Function2 {
                         boolean radioChanged = composer.changed(option);
                         Object radioClick = composer.rememberedValue();
                         if (radioChanged || radioClick == empty) {
-                            radioClick = new StateUpdater(option, accountNameState, 5);
+                            radioClick = new ValueSetterAction(option, accountNameState, 5);
                             composer.updateRememberedValue(radioClick);
                         }
                         ActionCallback radioAction = (ActionCallback) radioClick;
@@ -233,7 +233,7 @@ public final class InvoiceFormContent implements Function2 {
                     }
                     Consumer totalConsumer = (Consumer) totalSetter;
                     composer.end(false);
-                    TextInput.show(totalAmountValue, totalConsumer, totalFill, false, false, null, ComposableLambdas.create(-1574510510, new FieldLambda(13, accountNameState), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextInput.show(totalAmountValue, totalConsumer, totalFill, false, false, null, ComposableLambdas.create(-1574510510, new StateLambda(13, accountNameState), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.startReplaceGroup(691040195);
                     // the chip row is emitted only when the suggestions list is non-empty; its
                     // entries must be JSONObjects.
@@ -273,7 +273,7 @@ public final class InvoiceFormContent implements Function2 {
                                 Object chipClick = composer.rememberedValue();
                                 if (nextChanged || chipClick == empty) {
                                     // tapping a chip copies next_full into totalAmountState.
-                                    chipClick = new StateUpdater(nextFull, totalAmountState, 6);
+                                    chipClick = new ValueSetterAction(nextFull, totalAmountState, 6);
                                     composer.updateRememberedValue(chipClick);
                                 }
                                 ActionCallback chipAction = (ActionCallback) chipClick;
@@ -369,7 +369,7 @@ public final class InvoiceFormContent implements Function2 {
                     }
                     Consumer totalConsumer = (Consumer) totalSetter;
                     composer.end(false);
-                    TextInput.show(totalValue, totalConsumer, null, false, false, null, ValnetoScreensLambdas.totalAmountLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
+                    TextInput.show(totalValue, totalConsumer, null, false, false, null, ComposableSingletons5.composable16, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388540);
                     String suggestionsValue = (String) suggestionsState.getValue();
                     composer.startReplaceGroup(-1832947818);
                     boolean suggestionsChanged = composer.changed(suggestionsState);
@@ -380,7 +380,7 @@ public final class InvoiceFormContent implements Function2 {
                     }
                     Consumer suggestionsConsumer = (Consumer) suggestionsSetter;
                     composer.end(false);
-                    TextInput.show(suggestionsValue, suggestionsConsumer, null, false, false, null, ValnetoScreensLambdas.suggestionsLabel, null, null, null, null, null, null, false, null, new InputOptions(null, 1, 0, 123), null, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8355772);
+                    TextInput.show(suggestionsValue, suggestionsConsumer, null, false, false, null, ComposableSingletons5.composable17, null, null, null, null, null, null, false, null, new InputOptions(null, 1, 0, 123), null, false, 0, 0, null, null, null, composer, 1572864, 196608, 0, 8355772);
                     MutableState paymentModeState = (MutableState) items;
                     // the payment buttons in this flow row write the mode into the same state read
                     // below.
@@ -416,7 +416,7 @@ public final class InvoiceFormContent implements Function2 {
                         }
                         Consumer priceConsumer = (Consumer) priceSetter;
                         composer.end(false);
-                        TextInput.show(priceValue, priceConsumer, null, false, false, null, ValnetoScreensLambdas.priceTextLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
+                        TextInput.show(priceValue, priceConsumer, null, false, false, null, ComposableSingletons5.composable18, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                     } else {
                         composer.startReplaceGroup(-986188500);
                         // a missing bill_no leaves a gap between the two text parts.

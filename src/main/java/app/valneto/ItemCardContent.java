@@ -156,7 +156,7 @@ public final class ItemCardContent implements f3.f_2 {
                     g3.h.q(detailHash, composer, detailHash, setCompositeKeyHash);
                 }
                 O.d_2.V(composer, setModifier, detailModifier);
-                String str = (String) itemFormState.sellDetailStart.getValue();
+                String str = (String) itemFormState.type.getValue();
                 a0.q_2 startModifier = w.c0_2.a(modifierCompanion, 1.0f);
                 composer.V(199882964);
                 boolean startFormChanged = composer.g(itemFormState);
@@ -168,7 +168,7 @@ public final class ItemCardContent implements f3.f_2 {
                 f3.c_2 onStartChange = (f3.c_2) cachedStartSetter;
                 composer.q(false);
                 L.p2_2.b(str, onStartChange, startModifier, false, false, null, ComposableSlots.composableH, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                String str2 = (String) itemFormState.sellDetailEnd.getValue();
+                String str2 = (String) itemFormState.brand.getValue();
                 a0.q_2 endModifier = w.c0_2.a(modifierCompanion, 1.0f);
                 composer.V(199888341);
                 boolean endFormChanged = composer.g(itemFormState);
@@ -187,7 +187,7 @@ public final class ItemCardContent implements f3.f_2 {
             // the if.
             composer.V(1225472262);
             if (this.showSelling) {
-                String str3 = (String) itemFormState.sellDetailWide.getValue();
+                String str3 = (String) itemFormState.sub.getValue();
                 // The wide field fills the full width, unlike the weighted fields in the rows.
                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                 composer.V(1225473268);
@@ -232,7 +232,7 @@ public final class ItemCardContent implements f3.f_2 {
             f3.c_2 onQtyChange = (f3.c_2) cachedQtySetter;
             composer.q(false);
             LedgerUiKt.inputField("Qty", qty, qtyModifier, onQtyChange, composer, 6);
-            String str4 = (String) itemFormState.qtyDetail.getValue();
+            String str4 = (String) itemFormState.unit.getValue();
             a0.q_2 qtyDetailModifier = w.c0_2.a(modifierCompanion, 0.8f);
             composer.V(199906036);
             boolean qtyDetailFormChanged = composer.g(itemFormState);
@@ -244,7 +244,7 @@ public final class ItemCardContent implements f3.f_2 {
             f3.c_2 consumer = (f3.c_2) cachedQtyDetailSetter;
             composer.q(false);
             L.p2_2.b(str4, consumer, qtyDetailModifier, false, false, null, ComposableSlots.composableK, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            O.i0_2 mutableState = itemFormState.purchaseRate;
+            O.i0_2 mutableState = itemFormState.rate;
             String str5 = (String) mutableState.getValue();
             a0.q_2 purchaseRateModifier = w.c0_2.a(modifierCompanion, 1.2f);
             composer.V(199912020);
@@ -257,7 +257,7 @@ public final class ItemCardContent implements f3.f_2 {
             f3.c_2 onPurchaseRateChange = (f3.c_2) cachedPurchaseSetter;
             composer.q(false);
             LedgerUiKt.inputField("Kharid rate", str5, purchaseRateModifier, onPurchaseRateChange, composer, 6);
-            O.i0_2 mutableState2 = itemFormState.gstPercent;
+            O.i0_2 mutableState2 = itemFormState.gst;
             String str6 = (String) mutableState2.getValue();
             a0.q_2 gstModifier = w.c0_2.a(modifierCompanion, 0.8f);
             composer.V(199915219);
@@ -274,7 +274,7 @@ public final class ItemCardContent implements f3.f_2 {
             composer.V(1225496428);
             // Read outside the if because the totals line below also uses it when showSelling is
             // true.
-            O.i0_2 mutableState3 = itemFormState.sellRate;
+            O.i0_2 mutableState3 = itemFormState.sell;
             if (this.showSelling) {
                 String str7 = (String) mutableState3.getValue();
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Small one-argument lambdas; kind selects the behaviour.
-public final class ItemLambda implements Function1 {
+public final class ItemLambda implements f3.Function1 {
     /**
      * Kinds 0 to 4 all return the same ItemColor, kind 5 only checks its argument, and every other
      * kind acts as a TextLeaf filter.

@@ -13,13 +13,13 @@ public final class ItemList implements f3.c_2 {
     public final u3.c_2 scope;
     public final Context context;
     public final boolean flag;
-    public final LedgerFormData formState;
+    public final ActionHolder formState;
     public final O.a0_2 stateM;
     public final O.a0_2 stateN;
     public final O.a0_2 stateO;
     public final O.f0_2 stateP;
 
-    public ItemList(ArrayList items, boolean enabled, F.v_2 theme, String title, u3.c_2 scope, Context ctx, boolean flag, LedgerFormData formState, O.a0_2 stateM, O.a0_2 stateN, O.a0_2 stateO, O.f0_2 stateP) {
+    public ItemList(ArrayList items, boolean enabled, F.v_2 theme, String title, u3.c_2 scope, Context ctx, boolean flag, ActionHolder formState, O.a0_2 stateM, O.a0_2 stateN, O.a0_2 stateO, O.f0_2 stateP) {
         this.items = items;
         this.enabled = enabled;
         this.theme = theme;
@@ -49,7 +49,7 @@ public final class ItemList implements f3.c_2 {
         H.J key = new H.J(4, allItems);
         String scopeTitle = title;
         u3.c_2 scope = this.scope;
-        LedgerFormData f = formState;
+        ActionHolder f = formState;
         O.a0_2 stateOValue = stateO;
         O.f0_2 statePValue = stateP;
         boolean en = enabled;

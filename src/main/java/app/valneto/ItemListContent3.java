@@ -29,7 +29,7 @@ public final class ItemListContent3 implements Consumer {
         // An empty list gives no rows from items, so a single placeholder item is appended
         // instead.
         if (((List) list).isEmpty()) {
-            LazyListScope.addItem(lazyListScope, ComposeCache.emptyItem);
+            LazyListScope.addItem(lazyListScope, ComposeCache.footnote);
         }
         return Unit.INSTANCE;
     }

@@ -62,9 +62,9 @@ public final class ItemListContent4 implements Function1 {
         }
         // The row count is taken once here, from the list as it is at this call.
         int size = list.size();
-        LazyContentMapping lazyContentMapping = new LazyContentMapping(10, list);
+        IndexedListGetter lazyContentMapping = new IndexedListGetter(10, list);
         // Every row is given the whole list and the same state holders.
-        ListItemContent listItemContent = new ListItemContent(this.items, this.expanded, this.scope, this.listState, this.context, this.onSelect, this.onEdit, this.onRemove, this.onNameChange, this.onPriceChange, this.onQuantityChange, this.onCategoryChange, this.onNoteChange);
+        ListItemContent listItemContent = new ListItemContent(this.items, this.expanded, (p3.u_2) this.scope, this.listState, this.context, (O.a0_2) this.onSelect, (O.f0_2) this.onEdit, (O.a0_2) this.onRemove, (O.a0_2) this.onNameChange, (O.a0_2) this.onPriceChange, (O.a0_2) this.onQuantityChange, (O.f0_2) this.onCategoryChange, (O.a0_2) this.onNoteChange);
         // Unlike the static slots in ComposableSlots, this block passes true as its last argument.
         lazyListScope.items(size, null, lazyContentMapping, new ComposableBlock(-632812321, listItemContent, true));
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ItemListRenderer implements Function4 {
             final boolean b2 = composer.changed(onClick) | composer.changedInstance(pair);
             Object remembered = composer.rememberedValue();
             if (b2 || remembered == ComposerCompanion.EMPTY) {
-                remembered = new CallbackAction(onClick, 10, pair);
+                remembered = new StateActions(onClick, 10, pair);
                 composer.updateRememberedValue(remembered);
             }
             final Function0 onItemClick = (Function0) remembered;

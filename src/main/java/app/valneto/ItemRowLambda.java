@@ -98,7 +98,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     // group from 61 and the one at 77 closes 59. Keep them paired when adding
                     // branches.
                     composer.q(false);
-                    ApiUtils.TransactionRow(item, jsonStringOrDefault, onClick, composer, 0);
+                    ValnetoScreens.TransactionRow(item, jsonStringOrDefault, onClick, composer, 0);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -138,7 +138,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     }
                     f3.a_2 onClick = (f3.a_2) cached;
                     composer.q(false);
-                    ApiUtils.TransactionRow(item, pageLabel, onClick, composer, 0);
+                    ValnetoScreens.TransactionRow(item, pageLabel, onClick, composer, 0);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -225,7 +225,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                         if (idChanged || toggle == empty) {
                             // The toggle is keyed on accountId alone, so a different selectedIds
                             // with the same id keeps the old toggle.
-                            toggle = new AccountSelectionToggle(selectedIds, accountId);
+                            toggle = new SelectionToggle(selectedIds, accountId);
                             composer.f0(toggle);
                         }
                         f3.c_2 onCheckedChange = (f3.c_2) toggle;

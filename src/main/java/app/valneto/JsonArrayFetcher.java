@@ -10,9 +10,9 @@ public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
     public final Object query;
 
     public JsonArrayFetcher(String str, Map map, X2.d_2 continuation) {
+        super(2, continuation);
         this.path = str;
         this.query = map;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
         try {
             k2.J4.b(obj);
             try {
-                y3.A_2 response = ApiSession.executeWithLoginRetry(new StateActions(this.path, 0, this.query));
+                y3.A_2 response = ApiClient.executeWithLoginRetry(new StateActions(this.path, 0, this.query));
                 JSONArray jSONArray;
                 try {
                     D3.g_2 responseBody = response.k;

@@ -1,7 +1,7 @@
 package app.valneto;
 
 /**
- * Re-runs JsonUtils.Label with the captured text and colors.
+ * Re-runs JsonUtils.coloredText with the captured text and colors.
  */
 public final class LabelContent implements f3.e_2 {
     public final String text;
@@ -25,7 +25,7 @@ public final class LabelContent implements f3.e_2 {
         int key = O.d_2.Z(flags | 1);
         long colorStart = this.colorStart;
         long colorEnd = this.colorEnd;
-        JsonUtils.Label(text, colorStart, colorEnd, composer, key);
+        JsonUtils.coloredText(text, colorStart, colorEnd, composer, key);
         return T2.n_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class LaunchProfileLoad implements f3.a_2 {
     public final Object a() {
         // Each call builds a new RemoteSupportValnetoJob and starts it on scope, so invoking a()
         // twice starts two jobs.
-        p3.w_2.p(this.scope, null, null, new RemoteSupportValnetoJob(this.json, this.context, this.firstState, this.navigator, this.firstIntState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.secondIntState, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> RemoteSupportValnetoJobKt.RemoteSupportValnetoJob(this.json, this.context, this.firstState, this.navigator, this.firstIntState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.secondIntState, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

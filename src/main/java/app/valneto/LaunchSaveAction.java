@@ -84,7 +84,7 @@ public final class LaunchSaveAction implements f3.a_2 {
       // RemoteSaveSaleValneto takes its arguments in a different order from this constructor:
       // isLoading comes after extras rather than after scope, and the final argument is null.
       // Check the order when adding or removing a field.
-      RemoteSaveSaleValneto task = new RemoteSaveSaleValneto(context, viewModel, name, phone, address, gstin, date, items, discount, tax, total, paid, balance, payments, notes, extras, isLoading, state, pending, error, this.success, null);
+      f3.e_2 task = (s$, c$) -> RemoteSaveSaleValnetoKt.remoteSaveSaleValneto(context, (F.ErrorHandler) viewModel, name, phone, address, gstin, date, items, discount, tax, total, paid, balance, payments, notes, extras, isLoading, state, pending, error, this.success, (kotlin.coroutines.Continuation) c$);
       p3.w_2.p(scope, null, null, task, 3);
       return T2.n_2.a;
    }

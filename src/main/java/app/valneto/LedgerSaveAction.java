@@ -39,7 +39,7 @@ public final class LedgerSaveAction implements f3.a_2 {
     @Override
     public final Object a() {
         this.$isLoading$delegate.setValue(Boolean.TRUE);
-        p3.w_2.p(this.$action, null, null, new LedgerSaveTask(this.$items$delegate, this.$context, this.$titleState$delegate, this.$subTitleState$delegate, this.$lineItemName$delegate, this.$isSaved$delegate, this.$confirmed, this.$dialogState, this.$isLoading$delegate, null), 3);
+        p3.w_2.p(this.$action, null, null, (s$, c$) -> new SendWhatsappLoader(this.$items$delegate, this.$context, this.$titleState$delegate, this.$subTitleState$delegate, this.$lineItemName$delegate, this.$isSaved$delegate, this.$confirmed, this.$dialogState, this.$isLoading$delegate).invoke((kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

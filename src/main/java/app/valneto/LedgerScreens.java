@@ -79,7 +79,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = (navChanged == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                AmcLoader loader = new AmcLoader(amcId, nav, detail, error, null);
+                f3.e_2 loader = (s$, c$) -> AmcLoaderKt.loadAmc(amcId, (events.ErrorHandler) nav, detail, error, (kotlin.coroutines.Continuation) c$);
                 composer.f0(loader);
                 loaderSlot = loader;
             }
@@ -187,7 +187,7 @@ public abstract class LedgerScreens {
         // arguments and the incoming changed value, not dirty.
         O.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, amcId, changed, 1);
+            scope.d = new ThemedSectionContent(nav, amcId, changed, 1);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = navChanged == 4 ? 1 : 0;
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                loaderSlot = new AmcListLoader(nav, error, rows, filter, query, null);
+                loaderSlot = (f3.e_2) (s$, c$) -> AmcListLoaderKt.loadAmcList((app.valneto.ErrorHandler) nav, error, rows, filter, query, (kotlin.coroutines.Continuation) c$);
                 composer.f0(loaderSlot);
             }
             f3.e_2 loadEffect = (f3.e_2) loaderSlot;
@@ -293,7 +293,7 @@ public abstract class LedgerScreens {
             int backInvalid = navChanged == 4 ? 1 : 0;
             Object backSlot = composer.L();
             if (backInvalid != 0 || backSlot == emptySlot) {
-                backSlot = new BackNavigator(nav, 0);
+                backSlot = new ActionDispatcher2(nav, 0);
                 composer.f0(backSlot);
             }
             f3.a_2 onBack = (f3.a_2) backSlot;
@@ -337,7 +337,7 @@ public abstract class LedgerScreens {
                 // Each chip's select action is cached per key. It is rebuilt only when the key
                 // string at this position changes.
                 if (keyChanged || selectSlot == emptySlot) {
-                    selectSlot = new SelectionAction(optionKey, filter, 9);
+                    selectSlot = new ValueSetterAction(optionKey, filter, 9);
                     composer.f0(selectSlot);
                 }
                 f3.a_2 onSelect = (f3.a_2) selectSlot;
@@ -403,7 +403,7 @@ public abstract class LedgerScreens {
                 boolean contentInvalid = composer.i(rowList) | navChanged == 4;
                 Object contentSlot = composer.L();
                 if (contentInvalid || contentSlot == emptySlot) {
-                    contentSlot = new AmcListContent(rowList, 12, nav);
+                    contentSlot = new ScreenActionLambda(rowList, 12, nav);
                     composer.f0(contentSlot);
                 }
                 f3.c_2 content = (f3.c_2) contentSlot;
@@ -416,7 +416,7 @@ public abstract class LedgerScreens {
         O.p0_2 scope = composer.u();
         if (scope != null) {
             // The follow-up object keeps nav and the incoming changed value.
-            scope.d = new NavScreenRestart(nav, changed, 17);
+            scope.d = new ScreenUpdateWrapper((app.state.ErrorHandler) nav, changed, 17);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = navChanged == 4 ? 1 : 0;
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                loaderSlot = new BankBookLoader(nav, error, loading, bankId, fromDate, toDate, banks, book, null);
+                loaderSlot = (f3.e_2) (s$, c$) -> BankBookLoaderKt.loadBankBook((app.valneto.ErrorHandler) nav, error, loading, bankId, fromDate, toDate, banks, book, (kotlin.coroutines.Continuation) c$);
                 composer.f0(loaderSlot);
             }
             f3.e_2 loadEffect = (f3.e_2) loaderSlot;
@@ -612,7 +612,7 @@ public abstract class LedgerScreens {
             }
             f3.c_2 onPick = (f3.c_2) pickSlot;
             composer.q(false);
-            ValnetoScreens.dropdownField(pickerLabel, pickerValue, options, null, null, false, onPick, composer, 1572864, 56);
+            ValnetoScreens.showPickerField(pickerLabel, pickerValue, options, null, null, false, onPick, composer, 1572864, 56);
             composer.q(true);
             String fromText = (String) fromDate.getValue();
             String toText = (String) toDate.getValue();
@@ -634,7 +634,7 @@ public abstract class LedgerScreens {
                 // This refresh action captures no state. searchField draws its refresh button only
                 // inside the query row, and this screen passes a null query, so the button is not
                 // shown here.
-                refreshSlot = new RefreshAction(2);
+                refreshSlot = new BarcodeScannerProvider(2);
                 composer.f0(refreshSlot);
             }
             f3.a_2 onRefresh = (f3.a_2) refreshSlot;
@@ -751,7 +751,7 @@ public abstract class LedgerScreens {
                         boolean exportInvalid = navChanged == 4 | (composer.i(coroutineScope) | composer.g(requestParams) | composer.i(context) | composer.g(fileName));
                         Object exportSlot = composer.L();
                         if (exportInvalid || exportSlot == emptySlot) {
-                            BankBookExporter exporter = new BankBookExporter(coroutineScope, requestParams, context, fileName, nav, loading);
+                            DispatchAction exporter = new DispatchAction(coroutineScope, requestParams, context, fileName, nav, loading);
                             composer.f0(exporter);
                             exportSlot = exporter;
                         }
@@ -760,7 +760,7 @@ public abstract class LedgerScreens {
                         // Export is disabled while loading is true. The exporter also receives the
                         // loading holder.
                         L.E2_2.g(onExport, w.c0_2.a(modifierRoot, 1.0F), !(Boolean) loading.getValue(), null, null, null, null, null,
-                                null, ComposeCache.exportButtonContent, composer, 805306368, 504);
+                                null, ComposeCache.title, composer, 805306368, 504);
                         composer.V(-1723220525);
                         Object showPreviewSlot = composer.L();
                         if (showPreviewSlot == emptySlot) {
@@ -773,7 +773,7 @@ public abstract class LedgerScreens {
                         composer.q(false);
                         a0.q_2 previewModifier = w.c0_2.a(modifierRoot, 1.0F);
                         L.E2_2.b(onPreview, previewModifier, false, null, L.D_2.a(h0.M_2.d(4280669030L), composer), null, null, null, null,
-                                ComposeCache.previewButtonContent, composer, 805306374, 492);
+                                ComposeCache.subtitle, composer, 805306374, 492);
                         composer.q(true);
                         composer.V(787014948);
                         // The PDF dialog is part of the tree only while showPreview is true. Its
@@ -792,12 +792,12 @@ public abstract class LedgerScreens {
                             boolean paramsChanged = composer.g(requestParams);
                             Object pdfSlot = composer.L();
                             if (paramsChanged || pdfSlot == emptySlot) {
-                                pdfSlot = new BankBookWhatsAppSender(requestParams, null);
+                                pdfSlot = (f3.e_2) (s$, c$) -> new BankBookWhatsAppSender(requestParams).send((String) s$, (kotlin.coroutines.Continuation) c$);
                                 composer.f0(pdfSlot);
                             }
                             f3.e_2 loadPdf = (f3.e_2) pdfSlot;
                             composer.q(false);
-                            ValnetoScreens.pdfDialog(dialogTitle, "", onDismiss, loadPdf, composer, 432);
+                            ValnetoScreens.SendDialog(dialogTitle, "", onDismiss, loadPdf, composer, 432);
                         }
                         composer.q(false);
                         composer.q(false);
@@ -811,7 +811,7 @@ public abstract class LedgerScreens {
         O.p0_2 scope = composer.u();
         if (scope != null) {
             // The follow-up object keeps nav and the incoming changed value.
-            scope.d = new NavScreenRestart(nav, changed, 16);
+            scope.d = new ScreenUpdateWrapper((app.state.ErrorHandler) nav, changed, 16);
         }
     }
 
@@ -837,9 +837,12 @@ public abstract class LedgerScreens {
         }
         O.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new StatusContent(changed, 1, text);
         }
     }
+
+    /** emptyMessage under the name its restart block and the list items call it by. */
+    public static final void infoText(String text, O.p_2 composer, int changed) { emptyMessage(text, composer, changed); }
 
     /**
      * One search block with an optional date row and an optional query row. Bit fields, three bits
@@ -1000,7 +1003,7 @@ public abstract class LedgerScreens {
                 composer.q(false);
                 // Shifting right by 24 and masking with 0xe moves the onRefresh field (bits 25–27)
                 // into the first parameter field.
-                L.E2_2.b(onRefresh, null, false, null, L.D_2.a(JsonUtils.accentColor, composer), null, null, null, null, ComposeCache.refreshButtonContent, composer,
+                L.E2_2.b(onRefresh, null, false, null, L.D_2.a(JsonUtils.accentColor, composer), null, null, null, null, ComposeCache.caption, composer,
                         allDirty >> 24 & 0xe | 0x30000000, 494);
                 composer.q(true);
             }
@@ -1011,7 +1014,7 @@ public abstract class LedgerScreens {
         if (scope != null) {
             // The follow-up object stores placeholderText and scanAction as they stand after the
             // defaults step, together with the original changed and defaults values.
-            scope.d = new SearchFieldRestart(query, onQueryChange, fromDate, toDate, onFromDateChange, onToDateChange, placeholderText, scanAction, onRefresh, changed, defaults);
+            scope.d = new FormField(query, onQueryChange, fromDate, toDate, onFromDateChange, onToDateChange, placeholderText, scanAction, onRefresh, changed, defaults);
         }
     }
 
@@ -1062,7 +1065,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | (navChanged == 4 ? 1 : 0);
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                BillLoader loader = new BillLoader(billType, billId, nav, detail, error, null);
+                f3.e_2 loader = (s$, c$) -> new GstBillLoader(billType, billId, (errors.ErrorHandler) nav, detail, error).load((kotlin.coroutines.Continuation) c$);
                 composer.f0(loader);
                 loaderSlot = loader;
             }
@@ -1153,7 +1156,7 @@ public abstract class LedgerScreens {
         O.p0_2 scope = composer.u();
         if (scope != null) {
             // The follow-up object keeps nav, billType, billId and the incoming changed value.
-            scope.d = new BillScreenRestart(nav, billType, billId, changed, 4);
+            scope.d = new ComposeWrapper(nav, billType, billId, changed, 4);
         }
     }
 
@@ -1228,7 +1231,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = (typeChanged == 32 ? 1 : 0) | (navChanged == 4 ? 1 : 0);
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                loaderSlot = new GstBillListLoader(billType, nav, error, result, query, fromDate, toDate, null);
+                loaderSlot = (f3.e_2) (s$, c$) -> GstBillsLoaderKt.loadGstBills(billType, nav, error, result, query, fromDate, toDate, (kotlin.coroutines.Continuation) c$);
                 composer.f0(loaderSlot);
             }
             f3.e_2 loadEffect = (f3.e_2) loaderSlot;
@@ -1261,7 +1264,7 @@ public abstract class LedgerScreens {
             int backInvalid = navChanged == 4 ? 1 : 0;
             Object backSlot = composer.L();
             if (backInvalid != 0 || backSlot == emptySlot) {
-                backSlot = new BackNavigator(nav, 1);
+                backSlot = new ActionDispatcher2(nav, 1);
                 composer.f0(backSlot);
             }
             f3.a_2 onBack = (f3.a_2) backSlot;
@@ -1358,7 +1361,7 @@ public abstract class LedgerScreens {
         O.p0_2 scope = composer.u();
         if (scope != null) {
             // The follow-up object keeps the incoming changed value, the tag 5, nav and billType.
-            scope.d = new TypedScreenRestart(changed, 5, nav, billType);
+            scope.d = new RenderAction(changed, 5, nav, billType);
         }
     }
 
@@ -1432,7 +1435,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = (navChanged == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                VoucherListLoader loader = new VoucherListLoader(voucherType, nav, error, result, query, fromDate, toDate, null);
+                f3.e_2 loader = (s$, c$) -> MoneyListLoaderKt.loadMoneyList(voucherType, nav, error, result, query, fromDate, toDate, (kotlin.coroutines.Continuation) c$);
                 composer.f0(loader);
                 loaderSlot = loader;
             }
@@ -1461,11 +1464,11 @@ public abstract class LedgerScreens {
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
             composer.V(278279781);
-            UserSession session = nav.session();
+            Me session = nav.session();
             // Adding is offered only when there is a session, it is not GST, and it has the
             // "receipt" or "payment" permission that matches this screen. A null session gives
             // false without calling anything on it.
-            boolean canAdd = session != null && !session.isGst() && session.hasPermission(isReceipt ? "receipt" : "payment");
+            boolean canAdd = session != null && !session.isGst() && session.allows(isReceipt ? "receipt" : "payment");
             String title = isReceipt ? "\ud83d\udcb5 Receipt" : "\ud83d\udcb8 Payment";
             // The subtitle gets the "GST · " prefix only for a GST session.
             String subtitle = (session != null && session.isGst() ? "GST \u00b7 " : "").concat(isReceipt ? "Paisa aaya" : "Paisa gaya");
@@ -1480,7 +1483,7 @@ public abstract class LedgerScreens {
             composer.q(false);
             // The header actions are rebuilt on every pass with the current canAdd, nav,
             // voucherType and isReceipt.
-            JsonUtils.screenHeader(title, subtitle, onBack, W.f_2.b(506753728, new VoucherHeaderActions(canAdd, nav, voucherType, isReceipt), composer), composer, 3072, 0);
+            JsonUtils.screenHeader(title, subtitle, onBack, W.f_2.b(506753728, new ComposeContent(canAdd, nav, voucherType, isReceipt), composer), composer, 3072, 0);
             String queryValue = (String) query.getValue();
             composer.V(-1099386249);
             Object querySetterSlot = composer.L();
@@ -1541,14 +1544,14 @@ public abstract class LedgerScreens {
                 String bankText = JsonUtils.formatAmount(resultValue.optDouble("bank", 0.0));
                 cards[2] = new T2.g_2("Bank", bankText);
                 // Receipts use the positive color and payments the negative color.
-                JsonUtils.summaryCards(U2.m_2.e(cards), isReceipt ? JsonUtils.positiveColor : JsonUtils.negativeColor, composer, 0, 0);
+                JsonUtils.summaryCards(U2.m_2.e(cards), isReceipt ? JsonUtils.successColor : JsonUtils.negativeColor, composer, 0, 0);
                 a0.q_2 listModifier = w.u_2.c();
                 composer.V(-1099370487);
                 // The content is rebuilt when vouchers or isReceipt changes.
                 boolean contentInvalid = composer.i(vouchers) | composer.h(isReceipt);
                 Object contentSlot = composer.L();
                 if (contentInvalid || contentSlot == emptySlot) {
-                    contentSlot = new VoucherListContent(vouchers, isReceipt);
+                    contentSlot = new ItemListContent3(vouchers, isReceipt);
                     composer.f0(contentSlot);
                 }
                 f3.c_2 content = (f3.c_2) contentSlot;
@@ -1560,7 +1563,7 @@ public abstract class LedgerScreens {
         }
         O.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypedScreenRestart(changed, 6, nav, voucherType);
+            scope.d = new RenderAction(changed, 6, nav, voucherType);
         }
     }
 
@@ -1624,7 +1627,7 @@ public abstract class LedgerScreens {
                 int clickInvalid = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object clickSlot = composer.L();
                 if (clickInvalid != 0 || clickSlot == O.l_2.a) {
-                    clickSlot = new ClickForwarder(clickAction, 5);
+                    clickSlot = new DelegatingAction(clickAction, 5);
                     composer.f0(clickSlot);
                 }
                 f3.a_2 onRowClick = (f3.a_2) clickSlot;
@@ -1700,9 +1703,12 @@ public abstract class LedgerScreens {
         if (scope != null) {
             // The follow-up object stores clickAction after the default step, together with the
             // original changed and defaults values.
-            scope.d = new ListRowRestart(title, amount, amountColor, line1, line2, clickAction, changed, defaults);
+            scope.d = new InfoRow(title, amount, amountColor, line1, line2, clickAction, changed, defaults);
         }
     }
+
+    /** listRow under the name its restart block and the list items call it by. */
+    public static final void infoCard(String title, String amount, long amountColor, String line1, String line2, f3.a_2 onClick, O.p_2 composer, int changed, int defaults) { listRow(title, amount, amountColor, line1, line2, onClick, composer, changed, defaults); }
 
     /**
      * Serial-number search. When inStock is true it shows the in-stock list with item-group chips.
@@ -1776,7 +1782,7 @@ public abstract class LedgerScreens {
             int loaderInvalid = (stockChanged == 32 ? 1 : 0) | (navChanged == 4 ? 1 : 0);
             Object loaderSlot = composer.L();
             if (loaderInvalid != 0 || loaderSlot == emptySlot) {
-                loaderSlot = new SerialLoader(inStock, nav, refreshCount, error, serials, query, itemGroups, null);
+                loaderSlot = (f3.e_2) (s$, c$) -> new SerialLookup(inStock, (errors.ErrorHandler) nav, refreshCount, error, serials, query, itemGroups).invoke((kotlin.coroutines.Continuation) c$);
                 composer.f0(loaderSlot);
             }
             f3.e_2 loadEffect = (f3.e_2) loaderSlot;
@@ -1885,7 +1891,7 @@ public abstract class LedgerScreens {
                 }
                 f3.a_2 onSelectAll = (f3.a_2) selectAllSlot;
                 composer.q(false);
-                W.a_2 allLabel = W.f_2.b(863576108, new AllChipLabel(19, serials), composer);
+                W.a_2 allLabel = W.f_2.b(863576108, new StateLambda(19, serials), composer);
                 L.o0_2.c(allSelected, onSelectAll, allLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 composer.V(1796744727);
                 // There is one chip per key of groups, in the order keys() returns them. The
@@ -1899,12 +1905,12 @@ public abstract class LedgerScreens {
                     Object selectSlot = composer.L();
                     // Each chip's select action is cached per item name at its position.
                     if (nameChanged || selectSlot == emptySlot) {
-                        selectSlot = new SelectionAction(itemName, itemFilter, 10);
+                        selectSlot = new ValueSetterAction(itemName, itemFilter, 10);
                         composer.f0(selectSlot);
                     }
                     f3.a_2 onSelect = (f3.a_2) selectSlot;
                     composer.q(false);
-                    L.o0_2.c(selected, onSelect, W.f_2.b(159371746, new ItemChipLabel(itemName, groups), composer), null, false, null, null, null, null,
+                    L.o0_2.c(selected, onSelect, W.f_2.b(159371746, new LabelText2(itemName, groups), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 composer.q(false);
@@ -1952,7 +1958,7 @@ public abstract class LedgerScreens {
                 boolean contentInvalid = composer.i(filtered);
                 Object contentSlot = composer.L();
                 if (contentInvalid || contentSlot == emptySlot) {
-                    contentSlot = new SerialListContent(filtered, refreshCount, 3);
+                    contentSlot = new ServiceListLambda(filtered, refreshCount, 3);
                     composer.f0(contentSlot);
                 }
                 f3.c_2 content = (f3.c_2) contentSlot;
@@ -1964,7 +1970,7 @@ public abstract class LedgerScreens {
         }
         O.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SerialScreenRestart(nav, inStock, changed);
+            scope.d = new UpiRowComposable(nav, inStock, changed);
         }
     }
 

@@ -16,7 +16,7 @@ public final class LedgerSheetContent implements f3.e_2 {
     public final O.a0_2 $descriptionState$delegate;
     public final p3.u_2 $pinLength;
     public final O.f0_2 $codeRegistered;
-    public final LedgerFormData $customerId;
+    public final ActionHolder $customerId;
     public final Context $customer;
     public final O.a0_2 $titleState$delegate;
     public final O.a0_2 $dateState$delegate;
@@ -27,7 +27,7 @@ public final class LedgerSheetContent implements f3.e_2 {
      * parameters share the type O.a0_2, so a swapped argument still compiles and silently puts a
      * value into the wrong field.
      */
-    public LedgerSheetContent(LedgerFormData ledgerFormData, p3.u_2 coroutineScope, JSONObject jSONObject, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, Context context, O.a0_2 mutableState5, O.f0_2 intState) {
+    public LedgerSheetContent(ActionHolder ledgerFormData, p3.u_2 coroutineScope, JSONObject jSONObject, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, Context context, O.a0_2 mutableState5, O.f0_2 intState) {
         this.variant = 0;
         this.$customerId = ledgerFormData;
         this.$pinLength = coroutineScope;
@@ -45,7 +45,7 @@ public final class LedgerSheetContent implements f3.e_2 {
      * Builds variant 1 from the same kinds of values, with the title, subtitle, description and
      * date states first.
      */
-    public LedgerSheetContent(O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, LedgerFormData ledgerFormData, p3.u_2 coroutineScope, JSONObject jSONObject, Context context, O.a0_2 mutableState5, O.f0_2 intState) {
+    public LedgerSheetContent(O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3, O.a0_2 mutableState4, ActionHolder ledgerFormData, p3.u_2 coroutineScope, JSONObject jSONObject, Context context, O.a0_2 mutableState5, O.f0_2 intState) {
         this.variant = 1;
         this.$titleState$delegate = mutableState;
         this.$subtitleState$delegate = mutableState2;
@@ -90,14 +90,14 @@ public final class LedgerSheetContent implements f3.e_2 {
                     // emptyValueMarker means nothing was stored yet, so the first pass always
                     // creates the callback.
                     if (changed3 || rememberedValue == emptyValueMarker) {
-                        rememberedValue = new LedgerSheetContentCopy(mutableState4, mutableState3, mutableState2, mutableState, this.$customerId, this.$pinLength, jSONObject, this.$customer, this.$nameState$delegate, this.$codeRegistered);
+                        rememberedValue = new SerialSaveAction(mutableState4, mutableState3, mutableState2, mutableState, this.$customerId, this.$pinLength, jSONObject, this.$customer, this.$nameState$delegate, this.$codeRegistered);
                         composer.f0(rememberedValue);
                     }
                     f3.a_2 buttonAction = (f3.a_2) rememberedValue;
                     composer.q(false);
                     // The confirm button is enabled only while o3.j_2.v returns false for the
                     // current title. The other three fields do not affect it.
-                    L.E2_2.b(buttonAction, null, !o3.j_2.v((String) mutableState4.getValue()), null, null, null, null, null, null, LedgerSheetContentKt.primaryButtonContent, composer, 805306368, 506);
+                    L.E2_2.b(buttonAction, null, !o3.j_2.v((String) mutableState4.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda29, composer, 805306368, 506);
                     break;
                 }
             default:
@@ -144,45 +144,45 @@ public final class LedgerSheetContent implements f3.e_2 {
                     if (changed4 || rememberedValue2 == emptyValueMarker) {
                         // The numbers 20 to 23 go with title, subtitle, description and date, in
                         // that order. Keep each paired with its own state.
-                        rememberedValue2 = new LedgerFieldCallback(20, mutableState4);
+                        rememberedValue2 = new StateSetter(20, mutableState4);
                         composer2.f0(rememberedValue2);
                     }
                     f3.c_2 consumer = (f3.c_2) rememberedValue2;
                     composer2.q(false);
-                    L.p2_2.b(str, consumer, null, false, false, null, LedgerSheetContentKt.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    L.p2_2.b(str, consumer, null, false, false, null, ComposableLambdas.composableLambda31, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     String str2 = (String) mutableState3.getValue();
                     composer2.V(2021973655);
                     boolean changed5 = composer2.g(mutableState3);
                     Object rememberedValue3 = composer2.L();
                     if (changed5 || rememberedValue3 == emptyValueMarker) {
-                        rememberedValue3 = new LedgerFieldCallback(21, mutableState3);
+                        rememberedValue3 = new StateSetter(21, mutableState3);
                         composer2.f0(rememberedValue3);
                     }
                     f3.c_2 consumer2 = (f3.c_2) rememberedValue3;
                     composer2.q(false);
-                    L.p2_2.b(str2, consumer2, null, false, false, null, LedgerSheetContentKt.subtitleFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    L.p2_2.b(str2, consumer2, null, false, false, null, ComposableLambdas.composableLambda32, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     String str3 = (String) mutableState2.getValue();
                     composer2.V(2021976759);
                     boolean changed6 = composer2.g(mutableState2);
                     Object rememberedValue4 = composer2.L();
                     if (changed6 || rememberedValue4 == emptyValueMarker) {
-                        rememberedValue4 = new LedgerFieldCallback(22, mutableState2);
+                        rememberedValue4 = new StateSetter(22, mutableState2);
                         composer2.f0(rememberedValue4);
                     }
                     f3.c_2 consumer3 = (f3.c_2) rememberedValue4;
                     composer2.q(false);
-                    L.p2_2.b(str3, consumer3, null, false, false, null, LedgerSheetContentKt.descriptionFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    L.p2_2.b(str3, consumer3, null, false, false, null, ComposableLambdas.composableLambda33, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     String str4 = (String) mutableState.getValue();
                     composer2.V(2021979447);
                     boolean changed7 = composer2.g(mutableState);
                     Object rememberedValue5 = composer2.L();
                     if (changed7 || rememberedValue5 == emptyValueMarker) {
-                        rememberedValue5 = new LedgerFieldCallback(23, mutableState);
+                        rememberedValue5 = new StateSetter(23, mutableState);
                         composer2.f0(rememberedValue5);
                     }
                     f3.c_2 consumer4 = (f3.c_2) rememberedValue5;
                     composer2.q(false);
-                    L.p2_2.b(str4, consumer4, null, false, false, null, LedgerSheetContentKt.dateFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
+                    L.p2_2.b(str4, consumer4, null, false, false, null, ComposableLambdas.composableLambda34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8257468);
                     composer2.V(2021982912);
                     // Unlike the confirm callback, this one neither checks nor receives the four
                     // field states, so editing the fields never rebuilds it.
@@ -193,12 +193,12 @@ public final class LedgerSheetContent implements f3.e_2 {
                     boolean changedInstance3 = changedInstance2 | composer2.i(context);
                     Object rememberedValue6 = composer2.L();
                     if (changedInstance3 || rememberedValue6 == emptyValueMarker) {
-                        rememberedValue6 = new LedgerDialogContent(this.$customerId, this.$pinLength, jSONObject2, context, this.$nameState$delegate, this.$codeRegistered);
+                        rememberedValue6 = new DispatchAction(this.$customerId, this.$pinLength, jSONObject2, context, this.$nameState$delegate, this.$codeRegistered);
                         composer2.f0(rememberedValue6);
                     }
                     f3.a_2 actionCallback = (f3.a_2) rememberedValue6;
                     composer2.q(false);
-                    L.E2_2.h(actionCallback, null, false, null, null, null, null, null, null, LedgerSheetContentKt.outlinedButtonContent, composer2, 805306368, 510);
+                    L.E2_2.h(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda35, composer2, 805306368, 510);
                     composer2.q(true);
                     break;
                 }

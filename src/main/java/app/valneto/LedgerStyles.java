@@ -25,27 +25,27 @@ public abstract class LedgerStyles {
         titleStyle = new W.a_2(1709825487, labelLambda, false);
         LabelLambda labelLambda2 = LabelLambda.LABEL_3;
         subtitleStyle = new W.a_2(-501408954, labelLambda2, false);
-        ScanButtonLabels scanButtonLabels = ScanButtonLabels.ITEM_EMPTY_B;
+        ScanButtonLabels scanButtonLabels = ScanButtonLabels.EMPTY_LIST_ITEM;
         captionStyle = new W.a_2(620179440, scanButtonLabels, false);
-        ScanButtonLabels scanButtonLabels2 = ScanButtonLabels.APPROVE_BUTTON;
+        ScanButtonLabels scanButtonLabels2 = ScanButtonLabels.APPROVE_LABEL;
         labelStyle = new W.a_2(2007039338, scanButtonLabels2, false);
-        ScanButtonLabels scanButtonLabels3 = ScanButtonLabels.BLOCK_BUTTON;
+        ScanButtonLabels scanButtonLabels3 = ScanButtonLabels.BLOCK_LABEL;
         bodyStyle = new W.a_2(219698083, scanButtonLabels3, false);
-        ScanButtonLabels scanButtonLabels4 = ScanButtonLabels.DELETE_BUTTON;
+        ScanButtonLabels scanButtonLabels4 = ScanButtonLabels.DELETE_ICON_LABEL;
         buttonStyle = new W.a_2(-389119780, scanButtonLabels4, false);
-        ScanButtonLabels scanButtonLabels5 = ScanButtonLabels.ITEM_EMPTY_C;
+        ScanButtonLabels scanButtonLabels5 = ScanButtonLabels.NO_ONE_ITEM;
         overlineStyle = new W.a_2(226609530, scanButtonLabels5, false);
         LabelLambda labelLambda3 = LabelLambda.LABEL_4;
         headlineStyle = new W.a_2(1935316058, labelLambda3, false);
-        ScanButtonLabels scanButtonLabels6 = ScanButtonLabels.SEARCH_BUTTON;
+        ScanButtonLabels scanButtonLabels6 = ScanButtonLabels.SEARCH_LABEL;
         displayStyle = new W.a_2(1063224145, scanButtonLabels6, false);
         LabelLambda labelLambda4 = LabelLambda.LABEL_1;
         tagStyle = new W.a_2(845775051, labelLambda4, false);
-        ScanButtonLabels scanButtonLabels7 = ScanButtonLabels.ITEM_EMPTY_A;
+        ScanButtonLabels scanButtonLabels7 = ScanButtonLabels.EMPTY_ITEM;
         hintStyle = new W.a_2(-243870996, scanButtonLabels7, false);
         LabelLambda labelLambda5 = LabelLambda.LABEL_2;
         errorStyle = new W.a_2(-1047128102, labelLambda5, false);
-        ScanButtonLabels scanButtonLabels8 = ScanButtonLabels.ITEM_EMPTY_DAY;
+        ScanButtonLabels scanButtonLabels8 = ScanButtonLabels.EMPTY_DAY_ITEM;
         footerStyle = new W.a_2(-224959045, scanButtonLabels8, false);
     }
 }

@@ -19,6 +19,26 @@ public abstract class LedgerUiKt {
     public static final long colorSuccess = h0.M_2.d(4278942293L);
     public static final long colorNeutral = h0.M_2.d(4289995544L);
     public static final long colorInfo = h0.M_2.d(4285233029L);
+    // The other names the screens read these colours by. colorNeutral is the red, colorError the
+    // orange accent, colorInfo the grey and colorWarning the light page grey.
+    public static final long errorColor = colorNeutral;
+    public static final long negativeColor = colorNeutral;
+    public static final long defaultTint = colorNeutral;
+    public static final long warningColor = colorError;
+    public static final long accentColor = colorError;
+    public static final long buttonColor = colorError;
+    public static final long pendingColor = colorError;
+    public static final long primaryColor = colorPrimary;
+    public static final long colorPrimaryDark = colorPrimary;
+    public static final long successColor = colorSuccess;
+    public static final long mutedColor = colorInfo;
+    public static final long secondaryTextColor = colorInfo;
+    public static final long hintColor = colorInfo;
+    public static final long pageBackground = colorWarning;
+    public static final long dividerColor = colorWarning;
+    public static final long textColor = h0.M_2.d(4280232243L);
+    public static final long defaultColor = h0.M_2.d(4282272857L);
+    public static final long onlineColor = h0.M_2.d(4280110808L);
     public static final L.p0_2 palette;
     public static final NumberFormat currencyFormat;
     public static final SimpleDateFormat isoDateFormat;
@@ -92,7 +112,7 @@ public abstract class LedgerUiKt {
             composer.V(128726866);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new NoOpConsumer(5);
+                rememberedValue2 = new ItemLambda(5);
                 composer.f0(rememberedValue2);
             }
             f3.c_2 ignoredInput = (f3.c_2) rememberedValue2;
@@ -118,7 +138,7 @@ public abstract class LedgerUiKt {
                 L.D0_2 displayMode = L.G0_2.d;
                 Locale currentLocale = L.E2_2.k(composer);
                 Object[] inputs = new Object[0];
-                F.v_2 saver = k2.c5.a(L.t0_2.m, new A0.j0_2(displayMode, 14, currentLocale));
+                androidx.compose.runtime.saveable.Saver saver = k2.c5.a(L.t0_2.m, new A0.j0_2(displayMode, 14, currentLocale));
                 boolean stateChanged = composer.g(selectedDateMillis) | composer.g(selectedDateMillis) | composer.i(yearRange) | composer.e(0) | composer.g(displayMode) | composer.i(currentLocale);
                 Object rememberedValue3 = composer.L();
                 // Rebuilt whenever the selected millis, year range or locale change, and otherwise
@@ -146,8 +166,96 @@ public abstract class LedgerUiKt {
         // The restart lambda gets the original changed bits, not dirty, so a restarted call
         // re-checks every argument itself.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableArgs(label, value, modifier, consumer, changed, 0);
+            endRestartGroup.d = new ComposableArgs(label, value, modifier, (app.function.Consumer) consumer, changed, 0);
         }
+    }
+
+    public static final void screenHeader(String title, String subtitle, f3.a_2 onBack, f3.f_2 actions, O.p_2 composer, int changed, int defaults) {
+        composer.X(-1195063107);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        // Defaults bit 8 means actions was omitted. The row then ends after the title column.
+        int actionsDefault = defaults & 8;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(actions) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            if (actionsDefault != 0) {
+                actions = null;
+            }
+            a0.n_2 modifierCompanion = a0.n_2.a;
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+                    h0.u_2.c, h0.M_2.a), 4, 8);
+            w.b0_2 rowPolicy = w.a0_2.b(w.k_2.a, a0.b_2.o, composer, 48);
+            int compoundKeyHash = composer.P_3;
+            O.l0_2 localScope = composer.n();
+            a0.q_2 composedModifier = a0.a_2.d(composer, rowModifier);
+            z0.i_2 constructor = z0.j_2.b;
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d_2.V(composer, z0.j_2.f, rowPolicy);
+            O.d_2.V(composer, z0.j_2.e, localScope);
+            z0.h setCompoundKeyHash = z0.j_2.g;
+            if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+            O.d_2.V(composer, z0.j_2.d, composedModifier);
+            // The back arrow is the shared "Wapas" icon content.
+            L.E2_2.f(onBack, null, false, null, null, ComposableSingletons7.lambda_2, composer, dirty >> 6 & 0xe | 0x30000, 30);
+            w.t_2 columnPolicy = w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0);
+            int columnKeyHash = composer.P_3;
+            O.l0_2 columnScope = composer.n();
+            a0.q_2 columnModifier = a0.a_2.d(composer, w.c0_2.a(modifierCompanion, 1.0F));
+            composer.Z();
+            if (composer.O_3) {
+                composer.m(constructor);
+            } else {
+                composer.i0();
+            }
+            O.d_2.V(composer, z0.j_2.f, columnPolicy);
+            O.d_2.V(composer, z0.j_2.e, columnScope);
+            if (composer.O_3 || !g3.j_2.a(composer.L(), columnKeyHash)) {
+                g3.h.q(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
+            }
+            O.d_2.V(composer, z0.j_2.d, columnModifier);
+            L.n3_2.b(title, null, colorPrimary, k2.T4.b(18), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    dirty & 0xe | 0x30d80, 3072, 122834);
+            composer.V(-1195049512);
+            // A null or blank subtitle leaves the title alone in the column.
+            if (subtitle != null && !o3.j_2.v(subtitle)) {
+                L.n3_2.b(subtitle, null, mutedColor, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        dirty >> 3 & 0xe | 0xd80, 3072, 122866);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.V(-1195045230);
+            // The actions are drawn at the end of the row, in the row's scope.
+            if (actions != null) {
+                actions.e(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(dirty >> 6 & 0x70 | 6));
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        // No restart block is stored: the screens that call this recompose as a whole.
+        composer.u();
     }
 
     public static final void showMessage(String msg, f3.a_2 onAction, O.p_2 composer, int changed, int defaults) {
@@ -180,6 +288,10 @@ public abstract class LedgerUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeWrapper(msg, onAction, changed, defaults);
         }
+    }
+
+    public static final void errorBanner(String msg, f3.a_2 onAction, O.p_2 composer, int changed, int defaults) {
+        showMessage(msg, onAction, composer, changed, defaults);
     }
 
     public static final void themedContainer(W.a_2 composableLambda, O.p_2 composer, int changed) {
@@ -238,8 +350,12 @@ public abstract class LedgerUiKt {
         }
         O.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierCompanionHolder(changed);
+            endRestartGroup.d = new CardRenderer(changed);
         }
+    }
+
+    public static final void loadingIndicator(int changed, O.p_2 composer) {
+        emptyState(changed, composer);
     }
 
     public static final void inputField(String label, String value, a0.q_2 modifier, f3.c_2 consumer, O.p_2 composer, int changed) {
@@ -280,8 +396,16 @@ public abstract class LedgerUiKt {
         }
         O.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableArgs(label, value, modifier, consumer, changed, 1);
+            endRestartGroup.d = new ComposableArgs(label, value, modifier, (app.function.Consumer) consumer, changed, 1);
         }
+    }
+
+    public static final void amountInput(String label, String value, app.modifier.Modifier modifier, f3.c_2 consumer, O.p_2 composer, int changed) {
+        inputField(label, value, (a0.q_2) modifier, consumer, composer, changed);
+    }
+
+    public static final void labeledField(String label, String value, a0.q_2 modifier, f3.c_2 consumer, O.p_2 composer, int changed) {
+        inputField(label, value, modifier, consumer, composer, changed);
     }
 
     public static final void showPickerDialog(String title, ArrayList options, f3.a_2 onDismiss, f3.c_2 onPick, O.p_2 composer, int changed) {
@@ -436,6 +560,10 @@ public abstract class LedgerUiKt {
         }
     }
 
+    public static final void summaryCards(List list, long background, O.p_2 composer, int changed, int defaults) {
+        keyValueList(list, background, composer, changed, defaults);
+    }
+
     public static final void showConfirmDialog(String title, String message, f3.a_2 onClose, f3.f_2 actions, O.p_2 composer, int changed, int defaults) {
         composer.X(-568210251);
         int dirty;
@@ -468,7 +596,7 @@ public abstract class LedgerUiKt {
                 onClose = null;
             }
             if (actionsDefault != 0) {
-                actions = ComposableSingletons7.lambda1;
+                actions = ComposableSingletons7.lambda_1;
             }
             W.a_2 titleContent = W.f_2.b(1080950393, new LabelText(2, title, message), composer);
             W.a_2 buttonContent = W.f_2.b(42365819, new ButtonContent(onClose, 5), composer);
@@ -542,6 +670,10 @@ public abstract class LedgerUiKt {
         return A0.W_2.r("₹ ", currencyFormat.format(amount));
     }
 
+    public static final String formatAmount(double amount) {
+        return formatCurrency(amount);
+    }
+
     public static final String formatBalance(double balance) {
         // The sign is carried only by the suffix, so the amount is always shown non-negative.
         double amount = Math.abs(balance);
@@ -584,6 +716,10 @@ public abstract class LedgerUiKt {
         return str;
     }
 
+    public static final String formatDate(String str) {
+        return normalizeDate(str);
+    }
+
     public static final String getJsonStringOrDefault(JSONObject json, String key, String def) {
         // An explicit JSON null must be caught here because optString would return the text "null"
         // for it rather than the default.
@@ -591,6 +727,18 @@ public abstract class LedgerUiKt {
             return def;
         }
         return json.optString(key, def);
+    }
+
+    public static final String optString(JSONObject json, String key, String def) {
+        return getJsonStringOrDefault(json, key, def);
+    }
+
+    public static final String optText(JSONObject json, String key, String def) {
+        return getJsonStringOrDefault(json, key, def);
+    }
+
+    public static final String jsonStringOpt(JSONObject json, String key, String def) {
+        return getJsonStringOrDefault(json, key, def);
     }
 
     /**
@@ -604,5 +752,9 @@ public abstract class LedgerUiKt {
     public static final String formatToday() {
         // Uses the device's default time zone, in the same ISO form the date picker parses.
         return isoDateFormat.format(new Date());
+    }
+
+    public static final String today() {
+        return formatToday();
     }
 }

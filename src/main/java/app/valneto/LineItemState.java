@@ -3,10 +3,10 @@ package app.valneto;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineItemState {
-   public final O.i0_2 nameState;
-   public final O.i0_2 qtyState;
-   public final O.i0_2 unitState;
-   public final O.i0_2 rateState;
+   public final O.i0_2<String> nameState;
+   public final O.i0_2<String> qtyState;
+   public final O.i0_2<String> unitState;
+   public final O.i0_2<String> rateState;
 
    /**
     * Defaults are an empty name, quantity "1", unit "Pcs" and an empty rate.

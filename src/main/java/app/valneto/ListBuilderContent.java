@@ -38,7 +38,7 @@ public final class ListBuilderContent implements f3.c_2 {
                 g3.j_2.e(scope, "$this$LazyColumn");
                 List list = (List) this.first;
                 int size = list.size();
-                scope.e(size, null, new ItemAccessor(0, list), new W.a_2(-632812321, new ListItemRenderer(list, (u3.c_2) this.second, (Context) this.third, (O.f0_2) this.fourth), true));
+                scope.e(size, null, new ItemAccessor(0, list), new W.a_2(-632812321, new ListItemRenderer(list, (providers.ListProvider) this.second, (Context) this.third, (runtime.IntState) this.fourth), true));
                 // With an empty list no rows are emitted, so only the overlineStyle item appears.
                 if (list.isEmpty()) {
                     x.i_2.d(scope, LedgerStyles.overlineStyle);
@@ -71,7 +71,7 @@ public final class ListBuilderContent implements f3.c_2 {
                 x.i_2.d(listScope, ComposeCache.footer);
                 JSONObject account = (JSONObject) ((O.a0_2) this.fourth).getValue();
                 g3.j_2.b(account);
-                List services = AppConstants.objectList(account.optJSONArray("services"));
+                List services = LedgerScreens.toJsonObjectList(account.optJSONArray("services"));
                 listScope.e(services.size(), null, new ItemAccessor(6, services), new W.a_2(-632812321, new RecordListContent(3, services), true));
                 // Only when the account has no services is the divider item added after the header
                 // and footer.
@@ -84,7 +84,7 @@ public final class ListBuilderContent implements f3.c_2 {
                 File file = (File) ((O.a0_2) this.first).getValue();
                 // The reader starts only when accepted is true and a file is held in first.
                 if (accepted && file != null) {
-                    p3.w_2.p((u3.c_2) this.second, null, null, new BarcodeReader2((Context) this.third, file, (f3.c_2) this.fourth, null), 3);
+                    p3.w_2.p((u3.c_2) this.second, null, null, (s$, c$) -> BarcodeReader2.INSTANCE.scan((Context) this.third, file, (f3.c_2) this.fourth, (kotlin.coroutines.Continuation) c$), 3);
                 }
                 return T2.n_2.a;
         }

@@ -108,7 +108,7 @@ public final class ListItemCallback implements Function1 {
          selectedId.h(id);
          F.v_2 repository = (F.v_2) this.remarksOrRepository;
          Context context = (Context) this.pickerOrContext;
-         SaveOrderCoroutine loader = new SaveOrderCoroutine(repository, context, selectedId, this.titleState, this.subjectState, this.headingState, this.priceLabelState, this.termsState, null);
+         f3.e_2 loader = (s$, c$) -> SaveOrderCoroutineKt.saveOrderCoroutine((core.ErrorHandler) repository, context, selectedId, this.titleState, this.subjectState, this.headingState, this.priceLabelState, this.termsState, (kotlin.coroutines.Continuation) c$);
          p3.w_2.p((p3.u_2) this.keyOrScope, null, null, loader, 3);
          return Unit.INSTANCE;
       }

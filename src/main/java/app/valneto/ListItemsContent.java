@@ -24,7 +24,7 @@ public final class ListItemsContent implements f3.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is only unboxed, so null there throws. flags is OR-ed with 1 before
         // going through O.d_2.Z.
-        ApiUtils.itemListSection(this.items, this.enabled, this.header, this.content, (O.p_2) obj, O.d_2.Z(this.flags | 1));
+        ValnetoScreens.itemListSection(this.items, this.enabled, this.header, this.content, (O.p_2) obj, O.d_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class LoadBitmapTask extends Z2.i_2 implements f3.e_2 {
     public final File $file;
 
     public LoadBitmapTask(File file, X2.d_2 continuation) {
-        this.$file = file;
         super(2, continuation);
+        this.$file = file;
     }
 
     @Override

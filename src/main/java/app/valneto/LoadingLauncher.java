@@ -57,7 +57,7 @@ public final class LoadingLauncher implements Function0 {
         this.error.setValue(null);
         // The argument order must match the SavePurchaseValnetoCoroutine constructor. Here error
         // and loading come after resultState, not in the order of the fields.
-        SavePurchaseValnetoCoroutine task = new SavePurchaseValnetoCoroutine(this.valneto, this.items, this.extraItems, this.context, this.controller, this.selectedState, this.indexState, this.numberState, this.dateState, this.vehicleState, this.remarkState, this.totalState, this.resultState, this.error, this.loading, null);
+        f3.e_2 task = (s$, c$) -> SavePurchaseValnetoCoroutineKt.savePurchaseValnetoCoroutine(this.valneto, this.items, this.extraItems, this.context, (app.valneto.ErrorHandler) this.controller, this.selectedState, this.indexState, this.numberState, this.dateState, this.vehicleState, this.remarkState, this.totalState, this.resultState, this.error, this.loading, (kotlin.coroutines.Continuation) c$);
         p3.w_2.p(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

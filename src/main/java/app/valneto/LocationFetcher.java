@@ -30,9 +30,9 @@ public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
         try {
             k2.J4.b(obj);
             try {
-                ApiCall instance = ApiCall.INSTANCE;
-                y3.A_2 httpResponse = ApiCall.executeWithLoginRetry(new ActionLambda2(0, this.$headers));
-                T2.g_2 pair;
+                ApiClient instance = ApiClient.INSTANCE;
+                y3.A_2 httpResponse = ApiClient.executeWithLoginRetry(new ActionLambda2(0, this.$headers));
+                kotlin.Pair pair;
                 try {
                     int code = httpResponse.h;
                     String empty = "";
@@ -42,8 +42,8 @@ public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
                     // other code yields the body text. A missing header or body gives "" rather
                     // than null.
                     pair = 300 <= code && code < 400
-                            ? new T2.g_2(new Integer(code), (location = y3.A_2.a("Location", httpResponse)) != null ? location : empty)
-                            : new T2.g_2(new Integer(code), (responseBody = httpResponse.k) != null ? responseBody.h() : empty);
+                            ? new kotlin.Pair(new Integer(code), (location = y3.A_2.a("Location", httpResponse)) != null ? location : empty)
+                            : new kotlin.Pair(new Integer(code), (responseBody = httpResponse.k) != null ? responseBody.h() : empty);
                 } catch (Throwable t) {
                     k2.w5.a(httpResponse, t);
                     throw t;

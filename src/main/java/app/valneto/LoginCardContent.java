@@ -142,7 +142,7 @@ public final class LoginCardContent implements ComposableAction {
                     usernameSetter = new StateSetter(12, username);
                     composer.updateRememberedValue(usernameSetter);
                 }
-                Consumer onUsernameChange = (Consumer) usernameSetter;
+                f3.c_2 onUsernameChange = (f3.c_2) usernameSetter;
                 composer.end(false);
                 OutlinedField.render(usernameValue, onUsernameChange, fillWidth, false, false, null, LoginFieldParts.usernameLabel, null, LoginFieldParts.usernameIcon, null, null, null, null, false, null,
                         usernameKeyboard, null, true, 0, 0, null, null, null, composer, 102236592, 12779520, 0, 8224440);
@@ -159,7 +159,7 @@ public final class LoginCardContent implements ComposableAction {
                     passwordSetter = new StateSetter(13, password);
                     composer.updateRememberedValue(passwordSetter);
                 }
-                Consumer onPasswordChange = (Consumer) passwordSetter;
+                f3.c_2 onPasswordChange = (f3.c_2) passwordSetter;
                 composer.end(false);
                 // The trailing lambda receives passwordVisible, which the transform chosen above
                 // depends on.
@@ -184,7 +184,7 @@ public final class LoginCardContent implements ComposableAction {
                     codeSetter = new StateSetter(14, code);
                     composer.updateRememberedValue(codeSetter);
                 }
-                Consumer onCodeChange = (Consumer) codeSetter;
+                f3.c_2 onCodeChange = (f3.c_2) codeSetter;
                 composer.end(false);
                 OutlinedField.render(codeValue, onCodeChange, fillWidth, false, false, null, LoginFieldParts.codeLabel, null, null, null, null, null, null, false, null,
                         codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
@@ -228,12 +228,12 @@ public final class LoginCardContent implements ComposableAction {
             // The click handler is rebuilt only for a new scope instance or a changed
             // errorHandler. The state holders it also captures are not compared.
             if (inputsChanged || onClick == empty) {
-                composer.updateRememberedValue(onClick = new LoginClickHandler(scope, loading, error, codeStep, code, username, password, errorHandler));
+                composer.updateRememberedValue(onClick = new PartySelectionAction(scope, loading, error, codeStep, code, username, password, errorHandler));
             }
-            ActionCallback clickAction = (ActionCallback) onClick;
+            f3.a_2 clickAction = (f3.a_2) onClick;
             composer.end(false);
             // The label lambda is remembered under a fixed key and receives loading and codeStep.
-            ComposableLambda buttonContent = ComposableLambdas.remember(1136553741, new LoginButtonContent(loading, codeStep, 1), composer);
+            ComposableLambda buttonContent = ComposableLambdas.remember(1136553741, new SaveButtonContent(loading, codeStep, 1), composer);
             Button.render(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
             // This closes the outer column opened before the two branches.
             composer.end(true);

@@ -30,7 +30,7 @@ public final class LoginLauncher implements f3.e_2 {
         String password = (String) second;
         g3.j_2.e(user, "vu");
         g3.j_2.e(password, "vp");
-        p3.w_2.p(this.scope, null, null, new EditRemoteSupport(user, password, this.config, this.context, this.phoneState, this.emailState, this.addressState, this.gstState, this.amountState, this.dateState, this.sellerState, this.selectedState, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> EditRemoteSupportKt.EditRemoteSupport(user, password, this.config, this.context, this.phoneState, this.emailState, this.addressState, this.gstState, this.amountState, this.dateState, this.sellerState, this.selectedState, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 

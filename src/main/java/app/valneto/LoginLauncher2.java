@@ -29,7 +29,7 @@ public final class LoginLauncher2 implements f3.e_2 {
                 String pass = (String) obj2;
                 g3.j_2.e(user, "u");
                 g3.j_2.e(pass, "p");
-                p3.w_2.p(this.scope, null, null, new CancelOrder(this.config, user, pass, this.context, this.state, null), 3);
+                p3.w_2.p(this.scope, null, null, (s$, c$) -> CancelOrderKt.CancelOrder(this.config, user, pass, this.context, this.state, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
             default: {
@@ -37,7 +37,7 @@ public final class LoginLauncher2 implements f3.e_2 {
                 String pass = (String) obj2;
                 g3.j_2.e(user, "u");
                 g3.j_2.e(pass, "p");
-                p3.w_2.p(this.scope, null, null, new MarkOrderPending(this.config, user, pass, this.context, this.state, null), 3);
+                p3.w_2.p(this.scope, null, null, (s$, c$) -> MarkOrderPendingKt.markOrderPending(this.config, user, pass, this.context, this.state, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
         }

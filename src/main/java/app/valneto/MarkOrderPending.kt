@@ -15,7 +15,7 @@ suspend fun markOrderPending(
     try {
         // This uses the same status endpoint as cancelling, with PENDING. A missing order_id is
         // sent as "0".
-        val resp = ApiSession.postMultipart(
+        val resp = ApiClient.postMultipart(
             "valneto/order_form.php", listOf(
                 "id" to orderJson.optInt("order_id").toString(),
                 "status" to "PENDING",

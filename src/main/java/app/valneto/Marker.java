@@ -22,4 +22,18 @@ public final class Marker extends BillBase {
     // the code, so the names are given to them in this order.
     public static final Marker LOGIN = marker1;
     public static final Marker HOME = marker2;
+    public static final Marker PURCHASE_NEW = marker3;
+    public static final Marker BANK = marker4;
+    public static final Marker AMC = marker5;
+    public static final Marker DAYBOOK = marker6;
+    public static final Marker STOCK = marker7;
+    public static final Marker VOUCHER = marker8;
+    public static final Marker QUOTATIONS = marker9;
+    public static final Marker QR = marker10;
+    public static final Marker SCAN = marker11;
+    public static final Marker REMOTE = marker12;
+    public static final Marker BOXSERIAL = marker13;
+    public static final Marker CHALANPHOTO = marker14;
+    public static final Marker WALOG = marker15;
+    public static final Marker DEVICES = marker16;
 }

@@ -24,7 +24,7 @@ public abstract class MenuComposables {
       chip = new W.a_2(842340459, content, false);
       content = FormLabelComposable.addButton;
       card = new W.a_2(310753646, content, false);
-      ServiceContentLambda listContent = ServiceContentLambda.listButton;
+      ServiceContentLambda listContent = ServiceContentLambda.LIST_BUTTON_CONTENT;
       tab = new W.a_2(1470993347, listContent, false);
       content = FormLabelComposable.remarkLabel;
       chevron = new W.a_2(239810951, content, false);

@@ -30,19 +30,19 @@ public final class ModerationAction implements f3.a_2 {
             {
                 // optInt gives 0 when item has no numeric "id", and that 0 is still sent.
                 int id = item.optInt("id");
-                p3.w_2.p(scope, null, null, new DeviceActionSender(id, "approve", context, actionState, null), 3);
+                p3.w_2.p(scope, null, null, (s$, c$) -> DeviceActionSenderKt.deviceActionSender(id, "approve", context, actionState, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
             case 1:
             {
                 int id = item.optInt("id");
-                p3.w_2.p(scope, null, null, new DeviceActionSender(id, "block", context, actionState, null), 3);
+                p3.w_2.p(scope, null, null, (s$, c$) -> DeviceActionSenderKt.deviceActionSender(id, "block", context, actionState, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
             default:
             {
                 int id = item.optInt("id");
-                p3.w_2.p(scope, null, null, new DeviceActionSender(id, "delete", context, actionState, null), 3);
+                p3.w_2.p(scope, null, null, (s$, c$) -> DeviceActionSenderKt.deviceActionSender(id, "delete", context, actionState, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
         }

@@ -19,7 +19,7 @@ internal suspend fun loadMoneyList(
     try {
         val params = mapOf("kind" to kind, "q" to q.value,
             "from" to from.value, "to" to to.value)
-        rows.value = ApiSession.fetchJson("app_api/money_list.php", params)
+        rows.value = ApiClient.fetchJson("app_api/money_list.php", params)
     } catch (e: DeviceException) {
         // If the handler takes the exception, err stays null.
         if (!handler.u(e)) {

@@ -37,27 +37,27 @@ public final class MultiTask implements f3.a_2 {
         Object obj3 = this.arg1;
         switch (this.mode) {
             case 0:
-                ApiSession session1 = ApiSession.instance;
+                ApiClient session1 = ApiClient.instance;
                 // Modes 0 and 1 return the built request instead of Unit; arg1 is the path and
                 // arg0 the query map.
-                I0.p_2 req1 = ApiSession.newRequestBuilder(ApiSession.buildUrl((String) obj3, (Map) obj2));
+                I0.p_2 req1 = ApiClient.newRequestBuilder(ApiClient.buildUrl((String) obj3, (Map) obj2));
                 req1.n((y3.y_2) obj1);
                 return req1.e();
             case 1:
-                ApiSession session2 = ApiSession.instance;
-                I0.p_2 req = ApiSession.newRequestBuilder(ApiSession.buildUrl((String) obj3, (Map) obj2));
+                ApiClient session2 = ApiClient.instance;
+                I0.p_2 req = ApiClient.newRequestBuilder(ApiClient.buildUrl((String) obj3, (Map) obj2));
                 req.n((y3.s_2) obj1);
                 return req.e();
             case 2:
                 O.a0_2 inputState = (O.a0_2) obj3;
                 String nameToAdd = (String) inputState.getValue();
                 Y.r_2 targetList = (Y.r_2) obj2;
-                boolean isSaved = ValnetoScreens.addUniqueItem(targetList, nameToAdd, "", -1, "MANUAL");
+                boolean isSaved = ApiUtils.addUniqueItem(targetList, nameToAdd, "", -1, "MANUAL");
                 // The field is cleared and the list update launched only when addUniqueItem
                 // reports success, so a rejected name stays in the input.
                 if (isSaved) {
                     inputState.setValue("");
-                    ValnetoScreens.launchListUpdate((p3.u_2) obj1, targetList);
+                    ApiUtils.launchInScope((p3.u_2) obj1, targetList);
                 }
                 return unitValue;
             case 3:
@@ -77,7 +77,7 @@ public final class MultiTask implements f3.a_2 {
             case 5:
                 O.a0_2 flag = (O.a0_2) obj2;
                 flag.setValue(false);
-                ResetListSuspend coroutineBlock = new ResetListSuspend((F.v_2) obj1, null);
+                f3.e_2 coroutineBlock = (s$, c$) -> ResetListSuspendKt.resetList((core.ErrorHandler) obj1, (kotlin.coroutines.Continuation) c$);
                 p3.w_2.p((u3.c_2) obj3, null, null, coroutineBlock, 3);
                 return unitValue;
             case 6:
@@ -88,7 +88,7 @@ public final class MultiTask implements f3.a_2 {
                 String amc = LedgerUiKt.getJsonStringOrDefault(o, "amc_no", "");
                 String exp = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(o, "expiry_date", ""));
                 String msg = A0.W_2.j(new StringBuilder("Namaste ").append(name).append(",\nAapki AMC (").append(amc).append(") "), exp, " ko khatam ho rahi hai. Renew ke liye sampark karein.\n- Example Systems");
-                ValnetoScreens.sendWhatsAppMessage((Context) obj2, (String) obj3, msg);
+                ApiUtils.sendWhatsAppMessage((Context) obj2, (String) obj3, msg);
                 return unitValue;
             case 7:
                 // M() is applied to the user id only; the password is passed exactly as stored.

@@ -8,6 +8,7 @@ public final class Navigator implements F.ErrorHandler, app.ErrorHandler, app.er
         app.util.ErrorHandler, core.ErrorHandler, errors.ErrorHandler, events.ErrorHandler, handlers.ErrorHandler,
         navigation.ErrorHandler, ErrorHandler {
     private final SnapshotStateList<BillBase> stack;
+    private final androidx.compose.runtime.MutableState<Object> userState = new O.i0_2<>(null);
 
     public Navigator(SnapshotStateList<BillBase> stack) {
         this.stack = stack;
@@ -16,6 +17,11 @@ public final class Navigator implements F.ErrorHandler, app.ErrorHandler, app.er
     @Override
     public SnapshotStateList<BillBase> getItems() {
         return stack;
+    }
+
+    @Override
+    public androidx.compose.runtime.MutableState<Object> getUserState() {
+        return userState;
     }
 
     @Override

@@ -92,9 +92,9 @@ public final class OrderCardComposable implements Function3 {
             String status = UiKit.optText(order, "status", "");
             // BILLED shows a check mark with bill_no. PENDING shows an hourglass. Any other
             // status, an empty or missing one included, shows "Cancel" in the muted colour.
-            UiKit.statusBadge(status.equals("BILLED") ? "\u2705 ".concat(UiKit.optText(order, "bill_no", ""))
+            UiKit.coloredText(status.equals("BILLED") ? "\u2705 ".concat(UiKit.optText(order, "bill_no", ""))
                     : status.equals("PENDING") ? "\u23f3 Pending" : "\u274c Cancel",
-                    status.equals("BILLED") ? UiKit.billedColor : status.equals("PENDING") ? UiKit.pendingColor : UiKit.mutedColor, 0L, composer, 0);
+                    status.equals("BILLED") ? UiKit.colorSuccess : status.equals("PENDING") ? UiKit.pendingColor : UiKit.mutedColor, 0L, composer, 0);
             composer.q(true);
             String accountName = UiKit.optText(order, "account_name", "");
             // party_name stands in for account_name whenever o3.j_2.v is true for the account
@@ -201,19 +201,19 @@ public final class OrderCardComposable implements Function3 {
                 Function0 editClick = (Function0) editAction;
                 composer.q(false);
                 L.E2_2.b(editClick, null, false, null, L.D_2.a(UiKit.pendingColor, composer), null, null,
-                        androidx.compose.foundation.layout.a_2.b(2, padding), null, OrderButtonContent.pendingEditContent, composer, 817889280, 366);
+                        androidx.compose.foundation.layout.a_2.b(2, padding), null, ComposableSingletons3.singletonLambda4, composer, 817889280, 366);
                 composer.V(-1994557379);
                 boolean navChanged = composer.g(navController);
                 String partyId = this.partyId;
                 boolean navigateChanged = navChanged | composer.g(partyId) | composer.i(order);
                 Object navigateAction = composer.L();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new OrderNavigateAction(navController, partyId, order, 1);
+                    navigateAction = new ActionTask(navController, partyId, order, 1);
                     composer.f0(navigateAction);
                 }
                 Function0 navigateClick = (Function0) navigateAction;
                 composer.q(false);
-                L.E2_2.g(navigateClick, null, false, null, null, null, null, null, null, OrderButtonContent.pendingNavigateContent, composer,
+                L.E2_2.g(navigateClick, null, false, null, null, null, null, null, null, ComposableSingletons3.singletonLambda5, composer,
                         805306368, 510);
             }
             composer.q(false);
@@ -226,12 +226,12 @@ public final class OrderCardComposable implements Function3 {
             boolean launchInputsChanged = launchChanged | composer.h(showDetails) | composer.i(order);
             Object launchAction = composer.L();
             if (launchInputsChanged || launchAction == empty) {
-                launchAction = new OrderLaunchAction(order, scope, context, navController, showDetails, this.serialState);
+                launchAction = new RefreshProfileTask(order, scope, context, navController, showDetails, this.serialState);
                 composer.f0(launchAction);
             }
             Function0 launchClick = (Function0) launchAction;
             composer.q(false);
-            L.E2_2.g(launchClick, null, false, null, null, null, null, null, null, OrderButtonContent.launchContent, composer, 805306368, 510);
+            L.E2_2.g(launchClick, null, false, null, null, null, null, null, null, ComposableSingletons3.singletonLambda6, composer, 805306368, 510);
             composer.V(-1994549883);
             // The payment button depends on canEdit alone, whatever the status.
             if (canEdit) {
@@ -244,7 +244,7 @@ public final class OrderCardComposable implements Function3 {
                 }
                 Function0 paymentClick = (Function0) paymentAction;
                 composer.q(false);
-                L.E2_2.g(paymentClick, null, false, null, null, null, null, null, null, OrderButtonContent.paymentContent, composer, 805306368, 510);
+                L.E2_2.g(paymentClick, null, false, null, null, null, null, null, null, ComposableSingletons3.singletonLambda7, composer, 805306368, 510);
             }
             composer.q(false);
             composer.V(-1994546417);
@@ -257,12 +257,12 @@ public final class OrderCardComposable implements Function3 {
                 boolean pendingChanged = composer.g(repository) | composer.i(scope) | composer.i(order) | composer.i(context);
                 Object pendingAction = composer.L();
                 if (pendingChanged || pendingAction == empty) {
-                    pendingAction = new OrderRepositoryAction(repository, scope, order, context, historyState, 0);
+                    pendingAction = new OrderDialogAction(repository, scope, order, context, historyState, 0);
                     composer.f0(pendingAction);
                 }
                 Function0 pendingClick = (Function0) pendingAction;
                 composer.q(false);
-                L.E2_2.g(pendingClick, null, false, null, null, null, null, null, null, OrderButtonContent.pendingRepositoryContent, composer,
+                L.E2_2.g(pendingClick, null, false, null, null, null, null, null, null, ComposableSingletons3.singletonLambda8, composer,
                         805306368, 510);
             }
             composer.q(false);
@@ -272,12 +272,12 @@ public final class OrderCardComposable implements Function3 {
                 boolean closedChanged = composer.g(repository) | composer.i(scope) | composer.i(order) | composer.i(context);
                 Object closedAction = composer.L();
                 if (closedChanged || closedAction == empty) {
-                    closedAction = new OrderRepositoryAction(repository, scope, order, context, historyState, 1);
+                    closedAction = new OrderDialogAction(repository, scope, order, context, historyState, 1);
                     composer.f0(closedAction);
                 }
                 Function0 closedClick = (Function0) closedAction;
                 composer.q(false);
-                L.E2_2.g(closedClick, null, false, null, null, null, null, null, null, OrderButtonContent.closedRepositoryContent, composer,
+                L.E2_2.g(closedClick, null, false, null, null, null, null, null, null, ComposableSingletons3.singletonLambda9, composer,
                         805306368, 510);
             }
             composer.q(false);

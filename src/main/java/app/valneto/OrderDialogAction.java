@@ -5,18 +5,18 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * Click action that hands an OrderStatusAction to dialogHost.setPending. kind 0 passes status 0
+ * Click action that hands a LoginLauncher2 to dialogHost.setPending. kind 0 passes status 0
  * under "Order cancel"; any other kind passes status 1 under "Wapas Pending".
  */
 public final class OrderDialogAction implements f3.a_2 {
     public final int kind;
-    public final LedgerFormData dialogHost;
+    public final ActionHolder dialogHost;
     public final u3.c_2 callbacks;
     public final JSONObject order;
     public final Context context;
     public final O.f0_2 tabState;
 
-    public OrderDialogAction(LedgerFormData dialogHost, u3.c_2 callbacks, JSONObject order,
+    public OrderDialogAction(ActionHolder dialogHost, u3.c_2 callbacks, JSONObject order,
                              Context context, O.f0_2 tabState, int kind) {
         this.kind = kind;
         this.dialogHost = dialogHost;
@@ -32,11 +32,11 @@ public final class OrderDialogAction implements f3.a_2 {
             case 0:
                 // Only kind 0 takes this path. Every other value, not just 1, falls through to
                 // default.
-                OrderStatusAction pendingRemove = new OrderStatusAction(0, this.tabState, this.context, this.order, this.callbacks);
+                LoginLauncher2 pendingRemove = new LoginLauncher2(0, this.tabState, this.context, this.order, this.callbacks);
                 this.dialogHost.setPending("Order cancel", pendingRemove);
                 return T2.n_2.a;
             default:
-                OrderStatusAction removeAsync = new OrderStatusAction(
+                LoginLauncher2 removeAsync = new LoginLauncher2(
                         1,
                         this.tabState,
                         this.context,

@@ -8,7 +8,7 @@ import org.json.JSONObject
  */
 internal suspend fun loadOrderForm(
     id: Int,
-    items: ItemList,
+    items: androidx.compose.runtime.snapshots.SnapshotStateList<LineItemState>,
     formType: String,
     errorHandler: ErrorHandler,
     meta: MutableState<JSONObject?>,

@@ -15,9 +15,9 @@ suspend fun orderFormLoader2(
     try {
         // Both are cleared first, so a stale list or error is not shown while loading.
         listState.value = null; errorState.value = null
-        listState.value = ApiSession.fetchJson("valneto/order_form.php", mapOf("ajax" to "list", "type" to type, "status" to statusFilter.value))
+        listState.value = ApiClient.fetchJson("valneto/order_form.php", mapOf("ajax" to "list", "type" to type, "status" to statusFilter.value))
         // Meta is fetched once and then cached. A status change refetches only the list.
-        if (metaState.value == null) metaState.value = ApiSession.fetchJson("valneto/order_form.php", mapOf("ajax" to "meta"))
+        if (metaState.value == null) metaState.value = ApiClient.fetchJson("valneto/order_form.php", mapOf("ajax" to "meta"))
     } catch (e: DeviceException) {
         if (!errorHandler.handle(e)) errorState.value = e.message
     }

@@ -67,7 +67,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // The select action is rebuilt only when composer.i(row) is true or the slot
                     // holds O.l_2.a. Otherwise the value from composer.L() is reused.
                     if (changedInstance || objRememberedValue == O.l_2.a) {
-                        objRememberedValue = new RowSelectAction(row, (O.a0_2) this.$selectedItem, 0);
+                        objRememberedValue = new ValueSetterAction(row, (O.a0_2) this.$selectedItem, 0);
                         composer.f0(objRememberedValue);
                     }
                     f3.a_2 function = (f3.a_2) objRememberedValue;
@@ -108,7 +108,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     boolean zChangedInstance = composer2.g(handler) | composer2.i(jSONObject);
                     Object objRememberedValue2 = composer2.L();
                     if (zChangedInstance || objRememberedValue2 == O.l_2.a) {
-                        objRememberedValue2 = new RowClickAction(0, handler, jSONObject);
+                        objRememberedValue2 = new RecordActionTask(0, handler, jSONObject);
                         composer2.f0(objRememberedValue2);
                     }
                     f3.a_2 function = (f3.a_2) objRememberedValue2;
@@ -333,13 +333,13 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     composer4.V(-1086602585);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer4.V(380591208);
-                    // In this kind, $selectedItem is the row callback, and RowCallbackAction
+                    // In this kind, $selectedItem is the row callback, and ResponseHandler
                     // receives it together with the row.
                     f3.c_2 onRowClick = (f3.c_2) this.$selectedItem;
                     boolean zChangedInstance3 = composer4.g(onRowClick) | composer4.i(jSONObject3);
                     Object objRememberedValue4 = composer4.L();
                     if (zChangedInstance3 || objRememberedValue4 == O.l_2.a) {
-                        objRememberedValue4 = new RowCallbackAction(onRowClick, jSONObject3, 1);
+                        objRememberedValue4 = new ResponseHandler(onRowClick, jSONObject3, 1);
                         composer4.f0(objRememberedValue4);
                     }
                     f3.a_2 function = (f3.a_2) objRememberedValue4;
@@ -423,7 +423,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     boolean zChangedInstance2 = composer5.g(handler3) | composer5.i(jSONObject4);
                     Object objRememberedValue3 = composer5.L();
                     if (zChangedInstance2 || objRememberedValue3 == O.l_2.a) {
-                        objRememberedValue3 = new RowClickAction(1, handler3, jSONObject4);
+                        objRememberedValue3 = new RecordActionTask(1, handler3, jSONObject4);
                         composer5.f0(objRememberedValue3);
                     }
                     f3.a_2 function = (f3.a_2) objRememberedValue3;

@@ -26,7 +26,7 @@ internal class OrderSaver(
     private val remark: MutableState<String>,
     private val fromQuoteId: MutableIntState,
     private val fromQuoteNo: MutableState<String>,
-    private val items: ItemList,
+    private val items: androidx.compose.runtime.snapshots.SnapshotStateList<LineItemState>,
     private val orderResult: MutableState<JSONObject?>,
     private val savingFlag: MutableState<Boolean>
 ) {

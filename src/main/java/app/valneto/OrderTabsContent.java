@@ -47,10 +47,10 @@ public final class OrderTabsContent implements f3.e_2 {
 
                     composer.V(-1733956744);
                     // Each action is stored once with no change check and keeps the tabState of
-                    // the first run. The TabSelectAction codes 2, 3 and 4 belong to kind 0 alone.
+                    // the first run. The StateUpdater codes 2, 3 and 4 belong to kind 0 alone.
                     Object firstAction = composer.L();
                     if (firstAction == empty) {
-                        firstAction = new TabSelectAction(2, tabState);
+                        firstAction = new StateUpdater(2, tabState);
                         composer.f0(firstAction);
                     }
                     f3.a_2 firstClick = (f3.a_2) firstAction;
@@ -61,7 +61,7 @@ public final class OrderTabsContent implements f3.e_2 {
                             firstClick,
                             null,
                             false,
-                            TabLabels.firstTab,
+                            ComposableLambdas.composableLambda4,
                             null,
                             0L,
                             0L,
@@ -79,7 +79,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 composer.V(-1733954600);
                 Object secondAction = composer.L();
                 if (secondAction == empty) {
-                    secondAction = new TabSelectAction(3, tabState);
+                    secondAction = new StateUpdater(3, tabState);
                     composer.f0(secondAction);
                 }
                 f3.a_2 secondClick = (f3.a_2) secondAction;
@@ -90,7 +90,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         secondClick,
                         null,
                         false,
-                        TabLabels.secondTab,
+                        ComposableLambdas.composableLambda5,
                         null,
                         0L,
                         0L,
@@ -104,7 +104,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 composer.V(-1733952456);
                 Object thirdAction = composer.L();
                 if (thirdAction == empty) {
-                    thirdAction = new TabSelectAction(4, tabState);
+                    thirdAction = new StateUpdater(4, tabState);
                     composer.f0(thirdAction);
                 }
                 f3.a_2 thirdClick = (f3.a_2) thirdAction;
@@ -115,7 +115,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         thirdClick,
                         null,
                         false,
-                        TabLabels.thirdTab,
+                        ComposableLambdas.composableLambda6,
                         null,
                         0L,
                         0L,
@@ -142,7 +142,7 @@ public final class OrderTabsContent implements f3.e_2 {
                     composer.V(-1959685554);
                     Object firstAction = composer.L();
                     if (firstAction == empty) {
-                        firstAction = new TabSelectAction(5, tabState);
+                        firstAction = new StateUpdater(5, tabState);
                         composer.f0(firstAction);
                     }
                     f3.a_2 firstClick = (f3.a_2) firstAction;
@@ -153,7 +153,7 @@ public final class OrderTabsContent implements f3.e_2 {
                             firstClick,
                             null,
                             false,
-                            AltTabLabels.firstTab,
+                            ComposeLambdaCache.titleLambda,
                             null,
                             0L,
                             0L,
@@ -169,7 +169,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 composer.V(-1959683410);
                 Object secondAction = composer.L();
                 if (secondAction == empty) {
-                    secondAction = new TabSelectAction(6, tabState);
+                    secondAction = new StateUpdater(6, tabState);
                     composer.f0(secondAction);
                 }
                 f3.a_2 secondClick = (f3.a_2) secondAction;
@@ -180,7 +180,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         secondClick,
                         null,
                         false,
-                        AltTabLabels.secondTab,
+                        ComposeLambdaCache.headerLambda,
                         null,
                         0L,
                         0L,
@@ -194,7 +194,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 composer.V(-1959681202);
                 Object thirdAction = composer.L();
                 if (thirdAction == empty) {
-                    thirdAction = new TabSelectAction(7, tabState);
+                    thirdAction = new StateUpdater(7, tabState);
                     composer.f0(thirdAction);
                 }
                 f3.a_2 thirdClick = (f3.a_2) thirdAction;
@@ -205,7 +205,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         thirdClick,
                         null,
                         false,
-                        AltTabLabels.thirdTab,
+                        ComposeLambdaCache.rowLambda,
                         null,
                         0L,
                         0L,
@@ -232,7 +232,7 @@ public final class OrderTabsContent implements f3.e_2 {
                     composer.V(1175583703);
                     Object firstAction = composer.L();
                     if (firstAction == empty) {
-                        firstAction = new TabSelectAction(18, tabState);
+                        firstAction = new StateUpdater(18, tabState);
                         composer.f0(firstAction);
                     }
                     f3.a_2 firstClick = (f3.a_2) firstAction;
@@ -243,7 +243,7 @@ public final class OrderTabsContent implements f3.e_2 {
                             firstClick,
                             null,
                             false,
-                            ComposableSingletons5.firstTab,
+                            ComposableSingletons5.composable01,
                             null,
                             0L,
                             0L,
@@ -259,7 +259,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 composer.V(1175586007);
                 Object secondAction = composer.L();
                 if (secondAction == empty) {
-                    secondAction = new TabSelectAction(19, tabState);
+                    secondAction = new StateUpdater(19, tabState);
                     composer.f0(secondAction);
                 }
                 f3.a_2 secondClick = (f3.a_2) secondAction;
@@ -270,7 +270,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         secondClick,
                         null,
                         false,
-                        ComposableSingletons5.secondTab,
+                        ComposableSingletons5.composable02,
                         null,
                         0L,
                         0L,
@@ -423,7 +423,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         false,
                         false,
                         null,
-                        FieldLabels.phoneLabel,
+                        ComposableSingletons3.singletonLambda13,
                         null,
                         null,
                         null,

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * entry, a placeholder when the list is empty, and the overline last.
  */
 public final class PartyListContent implements f3.c_2 {
-   public final UserProfile item;
+   public final Me item;
    public final ArrayList entries;
    public final Context context;
    public final boolean isCompact;
@@ -17,7 +17,7 @@ public final class PartyListContent implements f3.c_2 {
    public final F.v_2 viewModel;
    public final O.a0_2 selected;
 
-   public PartyListContent(UserProfile item, ArrayList entries, Context context, boolean isCompact, O.a0_2 expanded, F.v_2 viewModel, O.a0_2 selected) {
+   public PartyListContent(Me item, ArrayList entries, Context context, boolean isCompact, O.a0_2 expanded, F.v_2 viewModel, O.a0_2 selected) {
       this.item = item;
       this.entries = entries;
       this.context = context;
@@ -30,23 +30,23 @@ public final class PartyListContent implements f3.c_2 {
    @Override
    public final Object h(Object scopeObject) {
       y.j_2 gridScope = (y.j_2)scopeObject;
-      UserProfile item = this.item;
+      Me item = this.item;
       String latest = item.upLatest;
       // The banner is added only when o3.j_2.v(latest) is false and
-      // MeParser.isUpdateAvailable(latest) returns true.
+      // MeParser.isNewer(latest) returns true.
       if (!o3.j_2.v(latest)) {
-         MeParser parser = UserProfile.parser;
-         if (MeParser.isUpdateAvailable(latest)) {
-            GridSpanLambda bannerSpan = new GridSpanLambda(0);
+         MeParser parser = Me.parser;
+         if (MeParser.isNewer(latest)) {
+            ItemLambda bannerSpan = new ItemLambda(0);
             UpdateBannerContent bannerContent = new UpdateBannerContent(1, item, this.context);
             y.j_2.d(gridScope, bannerSpan, new W.a_2(976073563, bannerContent, true));
          }
       }
 
-      GridSpanLambda switchSpan = new GridSpanLambda(1);
+      ItemLambda switchSpan = new ItemLambda(1);
       DatabaseSwitchItem switchItem = new DatabaseSwitchItem(this.isCompact, item, this.expanded);
       y.j_2.d(gridScope, switchSpan, new W.a_2(1849107094, switchItem, true));
-      GridSpanLambda cardSpan = new GridSpanLambda(2);
+      ItemLambda cardSpan = new ItemLambda(2);
       CardLambda card = new CardLambda(this.viewModel, this.selected, 1);
       y.j_2.d(gridScope, cardSpan, new W.a_2(-1023774209, card, true));
       ArrayList entries = this.entries;
@@ -56,10 +56,10 @@ public final class PartyListContent implements f3.c_2 {
       // Shown only when there are zero entries, placed between the entry items and the closing
       // overline.
       if (entries.isEmpty()) {
-         y.j_2.d(gridScope, new GridSpanLambda(3), ComposableStyles.dividerStyle);
+         y.j_2.d(gridScope, new ItemLambda(3), ComposableStyles.dividerStyle);
       }
 
-      y.j_2.d(gridScope, new GridSpanLambda(4), ComposableStyles.overlineStyle);
+      y.j_2.d(gridScope, new ItemLambda(4), ComposableStyles.overlineStyle);
       return T2.n_2.a;
    }
 }

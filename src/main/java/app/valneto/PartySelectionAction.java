@@ -71,7 +71,7 @@ public final class PartySelectionAction implements f3.a_2 {
             O.a0_2 name = this.name;
             O.a0_2 address = this.address;
             O.a0_2 gstin = this.gstin;
-            AddCategoryTask task = new AddCategoryTask(context, party, name, phone, address, gstin, formState, null);
+            f3.e_2 task = (s$, c$) -> AddCategoryTaskKt.addCategoryTask(context, party, name, phone, address, gstin, formState, (kotlin.coroutines.Continuation) c$);
             p3.w_2.p(this.scope, null, null, task, 3);
             return T2.n_2.a;
          }
@@ -88,7 +88,7 @@ public final class PartySelectionAction implements f3.a_2 {
                O.a0_2 address = this.address;
                O.a0_2 gstin = this.gstin;
                Y.r_2 formState = (Y.r_2)this.formState;
-               SubmitValnetoCoroutine task = new SubmitValnetoCoroutine(formState, context, party, name, phone, address, gstin, null);
+               f3.e_2 task = (s$, c$) -> SubmitValnetoCoroutineKt.submitValnetoCoroutine(formState, context, party, name, phone, address, gstin, (kotlin.coroutines.Continuation) c$);
                p3.w_2.p(this.scope, null, null, task, 3);
             }
 
@@ -109,7 +109,7 @@ public final class PartySelectionAction implements f3.a_2 {
             O.a0_2 address = this.address;
             O.a0_2 gstin = this.gstin;
             O.a0_2 formState = (O.a0_2)this.formState;
-            p3.w_2.p(scope, null, null, new HandleResultSuspend(phone, address, gstin, formState, scope, context, name, party, null), 3);
+            p3.w_2.p(scope, null, null, (s$, c$) -> HandleResultSuspendKt.handleResult(phone, address, gstin, formState, scope, (core.ErrorHandler) context, name, party, (kotlin.coroutines.Continuation) c$), 3);
             return T2.n_2.a;
          }
       }

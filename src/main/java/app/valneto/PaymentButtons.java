@@ -202,7 +202,7 @@ public final class PaymentButtons implements f3.f_2 {
                 } else {
                     String title = (String) this.state.getValue();
                     g3.j_2.b(title);
-                    L.n3_2.b(title, null, JsonUtils.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    L.n3_2.b(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return T2.n_2.a;
             }
@@ -228,7 +228,7 @@ public final class PaymentButtons implements f3.f_2 {
                         // The action is rebuilt when g(key) reports true or nothing is stored yet.
                         // Unlike case 12, a change of state alone is not checked here.
                         if (keyChanged || onClick == O.l_2.a) {
-                            onClick = new OptionSelectAction(key, mutableState, 7);
+                            onClick = new ValueSetterAction(key, mutableState, 7);
                             composer.f0(onClick);
                         }
                         composer.q(false);
@@ -256,7 +256,7 @@ public final class PaymentButtons implements f3.f_2 {
                         boolean inputsChanged = composer.g(mutableState) | composer.g(key);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == O.l_2.a) {
-                            onClick = new OptionSelectAction(key, mutableState, 8);
+                            onClick = new ValueSetterAction(key, mutableState, 8);
                             composer.f0(onClick);
                         }
                         composer.q(false);

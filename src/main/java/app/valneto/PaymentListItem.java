@@ -66,7 +66,7 @@ public final class PaymentListItem extends Lambda implements Function4 {
          }
 
          // The separators stay in place even when the date or trans_no is empty.
-         LedgerScreens.infoCard(accountName, paidAmount, color, date + " \u00b7 " + transNo + " \u00b7 " + paymentLabel, LedgerUiKt.getJsonStringOrDefault(object, "remark", ""), null, composer, 0, 32);
+         LedgerScreens.listRow(accountName, paidAmount, color, date + " \u00b7 " + transNo + " \u00b7 " + paymentLabel, LedgerUiKt.getJsonStringOrDefault(object, "remark", ""), null, composer, 0, 32);
          composer.q(false);
       }
 

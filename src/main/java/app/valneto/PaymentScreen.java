@@ -97,7 +97,7 @@ public final class PaymentScreen implements Function2 {
                         // A new action is built only when a checked input changed or L() gave the
                         // empty marker. Otherwise the stored instance is reused.
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new ScreenActions2(list, this.scope, json, this.context, this.secondaryState, (O.f0_2) this.extra);
+                            rememberedValue = new ScreenActions2(list, this.scope, json, this.context, (O.a0_2) this.secondaryState, (O.f0_2) this.extra);
                             composer.f0(rememberedValue);
                         }
                         Function1 onItem = (Function1) rememberedValue;
@@ -124,7 +124,7 @@ public final class PaymentScreen implements Function2 {
                     boolean changed = composer.i(coroutineScope) | composer.i(json) | composer.i(this.context) | composer.g((Function0) this.extra);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchAction(this.primaryState, this.secondaryState, this.context, (Function0) this.extra, json, coroutineScope);
+                        rememberedValue = new DispatchAction((O.a0_2) this.primaryState, (O.a0_2) this.secondaryState, this.context, (Function0) this.extra, json, coroutineScope);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -134,7 +134,7 @@ public final class PaymentScreen implements Function2 {
                     // throws.
                     boolean enabled = !((Boolean) this.primaryState.getValue()).booleanValue() && !o3.j_2.v((String) this.secondaryState.getValue());
                     w.W_2 buttonDefaults = L.D_2.a;
-                    L.E2_2.b(onClick, null, enabled, null, L.D_2.a(LedgerUiKt.buttonColor, composer), null, null, null, null, W.f_2.b(1036739843, new PaymentButtons(8, this.primaryState), composer), composer, 805306368, 490);
+                    L.E2_2.b(onClick, null, enabled, null, L.D_2.a(LedgerUiKt.buttonColor, composer), null, null, null, null, W.f_2.b(1036739843, new PaymentButtons(8, (O.a0_2) this.primaryState), composer), composer, 805306368, 490);
                 }
                 return unit;
             }
@@ -149,14 +149,14 @@ public final class PaymentScreen implements Function2 {
                     boolean changed = composer.i(this.scope) | composer.i(this.context);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchAction(this.scope, this.context, this.primaryState, this.secondaryState, (MutableState) this.payload, (MutableState) this.extra);
+                        rememberedValue = new DispatchAction(this.scope, this.context, (O.a0_2) this.primaryState, (O.a0_2) this.secondaryState, (O.a0_2) this.payload, (O.a0_2) this.extra);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     // The enabled flag follows only primaryState's text. secondaryState, payload
                     // and extra do not affect it.
-                    L.E2_2.b(onClick, null, !o3.j_2.v((String) this.primaryState.getValue()), null, null, null, null, null, null, ComposableSingletons5.buttonContent, composer, 805306368, 506);
+                    L.E2_2.b(onClick, null, !o3.j_2.v((String) this.primaryState.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable19, composer, 805306368, 506);
                 }
                 return unit;
             }

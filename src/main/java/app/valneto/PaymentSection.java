@@ -143,7 +143,7 @@ public final class PaymentSection implements Function2 {
                 // no delete starts.
                 Intrinsics.checkNotNullParameter(vu, "vu");
                 Intrinsics.checkNotNullParameter(vp, "vp");
-                p3.w_2.p((p3.u_2) this.$scope, null, null, new DeleteValnetoPhoto((JSONObject) this.$expanded, vu, vp, (Context) this.$note, (O.f0_2) this.$tx, null), 3);
+                p3.w_2.p((p3.u_2) this.$scope, null, null, (s$, c$) -> DeleteValnetoPhotoKt.deleteValnetoPhoto((JSONObject) this.$expanded, vu, vp, (Context) this.$note, (O.f0_2) this.$tx, (kotlin.coroutines.Continuation) c$), 3);
                 return unit;
             }
             case 2: {
@@ -156,7 +156,7 @@ public final class PaymentSection implements Function2 {
                     boolean changed = composer.g(onSelect);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new CounterReporter(onSelect, (O.f0_2) this.$tx, 1);
+                        rememberedValue = new CounterReporter((f3.c_2) onSelect, (O.f0_2) this.$tx, 1);
                         composer.f0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

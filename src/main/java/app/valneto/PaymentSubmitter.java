@@ -69,14 +69,14 @@ public final class PaymentSubmitter implements Function0 {
       O.a0_2 bankState = this.bankState;
       // A bank payment needs a selected bank before it can be saved
       if (isBank && (JSONObject) bankState.getValue() == null) {
-         ValnetoScreens.showToast(this.context, "Bank chunein");
+         ApiUtils.showToast(this.context, "Bank chunein");
       } else {
          O.a0_2 savingState = this.savingState;
          // The flag is already true before the saver is built and scheduled. savingState is also
          // passed to the saver.
          savingState.setValue(Boolean.TRUE);
          // paymentTypeState and bankState are passed on as the same objects read above.
-         ReceiptPaymentSaver saver = new ReceiptPaymentSaver(this.items, this.isEnabled, this.total, this.amount, this.balance, this.title, this.repository, this.selectedIdState, this.dateState, this.amountState, paymentTypeState, bankState, this.remarksState, this.nameState, this.phoneState, this.pendingState, this.errorState, savingState, null);
+         f3.e_2 saver = (s$, c$) -> new ReceiptPaymentSaver(this.items, this.isEnabled, this.total, this.amount, this.balance, this.title, (app.valneto.ErrorHandler) this.repository, this.selectedIdState, this.dateState, this.amountState, paymentTypeState, bankState, this.remarksState, this.nameState, this.phoneState, this.pendingState, this.errorState, savingState).invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$);
          p3.w_2.p(this.scope, null, null, saver, 3);
       }
 

@@ -25,7 +25,7 @@ public final class PdfPageItemContent implements f3.g_2 {
                 // The width is read from widthState on each call. Only the index bits ($dirty &
                 // 112) are forwarded to PdfPageImage.
                 float currentWidth = this.widthState.g();
-                ApiUtils.PdfPageImage(renderer, index2, zoom, currentWidth, $composer2, $dirty & 112);
+                ValnetoScreens.PdfPageImage(renderer, index2, zoom, currentWidth, $composer2, $dirty & 112);
         } else {
             $composer2.Q();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ApiUtils.renderPdfPage with the renderer, page and size captured at
+ * Deferred call to ValnetoScreens.PdfPageImage with the renderer, page and size captured at
  * construction.
  */
 public final class PdfPageRenderer implements Function2 {
@@ -23,7 +23,7 @@ public final class PdfPageRenderer implements Function2 {
         // The changed argument from the caller is unboxed but not used. The stored flags with the
         // lowest bit forced on are passed instead, e.g. flags 6 becomes 7 before O.d_2.Z.
         int changed = O.d_2.Z(this.flags | 1);
-        ApiUtils.renderPdfPage(this.renderer, this.pageIndex, this.width, this.height, composer, changed);
+        ValnetoScreens.PdfPageImage(this.renderer, this.pageIndex, this.width, this.height, composer, changed);
         return Unit.INSTANCE;
     }
 

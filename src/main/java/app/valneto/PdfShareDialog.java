@@ -5,11 +5,11 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * Button whose click runs a SubmitOrderAction built from the six form states, sendState, tabState,
+ * Button whose click runs an ActionRunner built from the six form states, sendState, tabState,
  * host, context, order and scope.
  */
 public final class PdfShareDialog implements f3.e_2 {
-    public final LedgerFormData dialogHost;
+    public final ActionHolder dialogHost;
     public final p3.u_2 scope;
     public final JSONObject order;
     public final O.a0_2 partyState;
@@ -26,7 +26,7 @@ public final class PdfShareDialog implements f3.e_2 {
      * The fields are assigned in a different order from the twelve parameters, so match them by
      * name when adding one.
      */
-    public PdfShareDialog(O.a0_2 partyState, O.a0_2 invoiceState, O.a0_2 itemsState, O.a0_2 discountState, O.a0_2 taxState, O.a0_2 notesState, O.a0_2 sendState, O.f0_2 tabState, LedgerFormData dialogHost, Context context, JSONObject order, p3.u_2 scope) {
+    public PdfShareDialog(O.a0_2 partyState, O.a0_2 invoiceState, O.a0_2 itemsState, O.a0_2 discountState, O.a0_2 taxState, O.a0_2 notesState, O.a0_2 sendState, O.f0_2 tabState, ActionHolder dialogHost, Context context, JSONObject order, p3.u_2 scope) {
         this.dialogHost = dialogHost;
         this.scope = scope;
         this.order = order;
@@ -49,7 +49,7 @@ public final class PdfShareDialog implements f3.e_2 {
             composer.Q();
         } else {
             composer.V(1176004745);
-            LedgerFormData host = this.dialogHost;
+            ActionHolder host = this.dialogHost;
             // host and the six form states are checked with g; scope, order and context are
             // checked with i. sendState and tabState are not checked, so the action keeps the ones
             // it was built with until another input changes.
@@ -64,7 +64,7 @@ public final class PdfShareDialog implements f3.e_2 {
 
             Object baseObject = composer.L();
             if (dirty || baseObject == O.l_2.a) {
-                SubmitOrderAction submitAction = new SubmitOrderAction(
+                ActionRunner submitAction = new ActionRunner(
                         this.partyState,
                         this.invoiceState,
                         this.itemsState,
@@ -96,7 +96,7 @@ public final class PdfShareDialog implements f3.e_2 {
                     null,
                     null,
                     null,
-                    ComposableSingletons5.submitLabel,
+                    ComposableSingletons5.composable14,
                     composer,
                     805306368,
                     510

@@ -28,7 +28,7 @@ suspend fun pendingBillsFetcher(
         val idKey = if (isRcpt) "customer_id" else "party_id"
         val params =
             mapOf("ajax" to "1", "action" to "get_pending_bills", idKey to selId.intValue.toString())
-        val arr = withContext(Dispatchers.IO) { JsonArrayFetcher(ep, params) }
+        val arr = withContext(Dispatchers.IO, suspendBody<org.json.JSONArray>(JsonArrayFetcher(ep, params, null)))
         billsD.value = (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             val billNo = getJsonStringOrDefault(o, "bill_no", "")

@@ -90,7 +90,7 @@ public final class PendingMessageContent implements f3.Function2 {
                     }
                     f3.Function1 onSelect = (f3.Function1) rememberedValue;
                     composer.q(false);
-                    ApiUtils.renderUpiPicker(list, selected, true, null, onSelect, composer, 24960);
+                    ValnetoScreens.renderUpiPicker(list, selected, true, null, onSelect, composer, 24960);
                 }
                 composer.q(false);
                 composer.q(false);

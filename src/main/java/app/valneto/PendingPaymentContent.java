@@ -13,7 +13,7 @@ public final class PendingPaymentContent implements f3.e_2 {
     public final Context context;
     public final String note;
     public final int position;
-    public final B4Rules rules;
+    public final Me rules;
     public final String title;
     public final F.v_2 repository;
     public final u3.c_2 scope;
@@ -21,7 +21,7 @@ public final class PendingPaymentContent implements f3.e_2 {
     public final O.a0_2 pendingState;
     public final String partyType;
 
-    public PendingPaymentContent(double amount, String contact, Context context, String note, int position, u3.c_2 scope, String partyType, B4Rules rules, String title, F.v_2 repository, O.a0_2 selectedState, O.a0_2 pendingState) {
+    public PendingPaymentContent(double amount, String contact, Context context, String note, int position, u3.c_2 scope, String partyType, Me rules, String title, F.v_2 repository, O.a0_2 selectedState, O.a0_2 pendingState) {
         this.amount = amount;
         this.contact = contact;
         this.context = context;
@@ -104,7 +104,7 @@ public final class PendingPaymentContent implements f3.e_2 {
                 boolean changed = composer.e(position);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionTask2(position, selectedState, this.pendingState, 1);
+                    rememberedValue = new IndexedAction(position, selectedState, this.pendingState, 1);
                     composer.f0(rememberedValue);
                 }
                 composer.q(false);
@@ -116,7 +116,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             composer.V(293095698);
             boolean contactBlankForBill = o3.j_2.v(contact);
             String partyType = this.partyType;
-            B4Rules rules = this.rules;
+            Me rules = this.rules;
             String title = this.title;
             if (!contactBlankForBill) {
                 composer.V(293097055);
@@ -159,7 +159,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             // This button is shown only outside GST mode. It needs permission "receipt" when
             // partyType is "customer" and "payment" for any other type. partyType must be non-null
             // because equals is called on it.
-            if (!rules.isGstMode() && rules.hasPermission(partyType.equals("customer") ? "receipt" : "payment")) {
+            if (!rules.isGst() && rules.allows(partyType.equals("customer") ? "receipt" : "payment")) {
                 composer.V(293134015);
                 boolean changed = composer.g(repository) | composer.g(partyType) | composer.e(position);
                 Object rememberedValue = composer.L();

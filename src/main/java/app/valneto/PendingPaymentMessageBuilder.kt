@@ -43,6 +43,6 @@ internal class PendingPaymentMessageBuilder(
         } catch (exception: DeviceException) {
             fallback
         }
-        ValnetoScreens.sendWhatsAppMessage(context, targetKey, text)
+        ApiUtils.sendWhatsAppMessage(context, targetKey, text)
     }
 }

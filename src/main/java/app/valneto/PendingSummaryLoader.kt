@@ -8,7 +8,7 @@ import app.session.ErrorHandler
 suspend fun pendingSummaryLoader(scope: ErrorHandler, statusState: a0_2<String?>, totalState: a0_2<Pair<Double?, Double?>>) {
 	statusState.value = null
 	try {
-		val me = CurrentUser.MeParser.parse(ApiClient.fetchJson("app_api/me.php", emptyMap()))
+		val me = MeParser.fromJson(ApiClient.fetchJson("app_api/me.php", emptyMap()))
 		(scope.userState as i0_2<CurrentUser?>).value = me
 		// Both totals reset first. Each total is fetched only with its permission, and a failed
 		// fetch leaves just that side null.

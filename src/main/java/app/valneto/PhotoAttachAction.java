@@ -33,7 +33,7 @@ public final class PhotoAttachAction implements f3.a_2 {
 
         // The trailing null is passed as-is. The fields are read into locals first, so the job
         // receives the values held at this call.
-        PdfDownloader pdfJob = new PdfDownloader(id, appContext, name, stateHandler, resultState, null);
+        f3.e_2 pdfJob = (s$, c$) -> PdfDownloaderKt.downloadPdf(id, appContext, name, (events.ErrorHandler) stateHandler, resultState, (kotlin.coroutines.Continuation) c$);
 
         p3.w_2.p(this.scope, null, null, pdfJob, 3);
         return T2.n_2.a;

@@ -10,9 +10,9 @@ suspend fun photoAttacher(photoObject: JSONObject, targetObject: JSONObject, con
 	try {
 		val response = ApiClient.postMultipart("valneto/valneto_photos.php", listOf("ids" to photoObject.optInt("cp_id").toString(), "t" to getJsonStringOrDefault(photoObject, "link_type", ""), "target" to getJsonStringOrDefault(targetObject, "target", "")), mapOf("ajax" to "attach"))
 		// When ok is false, the server's error text is shown; success names the target from "to".
-		ValnetoScreens.showToast(context, if (response.optBoolean("ok")) "✅ Photo jud gayi — ${getJsonStringOrDefault(response, "to", "")}" else "❌ ${response.optString("error")}")
+		ApiUtils.showToast(context, if (response.optBoolean("ok")) "✅ Photo jud gayi — ${getJsonStringOrDefault(response, "to", "")}" else "❌ ${response.optString("error")}")
 	} catch (e: DeviceException) {
-		ValnetoScreens.showToast(context, "❌ ${e.message}")
+		ApiUtils.showToast(context, "❌ ${e.message}")
 	}
 	// Reached after success, refusal or a DeviceException alike, so the selection clears and the
 	// counter moves in each case.

@@ -89,14 +89,14 @@ public final class PhotoButtonContent implements ComposableAction {
                                 // Example: three entries, one with a blank name, give 2. The check
                                 // throws instead of letting the count wrap past the int maximum to
                                 // a negative value.
-                                if (!StringUtils.isBlank(((ItemEntry) stateIterator.next()).getName()) && ++count < 0) {
+                                if (!StringUtils.isBlank(((ItemFormState) stateIterator.next()).getName()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                         String label = TextFormatter.concat(count, "\ud83d\udce6 Item (", ")");
                         FontWeight weight = FontWeight.emphasis;
-                        long color = AppColors.accent;
+                        long color = LedgerUiKt.accentColor;
                         Text.render(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                     }
@@ -119,13 +119,13 @@ public final class PhotoButtonContent implements ComposableAction {
                             // This is created once for this slot and reused on later redraws, so
                             // the button gets the same callback each time. It keeps the list it
                             // was created with.
-                            remembered = new ItemListAction(this.photos, 1);
+                            remembered = new AddItemAction((snapshot.StateList) this.photos, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.end(false);
                         ButtonComposables.button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, ItemButtonContent.addContent, composer, 805306422, 508);
+                                null, ComposableSlots.composableL, composer, 805306422, 508);
                     }
                     return Unit.INSTANCE;
                 }

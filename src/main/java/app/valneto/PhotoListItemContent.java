@@ -21,12 +21,12 @@ public final class PhotoListItemContent extends g3.k_2 implements f3.g_2 {
      * so they must match the mode.
      */
     public PhotoListItemContent(List photos, boolean enabled, Object onRemove, Object onSelect, int flag) {
+        super(4);
         this.mode = flag;
         this.list = photos;
         this.enabled = enabled;
         this.onRemove = onRemove;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

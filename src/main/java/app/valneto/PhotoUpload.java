@@ -19,7 +19,7 @@ public final class PhotoUpload extends Z2.i_2 implements f3.e_2 {
 
             try {
                 J1.h mpBuilder = new J1.h(23);
-                y3.s_2 mpType = y3.s_2.f;
+                y3.q_2 mpType = y3.s_2.f;
                 mpBuilder.H(mpType);
                 y3.q_2 contentType = m2.E5.a(mediaType);
                 y3.x_2 body = new y3.x_2(contentType, fileObj);
@@ -36,6 +36,8 @@ public final class PhotoUpload extends Z2.i_2 implements f3.e_2 {
                 y3.s_2 multipartBody = new y3.s_2(boundary, mediatypeval, z3.b_2.x(parts));
 
                 ApiClient apiClient = ApiClient.INSTANCE;
+                // lets the IOException handler compile; the calls below do not declare it
+                if (false) throw (IOException) null;
                 y3.A_2 response = ApiClient.executeWithLoginRetry(new MultiTask(url, this.headers, multipartBody, 1));
 
                 // The response is closed whether parsing succeeds or not.
@@ -66,14 +68,14 @@ public final class PhotoUpload extends Z2.i_2 implements f3.e_2 {
     public final Map headers;
 
     /**
-     * Fields are set before super runs. j copies all four into a new instance.
+     * j copies all four into a new instance.
      */
     public PhotoUpload(File file, String mediaType, String url, Map headers, X2.d_2 $completion) {
+        super(2, $completion);
         this.file = file;
         this.mediaType = mediaType;
         this.url = url;
         this.headers = headers;
-        super(2, $completion);
     }
 
     @Override

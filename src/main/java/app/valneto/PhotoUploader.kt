@@ -29,7 +29,7 @@ suspend fun photoUploader(
             val dir = File(appCtx.cacheDir, "bs").apply { mkdirs() }
             // The nanoTime suffix keeps copies in one batch from sharing a file name.
             val tf = File(dir, "g" + System.nanoTime() + ".jpg")
-            withContext(Dispatchers.IO) { UriCopyCoroutine(appCtx, uri, tf) }
+            withContext(Dispatchers.IO, suspendBody<Any?>(UriCopyCoroutine(appCtx, uri, tf, null)))
             found += syncAndCount(appCtx, onDone, onFinish, tf, "UPLOAD")
         } catch (e: Throwable) {
             showToast(appCtx, "❌ ${e.message ?: e.javaClass.simpleName}")

@@ -68,7 +68,7 @@ public final class ProcessFlowAction implements f3.a_2 {
             // already on when OrderSaver starts. OrderSaver gets empty strings for its first two
             // arguments and also receives isLoading.
             this.isLoading.setValue(Boolean.TRUE);
-            p3.w_2.p(this.scope, null, null, new OrderSaver("", "", i, this.baseUrl, this.context, this.viewModel, this.nameState, this.emailState, this.phoneState, this.cityState, this.addressState, this.zipState, this.countryState, this.stateState, this.passwordState, this.confirmState, this.noteState, this.errorState, this.imageState, this.formResult, this.submitting, this.isLoading, null), 3);
+            p3.w_2.p(this.scope, null, null, (s$, c$) -> new OrderSaver("", "", i, this.baseUrl, this.context, (app.valneto.ErrorHandler) this.viewModel, this.nameState, this.emailState, this.phoneState, this.cityState, this.addressState, this.zipState, this.countryState, this.stateState, this.passwordState, this.confirmState, this.noteState, this.errorState, this.imageState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.formResult, this.submitting, this.isLoading).save((kotlin.coroutines.Continuation) c$), 3);
         }
         return T2.n_2.a;
     }

@@ -23,7 +23,7 @@ suspend fun qrPreviewLoader(
 ) {
     try {
         val params = listOf("ajax" to "generate_qr_preview") +
-            ValnetoScreens.buildPaymentParams(valnetoFields, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks)
+            ApiUtils.buildPaymentParams(valnetoFields, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks)
         val json = ApiClient.postMultipart("valneto/QR.php", params, emptyMap())
         if (json.optBoolean("success")) {
             val b64 = j_2.I(json.optString("qr_base64"), ",")

@@ -25,14 +25,14 @@ public final class QueryAction implements Function0 {
       // Mode 0 and every other value run identical code.
       switch(this.mode) {
       case 0: {
-         ApiSession session = ApiSession.instance;
-         I0.p_2 request = ApiSession.newRequestBuilder(ApiSession.buildUrl(query, params));
+         ApiClient session = ApiClient.instance;
+         I0.p_2 request = ApiClient.newRequestBuilder(ApiClient.buildUrl(query, params));
          request.f();
          return request.e();
       }
       default: {
-         ApiSession session = ApiSession.instance;
-         I0.p_2 request = ApiSession.newRequestBuilder(ApiSession.buildUrl(query, params));
+         ApiClient session = ApiClient.instance;
+         I0.p_2 request = ApiClient.newRequestBuilder(ApiClient.buildUrl(query, params));
          request.f();
          return request.e();
       }

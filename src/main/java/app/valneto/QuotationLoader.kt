@@ -39,7 +39,7 @@ class QuotationLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val data = ApiSession.fetchJson("sheet/cash_book.php", mapOf("app" to "json"))
+            val data = ApiClient.fetchJson("sheet/cash_book.php", mapOf("app" to "json"))
             cashBook.value = data
             // Without write permission, it stops before any defaults are set. cashBook is still
             // stored.
@@ -55,7 +55,7 @@ class QuotationLoader(
             // An id of zero or less means a new quotation, which keeps only the defaults above.
             if (quotationId <= 0) return
 
-            val editData = ApiSession.fetchJson(
+            val editData = ApiClient.fetchJson(
                 "sheet/cash_book.php",
                 mapOf(
                     "ajax" to "get",
@@ -112,15 +112,15 @@ class QuotationLoader(
                 // and unit to "Pcs".
                 items.add(
                     ItemFormState(
-                        name = getJsonStringOrDefault(it, "item_name", ""),
-                        qty = getJsonStringOrDefault(it, "qty", "").ifBlank { "1" },
-                        unit = getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" },
-                        rate = getJsonStringOrDefault(it, "rate", ""),
-                        gst = getJsonStringOrDefault(it, "gst_percent", ""),
-                        sellRate = getJsonStringOrDefault(it, "sell_rate", ""),
-                        desc1 = if (desc.size == 3) desc[0] else "",
-                        desc2 = if (desc.size == 3) desc[1] else "",
-                        desc3 = if (desc.size == 3) desc[2] else "",
+                        getJsonStringOrDefault(it, "item_name", ""),
+                        getJsonStringOrDefault(it, "qty", "").ifBlank { "1" },
+                        getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" },
+                        getJsonStringOrDefault(it, "rate", ""),
+                        getJsonStringOrDefault(it, "gst_percent", ""),
+                        getJsonStringOrDefault(it, "sell_rate", ""),
+                        if (desc.size == 3) desc[0] else "",
+                        if (desc.size == 3) desc[1] else "",
+                        if (desc.size == 3) desc[2] else "",
                     ),
                 )
             }

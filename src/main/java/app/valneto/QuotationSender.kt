@@ -23,6 +23,6 @@ suspend fun sendQuotation(
             "Namaste ${jsonStringOrDefault(quotation, "customer_name", "")},\n" +
             "Aapka quotation *${jsonStringOrDefault(quotation, "quote_no", "")}* " +
             "(₹ ${ApiUtils.formatAmount(quotation.optDouble("total_amount", 0.0))}) " +
-            "saath mein hai.\n\n${eventSink.currentBill()?.partyName.orEmpty()}"
+            "saath mein hai.\n\n${eventSink.currentBill()?.company.orEmpty()}"
         )
 )

@@ -181,10 +181,10 @@ public final class RateCardContent implements f3.f_2 {
                                 String modeLabel = (String) mode.f;
                                 // A chip is selected when rateMode's value equals its key.
                                 // Clicking hands the key, the total cost, finalPrice, rateMode and
-                                // rateInput to RateModeClick.
+                                // rateInput to AmountModeSync.
                                 L.o0_2.c(g3.j_2.a((String) rateMode.getValue(), modeKey),
-                                        new RateModeClick(modeKey, totalCost, finalPrice, rateMode, rateInput),
-                                        W.f_2.b(-1828130544, new LabelText(modeLabel, 5), composer), null, false, null,
+                                        new AmountModeSync(modeKey, totalCost, finalPrice, rateMode, rateInput),
+                                        W.f_2.b(-1828130544, new MessageContent(modeLabel, 5), composer), null, false, null,
                                         null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.q(false);
@@ -242,16 +242,16 @@ public final class RateCardContent implements f3.f_2 {
                                 boolean selected = roundTo.g() == step;
                                 composer.V(-2102484658);
                                 boolean stepChanged = composer.e(step);
-                                // The handler is cached per chip. A new RoundingClick is stored
+                                // The handler is cached per chip. A new NavigationAction is stored
                                 // when composer.e(step) is true or the slot is still empty.
                                 Object onClick = composer.L();
                                 if (stepChanged || onClick == empty) {
-                                    onClick = new RoundingClick(step, roundTo);
+                                    onClick = new NavigationAction(step, roundTo);
                                     composer.f0(onClick);
                                 }
                                 f3.a_2 onSelect = (f3.a_2) onClick;
                                 composer.q(false);
-                                L.o0_2.c(selected, onSelect, W.f_2.b(-2014754092, new IntLabel(step, 1), composer),
+                                L.o0_2.c(selected, onSelect, W.f_2.b(-2014754092, new YearOrCountLabel(step, 1), composer),
                                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                             }
                             composer.q(false);
@@ -319,11 +319,11 @@ public final class RateCardContent implements f3.f_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                         // A non-negative profit, zero included, uses colorSuccess, and a loss uses
                         // colorNeutral. Example: a profit of 150 on a cost of 1000 passes 15.0 to
-                        // formatPercent.
+                        // ApiUtils.formatAmount2.
                         double profit = this.profit;
                         // Profit percentage is relative to the total cost; shown as 0.00 when there is no cost
                         L.n3_2.b(LedgerUiKt.formatCurrency(profit) + "  ("
-                                + (totalCost > 0.0 ? ValnetoScreens.formatPercent(profit / totalCost * 100) : "0.00")
+                                + (totalCost > 0.0 ? ApiUtils.formatAmount2(profit / totalCost * 100) : "0.00")
                                 + "%)", null, profit >= 0.0 ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L,
                                 null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131034);

@@ -167,7 +167,7 @@ public final class ReceiptCard implements f3.f_2 {
                     modeColor = JsonUtils.defaultColor;
                     break;
             }
-            JsonUtils.badge(paymentMode, modeColor, 0L, $composer, 0);
+            JsonUtils.coloredText(paymentMode, modeColor, 0L, $composer, 0);
             w.c_2.a($composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
             // DONE shows the bill number. NONE shows the record-only text, adding the bill number
             // when present. Any other status, including a missing one, shows the warning.
@@ -208,16 +208,16 @@ public final class ReceiptCard implements f3.f_2 {
                     Context context = this.context;
                     boolean changedContext = changedTheme | $composer.i(context);
                     Object remembered = $composer.L();
-                    // A new ReceiptClickAction is built only when host, data, theme or context
+                    // A new LaunchProfileLoad is built only when host, data, theme or context
                     // changed, or nothing is stored yet. The state holders are not part of this
                     // check.
                     if (changedContext || remembered == emptyValue) {
-                        remembered = new ReceiptClickAction(host, data, context, dialogState, theme, dialogCallback, statusState, detailState, deleteState, pendingState, clickHandler);
+                        remembered = new LaunchProfileLoad(host, data, context, dialogState, theme, dialogCallback, statusState, detailState, deleteState, pendingState, clickHandler);
                         $composer.f0(remembered);
                     }
                     f3.a_2 onClick = (f3.a_2) remembered;
                     $composer.q(false);
-                    L.E2_2.h(onClick, null, false, null, null, null, null, null, null, ReceiptButtons.actionContent, $composer, 805306368, 510);
+                    L.E2_2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.composable12, $composer, 805306368, 510);
                 }
                 $composer.q(false);
             }
@@ -238,7 +238,7 @@ public final class ReceiptCard implements f3.f_2 {
                 f3.a_2 onEdit = (f3.a_2) rememberedEdit;
                 $composer.q(false);
                 float noPadding = 0;
-                L.E2_2.h(onEdit, null, false, null, null, null, null, new w.W_2(noPadding, noPadding, noPadding, noPadding), null, ReceiptButtons.editContent, $composer,
+                L.E2_2.h(onEdit, null, false, null, null, null, null, new w.W_2(noPadding, noPadding, noPadding, noPadding), null, ComposableSingletons5.composable13, $composer,
                         817889280, 382);
             }
             $composer.q(false);

@@ -38,7 +38,7 @@ class ReceiptPaymentSaver(
         try {
             val billDetails = JSONArray()
             // The paid and less values are parsed from each row's text state at save time.
-            for (it in billRows) billDetails.put(JSONObject().put("bill_no", it.billNo).put("amount", it.amount).put("paid", JsonUtils.parseAmount(it.paid.value)).put("less", JsonUtils.parseAmount(it.less.value)))
+            for (it in billRows) billDetails.put(JSONObject().put("bill_no", it.label).put("amount", it.amount).put("paid", JsonUtils.parseAmount(it.nameState.value as String)).put("less", JsonUtils.parseAmount(it.detailState.value as String)))
             // Key names switch between receipt and payment. The id is always sent as "0", and
             // customer_id or party_id carries the company id.
             val fields = arrayOf(

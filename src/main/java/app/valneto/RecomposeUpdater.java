@@ -26,15 +26,15 @@ public final class RecomposeUpdater implements f3.e_2 {
                 // The integer is only unboxed, never used, so a null argument throws
                 // NullPointerException.
                 integer.intValue();
-                ValnetoScreens.renderState((ScreenModel) this.target, composer, O.d_2.Z(this.changed | 1));
+                ValnetoScreens.TransactionCard((TileData) this.target, composer, O.d_2.Z(this.changed | 1));
                 return T2.n_2.a;
             case 1:
                 integer.intValue();
-                ValnetoScreens.renderWithCallback((f3.c_2) this.target, composer, O.d_2.Z(this.changed | 1));
+                ValnetoScreens.scanButton((f3.c_2) this.target, composer, O.d_2.Z(this.changed | 1));
                 return T2.n_2.a;
             default:
                 integer.getClass();
-                LedgerUiKt.themedContent((W.a_2) this.target, composer, O.d_2.Z(this.changed | 1));
+                LedgerUiKt.themedContainer((W.a_2) this.target, composer, O.d_2.Z(this.changed | 1));
                 return T2.n_2.a;
         }
     }

@@ -11,10 +11,10 @@ public final class RecordActionTask implements f3.a_2 {
         this.kind = kind; this.dispatcher = dispatcher; this.json = rec;
     }
     @Override public final Object a() {
-        // Kind 0 opens a QuotationId built from "id". Every other kind opens an AmcDetail built
+        // Kind 0 opens a Quotation built from "id". Every other kind opens an AmcDetail built
         // from "amc_id". A missing key gives 0 via optInt.
         switch (kind) { case 0: {
-                QuotationId quotation = new QuotationId(this.json.optInt("id"));
+                Quotation quotation = new Quotation(this.json.optInt("id"));
                 dispatcher.t(quotation);
                 return T2.n_2.a;
             }

@@ -318,7 +318,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         // otherwise the stored type is shown as is.
                         String visibility = o3.j_2.v(serviceType) ? "Service" : serviceType;
                         String serviceNo = AppCommon.getJsonStringOrDefault(item, "service_no", "");
-                        App.infoCard(visibility + " \u00b7 " + serviceNo, AppCommon.normalizeDate(AppCommon.getJsonStringOrDefault(item, "service_date", "")), AppCommon.accentColor,
+                        LedgerScreens.listRow(visibility + " \u00b7 " + serviceNo, AppCommon.normalizeDate(AppCommon.getJsonStringOrDefault(item, "service_date", "")), AppCommon.accentColor,
                                 "PC " + AppCommon.getJsonStringOrDefault(item, "pc_code", "") + " \u00b7 " + AppCommon.getJsonStringOrDefault(item, "call_by", ""),
                                 AppCommon.getJsonStringOrDefault(item, "remark", ""), null, composer, 384, 32);
                         composer.q(false);
@@ -345,7 +345,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         // Only total_amount, rate and taxable_amount are parsed as numbers, with
                         // 0.0 when absent. hsn_code, qty and gst_percent are shown as stored
                         // strings.
-                        App.infoCard(AppCommon.getJsonStringOrDefault(item, "item_name", ""), AppCommon.formatCurrency(item.optDouble("total_amount", 0.0)), AppCommon.accentColor,
+                        LedgerScreens.listRow(AppCommon.getJsonStringOrDefault(item, "item_name", ""), AppCommon.formatCurrency(item.optDouble("total_amount", 0.0)), AppCommon.accentColor,
                                 "HSN " + AppCommon.getJsonStringOrDefault(item, "hsn_code", "") + " \u00b7 " + AppCommon.getJsonStringOrDefault(item, "qty", "")
                                 + " \u00d7 " + AppCommon.formatCurrency(item.optDouble("rate", 0.0)) + " \u00b7 GST "
                                 + AppCommon.getJsonStringOrDefault(item, "gst_percent", "") + "%",

@@ -40,7 +40,7 @@ public final class RefreshDataAction implements f3.a_2 {
         // isLoading.
         this.isLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        p3.w_2.p(this.scope, null, null, new SaleValnetoSaver(this.pendingStore, this.cacheStore, this.context, this.apiService, this.selectedBill, this.searchQuery, this.pagingSource, this.sortOrder, this.filterState, this.dateRange, this.selectedCustomer, this.totalCount, this.lastUpdated, this.syncStatus, this.errorMessage, this.isLoading, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> new SaleValnetoSaver(this.pendingStore, this.cacheStore, this.context, (app.valneto.ErrorHandler) this.apiService, this.selectedBill, this.searchQuery, this.pagingSource, this.sortOrder, this.filterState, this.dateRange, this.selectedCustomer, this.totalCount, this.lastUpdated, this.syncStatus, this.errorMessage, this.isLoading).save((kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 

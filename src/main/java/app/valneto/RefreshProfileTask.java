@@ -25,7 +25,7 @@ public final class RefreshProfileTask implements f3.a_2 {
     public final Object a() {
         // Each call starts a new OrderFormPdfSuspend on scope with the captured values. Repeated
         // calls start repeated jobs.
-        p3.w_2.p(this.scope, null, null, new OrderFormPdfSuspend(this.json, this.context, this.navigator, this.flag, this.state, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> OrderFormPdfSuspendKt.orderFormPdf(this.json, this.context, (core.ErrorHandler) this.navigator, this.flag, this.state, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

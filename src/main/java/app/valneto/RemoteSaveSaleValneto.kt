@@ -35,7 +35,7 @@ suspend fun remoteSaveSaleValneto(
             .put("series", if (recordOnly) "" else seriesField.value)
             .put("record_only", if (recordOnly) 1 else 0)
             .put("bill_no", if (recordOnly) billNo.value.trim() else "")
-        val jr = ApiSession.postJson("valneto/remote_support.php", mapOf("ajax" to "save"), body)
+        val jr = ApiClient.postJson("valneto/remote_support.php", mapOf("ajax" to "save"), body)
         if (!jr.optBoolean("ok")) {
             val errMsg = jr.optString("error")
             ApiUtils.showToast(context, "❌ $errMsg")

@@ -32,7 +32,7 @@ internal class RemoteSupportLoader(
             if (!json.optBoolean("can_write")) {
                 writeMode.value = 1
             } else {
-                loadSeriesState(errorHandler, context, defaultCompany, companyList, accountList, remoteData, userName, userRole)
+                loadSeriesState(errorHandler, context, defaultCompany, companyList, accountList, accountList, userName, userRole)
             }
         } catch (e: ApiException) {
             // errorMessage is set only when errorHandler does not consume the error.

@@ -45,7 +45,7 @@ public final class RenderPage extends suspension.SuspendLambda implements functi
 
         // Only one page of a PdfRenderer may be open at a time, so every open, render and close
         // runs under this shared lock.
-        final Object pdfLock = ValnetoScreens.lock;
+        final Object pdfLock = ApiUtils.lock;
         final PdfRenderer renderer = $renderer;
         final int pageIndex = $pageIndex;
         final float scale = $scale;

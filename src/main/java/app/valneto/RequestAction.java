@@ -51,7 +51,7 @@ public final class RequestAction implements f3.c_2 {
         int intValue = ((Integer) selected).intValue();
         // loading is set false before the send is launched, not after it finishes.
         this.loading.setValue(Boolean.FALSE);
-        p3.w_2.p(this.scope, null, null, new ValnetoSender(intValue, this.config, this.context, this.items, this.settingsState, this.selectedCount, this.headerState, this.dateState, this.nameState, this.addressState, this.itemCount, this.priceState, this.mobileState, this.photoCount, this.remarkState, this.uploadState, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> new ValnetoSender(intValue, (app.valneto.ErrorHandler) this.config, this.context, this.items, this.settingsState, this.selectedCount, this.headerState, this.dateState, this.nameState, this.addressState, this.itemCount, this.priceState, this.mobileState, this.photoCount, this.remarkState, this.uploadState).send((kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class ResetAndSubmitTask implements f3.a_2 {
     public final String src;
     public final O.a0_2 busyState;
     /**
-     * kind comes last here but is stored first. Any nonzero kind takes the BillWiseKey branch.
+     * kind comes last here but is stored first. Any nonzero kind takes the BillWise branch.
      */
     public ResetAndSubmitTask(F.v_2 dispatcher, String serial, int valnetoId,
                                String src, O.a0_2 busyState, int kind) {
@@ -18,7 +18,7 @@ public final class ResetAndSubmitTask implements f3.a_2 {
     }
     @Override public final Object a() {
         // Both branches clear busyState to null before dispatching, then send valnetoId, serial and
-        // src in the same order, to a Ledger or a BillWiseKey.
+        // src in the same order, to a Ledger or a BillWise.
         switch (kind) { case 0: {
                 this.busyState.setValue(null);
                 Ledger ledger = new Ledger(
@@ -28,7 +28,7 @@ public final class ResetAndSubmitTask implements f3.a_2 {
             }
             default: {
                 this.busyState.setValue(null);
-                BillWiseKey billWiseKey = new BillWiseKey(
+                BillWise billWiseKey = new BillWise(
                         this.valnetoId, this.serial, this.src);
                 this.dispatcher.t(billWiseKey);
                 return T2.n_2.a;

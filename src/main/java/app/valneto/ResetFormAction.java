@@ -54,7 +54,7 @@ public final class ResetFormAction implements f3.a_2 {
         O.a0_2 amountState = this.amountState;
         // VoucherSaver gets loading, errorMessage and onDone. This method never resets loading
         // itself.
-        VoucherSaver voucherSaver = new VoucherSaver(context, repository, nameState, phoneState, addressState, gstState, statusState, amountState, paidState, onDone, errorMessage, loading, null);
+        f3.e_2 voucherSaver = (s$, c$) -> new VoucherSaver(context, (errors.ErrorHandler) repository, nameState, phoneState, addressState, gstState, statusState, amountState, paidState, onDone, errorMessage, loading).save((kotlin.coroutines.Continuation) c$);
         // The launch returns immediately, and the click handler ends without waiting for the save.
         p3.w_2.p(this.scope, null, null, voucherSaver, 3);
         return T2.n_2.a;

@@ -7,11 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun resetList(holder: ErrorHandler) {
-    withContext(Dispatchers.IO) {
-        SyncCoroutine()
-    }
+    withContext(Dispatchers.IO, suspendBody<Any?>(SyncCoroutine(2, null)))
     (holder.dialogState as i0_2<Any?>).value = null
-    val startScreen = NoneType.root
+    val startScreen = Marker.LOGIN
     val backStack = holder.backStack as r_2
     // Clearing before adding leaves the start screen as the only back stack entry.
     backStack.clear()

@@ -1,12 +1,12 @@
 package app.valneto;
 
-// Continuation of ValnetoRepository.load; the sign bit of label marks a resumed call
+// Continuation of CachedBitmapLoader.load; the sign bit of label marks a resumed call
 public final class ResumeContinuation extends Z2.c_2 {
     public Object result;
     public int label;
-    public final ValnetoRepository repository;
+    public final CachedBitmapLoader repository;
 
-    public ResumeContinuation(ValnetoRepository repository, Z2.c_2 completion) {
+    public ResumeContinuation(CachedBitmapLoader repository, Z2.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -16,6 +16,6 @@ public final class RetryingContinuation extends Z2.c_2 {
         // Sets the sign bit of label, then re-enters saveSaleValneto with null arguments, leaving
         // this object as the only carrier of its state.
         this.label |= Integer.MIN_VALUE;
-        return ValnetoScreens.saveSaleValneto(null, null, null, this);
+        return ApiUtils.saveSaleValneto(null, null, null, this);
     }
 }

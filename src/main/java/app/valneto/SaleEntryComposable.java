@@ -32,7 +32,7 @@ public final class SaleEntryComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ApiUtils.statCard(this.name, this.price, this.itemCode, this.category, this.onSave, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ValnetoScreens.statCard(this.name, this.price, this.itemCode, this.category, this.onSave, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject
 import java.util.Locale
 
 class SaleValnetoSaver(
-    private val itemNames: ItemList,
-    private val selectedIds: ItemList,
+    private val itemNames: List<*>,
+    private val selectedIds: List<*>,
     private val context: Context,
     private val resultHandler: ErrorHandler,
     private val billNo: MutableState<String>,
@@ -83,7 +83,7 @@ class SaleValnetoSaver(
                         " · ⚠️ photo nahi judi"
                     }
                 }
-                ValnetoScreens.showToast(context, "✅ Sale Valneto save · Bill ${billNo.value}$photoNote")
+                ApiUtils.showToast(context, "✅ Sale Valneto save · Bill ${billNo.value}$photoNote")
                 resultHandler.onSuccess()
             } else {
                 var err = ""
@@ -95,14 +95,14 @@ class SaleValnetoSaver(
                 }
                 if (err.isBlank()) err = "Save nahi hua"
                 statusMessage.value = "❌ $err"
-                ValnetoScreens.showToast(context, statusMessage.value)
+                ApiUtils.showToast(context, statusMessage.value)
             }
         } catch (e: ApiException) {
             // The handler gets the first chance; the status and toast are shown only when it
             // returns false.
             if (!resultHandler.handleError(e)) {
                 statusMessage.value = "❌ ${e.message}"
-                ValnetoScreens.showToast(context, statusMessage.value)
+                ApiUtils.showToast(context, statusMessage.value)
             }
         }
         // This runs after success, rejection or an ApiException. Any other exception propagates

@@ -50,13 +50,13 @@ public final class SaveAction implements f3.a_2 {
                 // shows while the coroutine runs.
                 loadingState.setValue(value);
                 errorState.setValue(null);
-                p3.w_2.p(scope, null, null, new DbSwitcher((String) label, onDone, errorState, loadingState, messageState, (O.a0_2) stateHolder, null), 3);
+                p3.w_2.p(scope, null, null, (s$, c$) -> DbSwitcherKt.dbSwitcher((String) label, onDone, errorState, loadingState, messageState, (O.a0_2) stateHolder, (kotlin.coroutines.Continuation) c$), 3);
                 return unit;
             default:
                 Boolean v = Boolean.TRUE;
                 loadingState.setValue(v);
                 errorState.setValue(null);
-                p3.w_2.p(scope, null, null, new WhatsAppSender((f3.e_2) stateHolder, (Context) label, onDone, messageState, errorState, loadingState, null), 3);
+                p3.w_2.p(scope, null, null, (s$, c$) -> WhatsAppSenderKt.sendWhatsApp((f3.e_2) stateHolder, (Context) label, onDone, messageState, errorState, loadingState, (kotlin.coroutines.Continuation) c$), 3);
                 return unit;
         }
     }

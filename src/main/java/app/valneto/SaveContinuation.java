@@ -26,6 +26,6 @@ public final class SaveContinuation extends Z2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Every other argument is passed as null, so the resumed call can only draw on the fields
         // saved here.
-        return ValnetoScreens.loadSeriesState(null, null, null, null, null, null, null, null, this);
+        return ApiUtils.loadSeriesState(null, null, null, null, null, null, null, null, this);
     }
 }

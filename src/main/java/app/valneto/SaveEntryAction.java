@@ -37,9 +37,7 @@ public final class SaveEntryAction implements f3.e_2 {
         g3.j_2.e(vu, "vu");
         g3.j_2.e(vp, "vp");
         // A new BoxSerialUpdate is built on every call, so repeated calls never share one.
-        p3.w_2.p(scope, null, null, new BoxSerialUpdate(
-                vu, vp, json, context, onStart, onSuccess, onFailure,
-                onProgress, onDone, onError, null), 3);
+        p3.w_2.p(scope, null, null, (s$, c$) -> BoxSerialUpdateKt.boxSerialUpdate(vu, vp, json, context, onStart, onSuccess, onFailure, onProgress, onDone, onError, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.util.Locale
 
-suspend fun savePurchaseValnetoCoroutine(voucherJson: JSONObject, selectedItems: ItemList, selectedIds: ItemList, context: Context, errorHandler: ErrorHandler, billNo: MutableState<String>, counter: MutableIntState, valnetoDate: MutableState<String>, valnetoResult: MutableState<JSONObject?>, contactNo: MutableState<String>, remark: MutableState<String>, advance: MutableState<String>, totalAmount: MutableState<String>, status: MutableState<String>, saving: MutableState<Boolean>) {
+suspend fun savePurchaseValnetoCoroutine(voucherJson: JSONObject, selectedItems: List<*>, selectedIds: List<*>, context: Context, errorHandler: ErrorHandler, billNo: MutableState<String>, counter: MutableIntState, valnetoDate: MutableState<String>, valnetoResult: MutableState<JSONObject?>, contactNo: MutableState<String>, remark: MutableState<String>, advance: MutableState<String>, totalAmount: MutableState<String>, status: MutableState<String>, saving: MutableState<Boolean>) {
     try {
         val currentBill = billNo.value.trim()
         val nextBill = voucherJson.opt("next_bill")?.toString().orEmpty()

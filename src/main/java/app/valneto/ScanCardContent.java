@@ -71,7 +71,7 @@ public final class ScanCardContent implements f3.f_2 {
             composer.V(1577669120);
             ValnetoPhotoFile photo = this.scanState;
             O.U_2 markerAttach = O.l_2.a;
-            h0.g_2 previewBitmap = photo.bitmap;
+            h0.g_2 previewBitmap = photo.preview;
             if (previewBitmap != null) {
                 a0.q_2 resizedSize = androidx.compose.foundation.layout.c_2.m(modifier, 72);
                 a0.q_2 resizedShape = k2.z5.a(resizedSize, C.e_2.a(6));
@@ -81,7 +81,7 @@ public final class ScanCardContent implements f3.f_2 {
                 // The zoom action is rebuilt only when photo changes or nothing has been stored
                 // yet (the slot still holds O.l_2.a).
                 if (photoChanged || cachedZoom == markerAttach) {
-                    cachedZoom = new PhotoStateAction(photo, 2, this.editState);
+                    cachedZoom = new StateActions(photo, 2, this.editState);
                     composer.f0(cachedZoom);
                 }
                 f3.a_2 openZoom = (f3.a_2) cachedZoom;
@@ -131,7 +131,7 @@ public final class ScanCardContent implements f3.f_2 {
             // The attach button gets zero padding on all four sides.
             float paddingEndAttach = 0;
             w.W_2 attachPadding = new w.W_2(paddingEndAttach, paddingEndAttach, paddingEndAttach, paddingEndAttach);
-            W.a_2 attachLabel = ComposableLambdas.composableLambda11;
+            W.a_2 attachLabel = ComposableLambdas.composableLambda18;
             L.E2_2.h(attach, null, false, null, null, null, null, attachPadding, null, attachLabel, composer, 0x30C00000, 0x17E);
 
             List codeList = photoCap.codes;
@@ -171,8 +171,8 @@ public final class ScanCardContent implements f3.f_2 {
                     while (itemIterator.hasNext() && !matched) {
                         ValnetoEntry item = (ValnetoEntry) itemIterator.next();
                         if (item.id == itemIndex) {
-                            matched = ValnetoScreens.normalizeCode(item.getSerialState())
-                                    .equals(ValnetoScreens.normalizeCode(code.serial));
+                            matched = ApiUtils.normalizeCode(item.getSerialState())
+                                    .equals(ApiUtils.normalizeCode(code.serial));
                         }
                     }
                 }
@@ -262,7 +262,7 @@ public final class ScanCardContent implements f3.f_2 {
                 f3.a_2 edit = (f3.a_2) cachedEdit;
                 composer.q(false);
                 L.E2_2.h(edit, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda12, composer, 0x30000000, 0x1FE);
+                        ComposableLambdas.composableLambda19, composer, 0x30000000, 0x1FE);
 
                 // Closes the row for this code, so each loop pass opens and closes exactly one
                 // row.
@@ -309,12 +309,12 @@ public final class ScanCardContent implements f3.f_2 {
                 composer.V(1878980082);
                 Object cachedFieldAction = composer.L();
                 if (cachedFieldAction == markerAttach) {
-                    cachedFieldAction = new LedgerFieldCallback(19, errorTextState);
+                    cachedFieldAction = new StateSetter(19, errorTextState);
                     composer.f0(cachedFieldAction);
                 }
                 f3.c_2 fieldAction = (f3.c_2) cachedFieldAction;
                 composer.q(false);
-                W.a_2 fieldLabel = ComposableLambdas.composableLambda13;
+                W.a_2 fieldLabel = ComposableLambdas.composableLambda20;
 
                 L.p2_2.b(errorValue, fieldAction, errorWeight, false, false,
                         null, fieldLabel, null, null, null,
@@ -339,7 +339,7 @@ public final class ScanCardContent implements f3.f_2 {
                 composer.q(false);
 
                 L.E2_2.f(loadAction, null, false, null, null,
-                        ComposableLambdas.composableLambda14, composer, 0x30000, 0x1E);
+                        ComposableLambdas.composableLambda21, composer, 0x30000, 0x1E);
 
                 composer.q(true);
             }

@@ -17,7 +17,7 @@ internal suspend fun uploadScanPdf(
     busy.value = true
     try {
         // Named by record id, so downloading the same record again targets the same cache path.
-        val f = ApiSession.requestWithFile(
+        val f = ApiClient.requestWithFile(
             "sheet/scan_records.php",
             mapOf("file" to r.optInt("id").toString()),
             File(File(ctx.cacheDir, "scan"), "scan_${r.optInt("id")}.pdf")

@@ -32,12 +32,12 @@ internal class ScanRecordSearch(
                     val page = row.optInt("page", 1)
                     // The upload runs in its own coroutine on scope, so search returns without
                     // waiting for it.
-                    scope.launch { ScanPdfUploader(row, context, listener, page, selectedParty).upload() }
+                    scope.launch { uploadScanPdf(row, context, listener, page, selectedParty as O.a0_2<Boolean>) }
                 }
             }
         } catch (exception: DeviceException) {
             // With no exception message the toast text is empty.
-            ValnetoScreens.showToast(context, exception.message ?: "")
+            ApiUtils.showToast(context, exception.message ?: "")
         }
     }
 }

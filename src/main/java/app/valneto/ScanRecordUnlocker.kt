@@ -23,10 +23,10 @@ internal class ScanRecordUnlocker(
                 busy.value = false
                 attemptCounter.intValue++
             } else {
-                ValnetoScreens.showToast(context, "Galat")
+                ApiUtils.showToast(context, "Galat")
             }
         } catch (exception: DeviceException) {
-            ValnetoScreens.showToast(context, "Galat")
+            ApiUtils.showToast(context, "Galat")
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScanResultHandler implements f3.e_2 {
                 String f = (String) second;
                 BarcodeResult parsed = ApiUtils.parseLabelText(t, f);
                 Y.r_2 itemList = (Y.r_2) this.repository;
-                SerialItem lastItem = (SerialItem) U2.l_2.x(itemList);
+                ValnetoEntry lastItem = (ValnetoEntry) U2.l_2.x(itemList);
                 String code = parsed.serial;
                 // A code that passes the dashed check is written into the last item's name, when
                 // that item passes the name check, instead of adding a new row. Otherwise the code
@@ -68,7 +68,7 @@ public final class ScanResultHandler implements f3.e_2 {
                 String vp = (String) second;
                 // In this mode repository is the JSONObject and liveSession is the count state, as
                 // set by the second constructor.
-                p3.w_2.p(this.scope, null, null, new BoxSerialDelete((JSONObject) this.repository, vu, vp, this.context, this.liveEnabled, (O.f0_2) this.liveSession, null), 3);
+                p3.w_2.p(this.scope, null, null, (s$, c$) -> BoxSerialDeleteKt.boxSerialDelete((JSONObject) this.repository, vu, vp, this.context, this.liveEnabled, (O.f0_2) this.liveSession, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
         }
     }

@@ -66,7 +66,7 @@ public final class ScreenActionLambda implements Consumer {
                 }
                 int size = itemsList.size();
                 ItemAccessor itemAccessor = new ItemAccessor(3, itemsList);
-                ListItemsContent content = new ListItemsContent(itemsList, onEdit, 0);
+                OrderListItems content = new OrderListItems(itemsList, onEdit, 0);
                 LazyColumn.addItems(size, null, itemAccessor, new ComposableLambda(-632812321, content, true));
                 return unit;
             case 1:
@@ -76,7 +76,7 @@ public final class ScreenActionLambda implements Consumer {
                 String message = e2.getMessage();
                 // A null exception message becomes an empty string inside the parentheses.
                 ApiUtils.toast(context, "Live scanner nahi chala (" + (message != null ? message : "") + ") — photo se padh rahe hain");
-                Object obj2 = ((CallbackHolder) buttonLambda).callback;
+                Object obj2 = ((g3.v_2) buttonLambda).e;
                 // The callback is read when the error arrives, not when this lambda was built, so
                 // it only has to be set before a scan fails. The throw after fail ends the branch
                 // even if fail returns.
@@ -84,7 +84,7 @@ public final class ScreenActionLambda implements Consumer {
                     Intrinsics.fail("openCam");
                     throw null;
                 }
-                ((ActionCallback) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return unit;
             case 2:
                 ScaleState scaleState = (ScaleState) endContinuationLambda;
@@ -121,10 +121,10 @@ public final class ScreenActionLambda implements Consumer {
                 final ErrorHandler entry = (ErrorHandler) buttonLambda;
                 int size3 = rowList.size();
                 final ListItemAccessor itemAccessor3 = new ListItemAccessor(2, rowList);
-                ListItemsContent content2 = new ListItemsContent(rowList, entry, 1);
+                OrderListItems content2 = new OrderListItems(rowList, entry, 1);
                 LazyColumn3.addItems(size3, null, itemAccessor3, new ComposableLambda(-632812321, content2, true));
                 if (rowList.isEmpty()) {
-                    LazyListScope.addItem(LazyColumn3, LedgerLambdas.emptyState);
+                    LazyListScope.addItem(LazyColumn3, LedgerStyles.hintStyle);
                 }
                 return unit;
             case 6:
@@ -144,10 +144,10 @@ public final class ScreenActionLambda implements Consumer {
                 final String msg = (String) buttonLambda;
                 int size4 = itemsList2.size();
                 ItemAccessor itemAccessor4 = new ItemAccessor(5, itemsList2);
-                ListItemsContent content3 = new ListItemsContent(itemsList2, msg, 2);
+                OrderListItems content3 = new OrderListItems(itemsList2, msg, 2);
                 LazyColumn4.addItems(size4, null, itemAccessor4, new ComposableLambda(-632812321, content3, true));
                 if (itemsList2.isEmpty()) {
-                    LazyListScope.addItem(LazyColumn4, ReportLambdas.noEntriesItem);
+                    LazyListScope.addItem(LazyColumn4, ScanStyles.CODE_WIDE_TALL);
                 }
                 return unit;
             case 9:
@@ -164,10 +164,10 @@ public final class ScreenActionLambda implements Consumer {
                 // below reads rows itself.
                 final List itemsList3 = ListUtils.toList(rows);
                 final IndexedListGetter itemAccessor5 = new IndexedListGetter(4, itemsList3);
-                LedgerItemContent rowContent = new LedgerItemContent(0, itemsList3);
+                f3.g_2 rowContent = (item$, index$, composer$, changed$) -> { LedgerRowContentKt.ledgerEntryRow((androidx.compose.foundation.lazy.LazyItemScope) item$, (Integer) index$, itemsList3); return T2.n_2.a; };
                 LazyColumn5.addItems(itemsList3.size(), null, itemAccessor5, new ComposableLambda(-632812321, rowContent, true));
                 if (rows.isEmpty()) {
-                    LazyListScope.addItem(LazyColumn5, ReportLambdas.noRowsItem);
+                    LazyListScope.addItem(LazyColumn5, ScanStyles.CODE_TALL);
                 }
                 return unit;
             case 10:
@@ -188,10 +188,10 @@ public final class ScreenActionLambda implements Consumer {
                 final ErrorHandler onOpen = (ErrorHandler) buttonLambda;
                 int size5 = entries.size();
                 IndexedListGetter itemAccessor6 = new IndexedListGetter(11, entries);
-                ListItemsContent content4 = new ListItemsContent(entries, onOpen, 4);
+                OrderListItems content4 = new OrderListItems(entries, onOpen, 4);
                 LazyColumn6.addItems(size5, null, itemAccessor6, new ComposableLambda(-632812321, content4, true));
                 if (entries.isEmpty()) {
-                    LazyListScope.addItem(LazyColumn6, EntryListLambdas.emptyState);
+                    LazyListScope.addItem(LazyColumn6, LedgerStyles.hintStyle);
                 }
                 return unit;
             case 13:

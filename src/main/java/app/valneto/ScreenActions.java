@@ -43,9 +43,9 @@ public final class ScreenActions implements f3.c_2 {
                 Y.r_2 itemList = (Y.r_2) this.second;
                 // The input is cleared and launchInScope runs only when addUniqueItem accepts the
                 // text. Rejected text stays in the field.
-                if (ValnetoScreens.addUniqueItem(itemList, str, "", -1, "MANUAL")) {
+                if (ApiUtils.addUniqueItem(itemList, str, "", -1, "MANUAL")) {
                     mutableState.setValue("");
-                    ValnetoScreens.launchInScope((p3.u_2) this.third, itemList);
+                    ApiUtils.launchInScope((p3.u_2) this.third, itemList);
                 }
                 return T2.n_2.a;
             }
@@ -54,7 +54,7 @@ public final class ScreenActions implements f3.c_2 {
                 g3.j_2.e(uris, "uris");
                 // An empty selection launches nothing.
                 if (!uris.isEmpty()) {
-                    p3.w_2.p((p3.u_2) this.first, null, null, new LoadAndStoreListSuspend(uris, (Context) this.second, (Y.r_2) this.third, null), 3);
+                    p3.w_2.p((p3.u_2) this.first, null, null, (s$, c$) -> LoadAndStoreListSuspendKt.loadAndStoreList(uris, (Context) this.second, (Y.r_2) this.third, (kotlin.coroutines.Continuation) c$), 3);
                 }
                 return T2.n_2.a;
             }
@@ -130,7 +130,7 @@ public final class ScreenActions implements f3.c_2 {
                 g3.j_2.e(lazyListScope, "$this$LazyColumn");
                 x.i_2.d(lazyListScope, new W.a_2(1913362358, new InvoiceSectionContent((JSONObject) this.third, 5), true));
                 List rows = U2.l_2.A((ArrayList) this.first);
-                lazyListScope.e(rows.size(), null, new IndexedListGetter(12, rows), new W.a_2(-632812321, new LedgerRowContent(1, rows), true));
+                lazyListScope.e(rows.size(), null, new IndexedListGetter(12, rows), new W.a_2(-632812321, (f3.g_2) (item$, index$, composer$, changed$) -> { LedgerRowContentKt.ledgerAmountRow((Integer) index$, rows); return T2.n_2.a; }, true));
                 if (((List) this.second).isEmpty()) {
                     x.i_2.d(lazyListScope, ComposeCache.label);
                 }
@@ -141,14 +141,14 @@ public final class ScreenActions implements f3.c_2 {
                 c.g_2 launcher = (c.g_2) this.second;
                 g3.j_2.e((Exception) obj, "it");
                 Context context = (Context) this.first;
-                T2.g_2 scanTarget = ValnetoScreens.createScanTarget(context);
+                T2.g_2 scanTarget = ApiUtils.createScanTarget(context);
                 File file = (File) scanTarget.e;
                 Uri uri = (Uri) scanTarget.f;
                 ((O.a0_2) this.third).setValue(file);
                 try {
                     launcher.a(uri);
                 } catch (Exception e) {
-                    ValnetoScreens.showToast(context, "Camera nahi khula");
+                    ApiUtils.showToast(context, "Camera nahi khula");
                 }
                 return T2.n_2.a;
             }

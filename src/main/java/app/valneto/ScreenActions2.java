@@ -38,7 +38,7 @@ public final class ScreenActions2 implements f3.c_2 {
                     Y.r_2 firstList = (Y.r_2) this.ledgerState$2;
                     Y.r_2 secondList = (Y.r_2) this.accountsState$2;
                     p3.u_2 scope = (p3.u_2) this.$supplier;
-                    p3.w_2.p(scope, null, null, new PhotoSerialScanner(context, file, mutableState, firstList, secondList, scope, null), 3);
+                    p3.w_2.p(scope, null, null, (s$, c$) -> PhotoSerialScannerKt.scanPhotoSerial(context, file, mutableState, firstList, secondList, scope, (kotlin.coroutines.Continuation) c$), 3);
                 }
                 return T2.n_2.a;
             }
@@ -50,7 +50,7 @@ public final class ScreenActions2 implements f3.c_2 {
                     Y.r_2 list = (Y.r_2) this.ledgerState$2;
                     O.a0_2 mutableState = (O.a0_2) this.ledgerState;
                     Context context = (Context) this.accountsState;
-                    CapturePhoto capturePhoto = new CapturePhoto(context, file, ref, list, mutableState, null);
+                    f3.e_2 capturePhoto = (s$, c$) -> CapturePhotoKt.CapturePhoto(context, file, ref, list, mutableState, (kotlin.coroutines.Continuation) c$);
                     p3.w_2.p((p3.u_2) this.$supplier, null, null, capturePhoto, 3);
                 }
                 return T2.n_2.a;
@@ -86,7 +86,7 @@ public final class ScreenActions2 implements f3.c_2 {
                     ItemRowLambda row = new ItemRowLambda(list2, flow, context, controller, mutableState, 1);
                     lazyListScope2.e(size, null, getter, new W.a_2(-632812321, row, true));
                 }
-                x.i_2.d(lazyListScope2, LayoutConstants2.sectionHeader);
+                x.i_2.d(lazyListScope2, ComposableHolder.lambda12);
                 List value = (List) ((O.a0_2) this.accountsState$2).getValue();
                 List list3 = value == null ? U2.u_2.e : value;
                 int size = list3.size();
@@ -120,7 +120,7 @@ public final class ScreenActions2 implements f3.c_2 {
                 intState.h(iOptInt2);
                 O.a0_2 mutableState = (O.a0_2) this.ledgerState;
                 O.a0_2 mutableState2 = (O.a0_2) this.accountsState$2;
-                CompanyBillsLoader loader = new CompanyBillsLoader(intState, this.$state, mutableState, mutableState2, null);
+                f3.e_2 loader = (s$, c$) -> new CompanyBillsLoader(intState, this.$state, mutableState, mutableState2).invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$);
                 p3.w_2.p((p3.u_2) this.$supplier, null, null, loader, 3);
                 return T2.n_2.a;
             }

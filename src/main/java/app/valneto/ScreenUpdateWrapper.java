@@ -41,7 +41,7 @@ public final class ScreenUpdateWrapper implements Function2 {
             case 1:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.CheckScreen(this.state, composer, flags);
+                    ValnetoScreens.stockScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class ScreenUpdateWrapper implements Function2 {
             case 3:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.amcOverviewScreen(this.state, composer, flags);
+                    ValnetoScreens.HomeScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -71,13 +71,13 @@ public final class ScreenUpdateWrapper implements Function2 {
             case 6:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.bankBookDetailScreen(this.state, composer, flags);
+                    ValnetoScreens.DayBookScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.amaOverviewScreen(this.state, composer, flags);
+                    ValnetoScreens.quotationListScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -85,19 +85,19 @@ public final class ScreenUpdateWrapper implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     // Indices 8 and 9 reach the same screen, as do 6 and 10, so an index is not
                     // unique to a screen.
-                    ValnetoScreens.Dhindora(this.state, composer, flags);
+                    ValnetoScreens.waLogScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.Dhindora(this.state, composer, flags);
+                    ValnetoScreens.waLogScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.bankBookDetailScreen(this.state, composer, flags);
+                    ValnetoScreens.DayBookScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -109,7 +109,7 @@ public final class ScreenUpdateWrapper implements Function2 {
             case 12:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.bankTransferScreen(this.state, composer, flags);
+                    ValnetoScreens.upiQrScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -121,27 +121,27 @@ public final class ScreenUpdateWrapper implements Function2 {
             case 14:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.editProfileScreen(this.state, composer, flags);
+                    ValnetoScreens.devicesScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ValnetoScreens.jobsiteBookScreen(this.state, composer, flags);
+                    ValnetoScreens.voucherScreen(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    BarcodeScannerKt.sOSProfileScreen(this.state, composer, flags);
+                    LedgerScreens.bankBookScreen((navigation.ErrorHandler) this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
-            // Any index not matched above, including negatives and values above 16, opens
-            // DayBookScreen.
+            // Any index not matched above, including negatives and values above 16, opens the
+            // AMC overview (LedgerScreens passes 17 for it).
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    BarcodeScannerKt.DayBookScreen(this.state, composer, flags);
+                    LedgerScreens.amcOverviewScreen((navigation.ErrorHandler) this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,7 +11,7 @@ import runtime.Composer;
 public final class SendAndNavigateContent implements Function2 {
     public final int index;
     /**
-     * The type depends on the index: a List for 0, whose size goes into the label, and a BillInfo
+     * The type depends on the index: a List for 0, whose size goes into the label, and a Me
      * for any other index.
      */
     public final Object data;
@@ -43,7 +43,7 @@ public final class SendAndNavigateContent implements Function2 {
                 if ((intValue & 3) != 2 || !$composer2.getSkipping()) {
                     // The label names the mode to switch to: in GST mode it offers the valneto
                     // view, otherwise the GST view.
-                    Text.show(((BillInfo) this.data).isGstMode() ? "⇄ Valneto par jao" : "⇄ GST par jao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    Text.show(((Me) this.data).isGst() ? "⇄ Valneto par jao" : "⇄ GST par jao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ class SendWhatsappLoader(
                     fields.add("upi_payee" to getJsonStringOrDefault(company, "company", ""))
                 }
             }
-            val response = ApiSession.postMultipart(
+            val response = ApiClient.postMultipart(
                 url,
                 fields,
                 mapOf("app" to "json"),

@@ -19,7 +19,7 @@ class SerialLookup(
         // Setting null clears the old rows while the request runs.
         serialRows.value = null
         try {
-            val data = ApiSession.fetchJson(
+            val data = ApiClient.fetchJson(
                 "app_api/serials.php",
                 mapOf(
                     "q" to query.value,

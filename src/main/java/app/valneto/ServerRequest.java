@@ -9,9 +9,9 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
     public final String $token;
 
     public ServerRequest(String str, String str2, X2.d_2 continuation) {
+        super(2, continuation);
         this.$serverUrl = str;
         this.$token = str2;
-        super(2, continuation);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
         String str = this.$token;
         String str2 = this.$serverUrl;
         k2.J4.b(obj);
-        ApiSession apiSession = ApiSession.INSTANCE;
-        SharedPreferences sharedPreferences = ApiSession.prefs;
+        ApiClient apiSession = ApiClient.INSTANCE;
+        SharedPreferences sharedPreferences = ApiClient.prefs;
         String url = null;
         if (sharedPreferences == null) {
             g3.j_2.i("prefs");
@@ -41,15 +41,15 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
         if (string == null) {
             string = "";
         }
-        ApiSession.setBaseUrl(o3.j_2.v(string) ? "https://server.example" : string);
-        ApiSession.setDeviceToken("");
+        ApiClient.setBaseUrl(o3.j_2.v(string) ? "https://server.example" : string);
+        ApiClient.setDeviceToken("");
         ApiResult apiResultLogin;
         try {
             // lets the compiler accept the IOException handler below
             if (false) {
                 throw (IOException) null;
             }
-            apiResultLogin = ApiSession.login(str2, str);
+            apiResultLogin = ApiClient.login(str2, str);
             ApiResult.Fail fail = apiResultLogin instanceof ApiResult.Fail ? (ApiResult.Fail) apiResultLogin : null;
             if (fail != null) {
                 String msg = fail.message;
@@ -62,8 +62,8 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
             }
             // retry once against the address named in the failure message
             if (url != null && (apiResultLogin instanceof ApiResult.Fail) && o3.j_2.n(((ApiResult.Fail) apiResultLogin).message, "login karein", true)) {
-                ApiSession.setBaseUrl(url);
-                apiResultLogin = ApiSession.login(str2, str);
+                ApiClient.setBaseUrl(url);
+                apiResultLogin = ApiClient.login(str2, str);
             }
         } catch (IOException unused) {
             apiResultLogin = new ApiResult.Fail("Internet nahi chal raha / server nahi mila");

@@ -41,7 +41,7 @@ public final class ServiceDialogLambda implements f3.e_2 {
       switch(this.variant) {
          case 0:
             flags = O.d_2.Z(this.changedFlags | 1);
-            ValnetoScreens.showConfirmDialog((UserProfile)this.subject, this.onAction, (f3.a_2)this.extra, composer, flags);
+            ValnetoScreens.showConfirmDialog((Me)this.subject, this.onAction, (f3.a_2)this.extra, composer, flags);
             break;
          case 1:
             flags = O.d_2.Z(this.changedFlags | 1);

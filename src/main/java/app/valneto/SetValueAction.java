@@ -11,10 +11,10 @@ import stdlib.Unit;
 public final class SetValueAction implements Function0 {
 
     public final int kind;
-    public final ImageResult $value;
+    public final h0.g_2 $value;
     public final MutableState $painter$delegate;
 
-    public SetValueAction(final ImageResult imageResult, final MutableState mutableState, final int i) {
+    public SetValueAction(final h0.g_2 imageResult, final MutableState mutableState, final int i) {
         this.kind = i;
         this.$painter$delegate = mutableState;
         this.$value = imageResult;

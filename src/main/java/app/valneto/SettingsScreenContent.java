@@ -169,13 +169,13 @@ public final class SettingsScreenContent implements f3.e_2 {
                     }
                     f3.c_2 callback = (f3.c_2) rememberedValue;
                     composer.q(false);
-                    L.p2_2.b(value, callback, fillElement, false, false, null, null, SearchFieldSingletons.singletonLambda29, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                    L.p2_2.b(value, callback, fillElement, false, false, null, null, ComposableSingletons3.singletonLambda29, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     List value1 = (List) ((O.a0_2) this.errorState).getValue();
                     // A null list shows the loading placeholder. An empty list still takes the
                     // list branch.
                     if (value1 == null) {
                         composer.V(1454300688);
-                        JsonUtils.LoadingPlaceholder(0, composer);
+                        JsonUtils.loadingIndicator(0, composer);
                     } else {
                         // Each branch opens its own V group. The q(false) after the if closes
                         // whichever one was opened.
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                         // LazyListContent is rebuilt when the list or the source callback reports
                         // a change.
                         if (changedSource || rememberedValue1 == marker) {
-                            rememberedValue1 = new LazyListContent(value1, source1, 0);
+                            rememberedValue1 = new LazyListContent(value1, (app.function.Consumer) source1, 0);
                             composer.f0(rememberedValue1);
                         }
                         f3.c_2 callback1 = (f3.c_2) rememberedValue1;
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     // Enabled only when o3.j_2.v returns false for the query and errorState holds
                     // a non-empty string. errorState must not hold null here, since its value is
                     // cast and measured.
-                    L.E2_2.b(callback, null, !o3.j_2.v((String) queryState.getValue()) && ((String) errorState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons6.lambdaA, composer, 805306368, 506);
+                    L.E2_2.b(callback, null, !o3.j_2.v((String) queryState.getValue()) && ((String) errorState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons6.confirmButtonLambda, composer, 805306368, 506);
                 }
                 return T2.n_2.a;
             }
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     }
                     f3.a_2 action = (f3.a_2) rememberedValue;
                     composer.q(false);
-                    L.E2_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda5, composer, 805306368, 510);
+                    L.E2_2.h(action, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda_5, composer, 805306368, 510);
                 }
                 return T2.n_2.a;
             }
@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     }
                     f3.c_2 callback = (f3.c_2) rememberedValue;
                     composer.q(false);
-                    W.a_2 lambda = ComposableSingletons7.lambda8;
+                    W.a_2 lambda = ComposableSingletons7.lambda_8;
                     // errorState here is the same object as queryState, so the filter below reads
                     // the text typed into this field.
                     O.P0_2 errorState = queryState;
@@ -333,7 +333,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     boolean changedCallback = changedList | composer.g(callback1);
                     Object rememberedValue1 = composer.L();
                     if (changedCallback || rememberedValue1 == marker) {
-                        rememberedValue1 = new LazyListContent(list1, callback1, 1);
+                        rememberedValue1 = new LazyListContent(list1, callback1::h, 1);
                         composer.f0(rememberedValue1);
                     }
                     f3.c_2 callback2 = (f3.c_2) rememberedValue1;

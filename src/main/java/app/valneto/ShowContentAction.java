@@ -25,11 +25,11 @@ public final class ShowContentAction implements f3.e_2 {
                 // Bit 0 is ORed into flags before O.d_2.Z, the same as in the other render
                 // callbacks.
                 int updateChangedFlags = O.d_2.Z(this.flags | 1);
-                ApiUtils.showPendingBills(this.json, composer, updateChangedFlags);
+                ValnetoScreens.showPendingBills(this.json, composer, updateChangedFlags);
                 return T2.n_2.a;
             default:
                 int updateChangedFlags2 = O.d_2.Z(this.flags | 1);
-                ApiUtils.renderLedger(this.json, composer, updateChangedFlags2);
+                ValnetoScreens.renderLedger(this.json, composer, updateChangedFlags2);
                 return T2.n_2.a;
         }
     }

@@ -9,9 +9,9 @@ import android.content.Context;
 public final class ShowMessageAction implements f3.a_2 {
    public final int kind;
    public final Context context;
-   public final UserProfile item;
+   public final Me item;
 
-   public ShowMessageAction(int kind, UserProfile item, Context context) {
+   public ShowMessageAction(int kind, Me item, Context context) {
       this.kind = kind;
       this.context = context;
       this.item = item;

@@ -39,7 +39,7 @@ public final class StartScanAction implements f3.a_2 {
     public final Object a() {
         // The ScreenActionLambda built with 7 and url is the coroutine's first argument. loading
         // is passed on as it is; this action never sets it.
-        p3.w_2.p(this.scope, null, null, new PdfReportCoroutine(new ScreenActionLambda(this.context, 7, this.url), this.user, this.context, this.password, this.loading, this.token, this.live, this.branchFilter, this.partyFilter, this.statusFilter, this.dateRange, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> PdfReportCoroutineKt.pdfReportCoroutine(new ScreenActionLambda(this.context, 7, this.url), this.user, this.password, this.context, this.loading, this.token, this.live, this.branchFilter, this.partyFilter, this.statusFilter, this.dateRange, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 }

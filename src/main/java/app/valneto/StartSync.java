@@ -24,7 +24,7 @@ public final class StartSync implements f3.a_2 {
         O.a0_2 mutableState = this.state;
         JSONObject invoice = this.invoice;
         O.f0_2 intState = this.total;
-        p3.w_2.p(this.scope, null, null, new PhotoAttacher(invoice, this.settings, this.context, mutableState, intState, null), 3);
+        p3.w_2.p(this.scope, null, null, (s$, c$) -> PhotoAttacherKt.photoAttacher(invoice, this.settings, this.context, mutableState, intState, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }
 

@@ -50,7 +50,7 @@ public final class StateActions implements f3.a_2 {
                 }
                 return unit;
             case 2:
-                ((O.a0_2) this.output).setValue(((PhotoItem) this.input).image);
+                ((O.a0_2) this.output).setValue(((ValnetoPhotoFile) this.input).preview);
                 return unit;
             case 3:
                 FileMatchPredicate predicate = new FileMatchPredicate((File) this.output, 0);
@@ -83,7 +83,7 @@ public final class StateActions implements f3.a_2 {
                 ((F.v_2) this.input).t((BillBase) this.output);
                 return unit;
             case 7:
-                p3.w_2.p((u3.c_2) this.input, null, null, new ClearSelectionCoroutine((F.v_2) this.output, null), 3);
+                p3.w_2.p((u3.c_2) this.input, null, null, (s$, c$) -> ClearSelectionCoroutineKt.clearSelectionCoroutine((core.ErrorHandler) this.output, (kotlin.coroutines.Continuation) c$), 3);
                 return unit;
             case 8:
                 ((O.a0_2) this.output).setValue(Boolean.FALSE);
@@ -100,7 +100,7 @@ public final class StateActions implements f3.a_2 {
             default:
                 // Passes the output's a field to the input callback.
                 Integer value = ((U2.x_2) this.output).a;
-                ((f3.c_2) this.input).h(value);
+                ((kotlin.jvm.functions.Function1) this.input).invoke(value);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.valneto
 /**
  * Wraps stateSource and stateTarget in a ZoomStepAction passed to m2.c5.b.
  */
-private suspend fun t0.B_2.collectState(
+suspend fun t0.B_2.collectState(
     stateSource: FlagState,
     stateTarget: MutableState<String?>,
 ) {

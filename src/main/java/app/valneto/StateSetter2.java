@@ -45,11 +45,11 @@ public final class StateSetter2 implements f3.a_2 {
                 return unitValue;
             case 7:
                 // Save the trimmed server address, then clear the edit state
-                ApiSession session = ApiSession.instance;
+                ApiClient session = ApiClient.instance;
                 // Kind 7 expects the state to hold a String.
                 String currentUrl = (String) state1.getValue();
                 g3.j_2.b(currentUrl);
-                SharedPreferences prefs2 = ApiSession.prefs;
+                SharedPreferences prefs2 = ApiClient.prefs;
                 if (prefs2 != null) {
                     // apply() queues the write without blocking; the edit state is cleared only
                     // after the write is handed over.
@@ -57,7 +57,7 @@ public final class StateSetter2 implements f3.a_2 {
                     state1.setValue(null);
                     return unitValue;
                 }
-                // If ApiSession.prefs was never set, nothing is saved, the state keeps its value,
+                // If ApiClient.prefs was never set, nothing is saved, the state keeps its value,
                 // and the call never returns normally.
                 g3.j_2.i("prefs");
                 throw null;

@@ -3,7 +3,7 @@ package app.valneto;
 /**
  * One no-argument action on a shared int state, chosen by kind. Kinds 0, 8 to 15, 20, 21 and any
  * unlisted kind add one. Kind 1 passes the current value plus one to setCountState, and 16 and 17
- * pass it to updateCountState. Kinds 2, 5 and 18 store 0; 3, 6 and 19 store 1; 4 and 7 store 2.
+ * pass it to setCountState as well. Kinds 2, 5 and 18 store 0; 3, 6 and 19 store 1; 4 and 7 store 2.
  */
 public final class StateUpdater implements f3.a_2 {
 
@@ -24,8 +24,8 @@ public final class StateUpdater implements f3.a_2 {
             case 1: {
                 O.f0_2 counter = this.state;
                 // Only the new value is computed here. Writing it is left to
-                // ValnetoScreens.setCountState, which gets the state as well.
-                ValnetoScreens.setCountState(counter.g() + 1, counter);
+                // ApiUtils.setCountState, which gets the state as well.
+                ApiUtils.setCountState(counter.g() + 1, counter);
                 return T2.n_2.a;
             }
             case 2:
@@ -88,12 +88,12 @@ public final class StateUpdater implements f3.a_2 {
             }
             case 16: {
                 O.f0_2 counter = this.state;
-                ValnetoScreens.updateCountState(counter.g() + 1, counter);
+                ApiUtils.setCountState(counter.g() + 1, counter);
                 return T2.n_2.a;
             }
             case 17: {
                 O.f0_2 counter = this.state;
-                ValnetoScreens.updateCountState(counter.g() + 1, counter);
+                ApiUtils.setCountState(counter.g() + 1, counter);
                 return T2.n_2.a;
             }
             case 18:

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Each variant writes p1 into state1, then derives state2 from it: cleared, an account's UPI id, a
  * non-positive-amount flag, always TRUE, or a date two days on.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements f3.Function1 {
     // Selects which update invoke() applies.
     public final int variant;
     public final MutableState state1;
@@ -64,7 +64,7 @@ public final class StateUpdater2 implements Function1 {
                 this.state1.setValue(text);
                 // The second state always follows the latest text, so any value set there by hand
                 // is replaced on the next edit.
-                this.state2.setValue(ValnetoScreens.plusTwoDays(text));
+                this.state2.setValue(HelpersKt.plusTwoDays(text));
                 break;
             }
         }

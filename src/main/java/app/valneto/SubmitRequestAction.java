@@ -48,7 +48,7 @@ public final class SubmitRequestAction implements f3.a_2 {
         O.a0_2 valnetoDate = this.valnetoDate;
         // Arguments are positional: the form states come first, then errorState and inputState,
         // and the order must match the WhatsAppQrSender constructor.
-        WhatsAppQrSender sender = new WhatsAppQrSender(repository, counter, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks, errorState, inputState, null);
+        f3.e_2 sender = (s$, c$) -> WhatsAppQrSenderKt.whatsAppQrSender((navigation.ErrorHandler) repository, counter, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks, errorState, inputState, (kotlin.coroutines.Continuation) c$);
         p3.w_2.p(scope, null, null, sender, 3);
         return T2.n_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block whose only work is ApiSession.logout(). It contains no suspension point.
+ * Suspend block whose only work is ApiClient.logout(). It contains no suspension point.
  */
 public final class SyncCoroutine extends Z2.i_2 implements Function2 {
     @Override
@@ -28,7 +28,7 @@ public final class SyncCoroutine extends Z2.i_2 implements Function2 {
     public final Object l(Object result) {
         // A failed result is rethrown here, so logout is skipped in that case.
         ResultKt.throwOnFailure(result);
-        ApiSession.logout();
+        ApiClient.logout();
         return Unit.INSTANCE;
     }
 }

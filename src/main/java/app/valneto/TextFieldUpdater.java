@@ -14,16 +14,16 @@ public final class TextFieldUpdater implements f3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Kind 0 writes the received String into state.name, and every other kind writes it into
-        // state.detail. A non-String argument throws ClassCastException.
+        // Kind 0 writes the received String into state.nameState, and every other kind writes it into
+        // state.detailState. A non-String argument throws ClassCastException.
         switch (this.kind) {
             case 0:
                 String nameValue = (String) obj;
-                this.state.name.setValue(nameValue);
+                this.state.nameState.setValue(nameValue);
                 return Unit.INSTANCE;
             default:
                 String detailValue = (String) obj;
-                this.state.detail.setValue(detailValue);
+                this.state.detailState.setValue(detailValue);
                 return Unit.INSTANCE;
         }
     }

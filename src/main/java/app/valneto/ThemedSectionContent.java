@@ -25,17 +25,17 @@ public final class ThemedSectionContent implements f3.e_2 {
             case 0: {
                 // The lowest bit of changed is set before O.d_2.Z; for example, 6 becomes 7.
                 int updated = O.d_2.Z(changed | 1);
-                ApiUtils.quotationScreen(theme, flags, composer, updated);
+                ValnetoScreens.quotationScreen(theme, flags, composer, updated);
                 break;
             }
             case 1: {
                 int updated = O.d_2.Z(changed | 1);
-                AppConstants.amcScreen(theme, flags, composer, updated);
+                LedgerScreens.amcScreen((navigation.ErrorHandler) theme, flags, composer, updated);
                 break;
             }
             default: {
                 int updated = O.d_2.Z(changed | 1);
-                ApiUtils.saleValnetoContent(theme, flags, composer, updated);
+                ValnetoScreens.saleValnetoContent(theme, flags, composer, updated);
                 break;
             }
         }

@@ -59,7 +59,7 @@ public final class ThumbnailLoader extends Z2.i_2 implements f3.e_2 {
             ArrayList arrayList = new ArrayList(linkedHashMap.size());
             result = arrayList;
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                arrayList.add(new T2.g_2(entry.getKey(), entry.getValue()));
+                arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
             }
         }
         return result;

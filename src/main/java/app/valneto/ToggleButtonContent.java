@@ -37,7 +37,7 @@ public final class ToggleButtonContent implements Function2 {
                         // Reading the state during composition subscribes this content to it, so
                         // the button redraws when serialsOk flips. True disables the button.
                         boolean enabled = !((Boolean) this.serialsOk.getValue());
-                        ComposableLambda label = NextButtonLabels.label;
+                        W.a_2 label = ComposableLambdas.composableLambda36;
                         ButtonComposables.textButton(this.onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ToggleButtonContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean enabled = !((Boolean) this.serialsOk.getValue());
-                        ComposableLambda label = PhotoSectionLabels.label;
+                        W.a_2 label = ComposableLambdas.composableLambda37;
                         ButtonComposables.textButton(this.onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ToggleSelection implements Function0 {
     @Override
     public final Object invoke() {
         // While the flag is set a tap toggles the id in the list; otherwise the entry is stored in the state.
-        if (ValnetoScreens.readFlag($value$delegate)) {
+        if (ApiUtils.readFlag($value$delegate)) {
             final int n2=$value;
             // The boxed Integer makes contains and remove take the object overload, matching by
             // value rather than by position.

@@ -36,7 +36,7 @@ public final class TopBarComposable implements Function3 {
             // reuse the same callback bound to the state captured then.
             Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new StateSetter2(16, this.state);
+                cached = new StateSetter2(16, (O.a0_2) this.state);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;

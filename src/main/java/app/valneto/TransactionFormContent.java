@@ -90,7 +90,7 @@ public final class TransactionFormContent implements Function2 {
             // CounterReporter is recreated only when itemProvider changes.
             if (changed || remembered == empty) {
                O.f0_2 indexState = this.indexState;
-               remembered = new CounterReporter(itemProvider, indexState, 0);
+               remembered = new CounterReporter((f3.c_2) itemProvider, indexState, 0);
                composer.f0(remembered);
             }
 

@@ -8,10 +8,10 @@ import android.content.Context;
 public final class UpdateBannerContent implements f3.f_2 {
 
     public final int kind;
-    public final UserProfile release;
+    public final Me release;
     public final Context context;
 
-    public UpdateBannerContent(int kind, UserProfile release, Context context) {
+    public UpdateBannerContent(int kind, Me release, Context context) {
         this.kind = kind;
         this.release = release;
         this.context = context;
@@ -120,7 +120,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                         boolean changed = $composer.i(context) | $composer.i(release);
                         Object rememberedNext = $composer.L();
                         if (changed || rememberedNext == O.l_2.a) {
-                            rememberedNext = new UpdateBannerAction(1, release, context);
+                            rememberedNext = new ShowMessageAction(1, release, context);
                             $composer.f0(rememberedNext);
                         }
                         f3.a_2 onClick = (f3.a_2) rememberedNext;

@@ -5,13 +5,13 @@ package app.valneto;
  * an action button, then a second text field and, when present, the earlier value.
  */
 public final class UpiItemCard implements f3.f_2 {
-    public final UpiItem $item;
+    public final ValnetoEntry $item;
     public final int $index;
     public final Y.r_2 $cache;
     public final O.a0_2 $scope;
     public final Y.r_2 $upiSelectedIndices;
 
-    public UpiItemCard(UpiItem item, int index, Y.r_2 cache, O.a0_2 scope, Y.r_2 upiSelectedIndices) {
+    public UpiItemCard(ValnetoEntry item, int index, Y.r_2 cache, O.a0_2 scope, Y.r_2 upiSelectedIndices) {
         this.$item = item;
         this.$index = index;
         this.$cache = cache;
@@ -82,8 +82,8 @@ public final class UpiItemCard implements f3.f_2 {
             // warning lines, so all three share one offset.
             float indent = 22;
             L.n3_2.b(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, indent), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
-            UpiItem item = this.$item;
-            String title = item.title();
+            ValnetoEntry item = this.$item;
+            String title = item.getSerialState();
             a0.q_2 titleModifier = w.c0_2.a(modifierCompanion, 1.0f);
             I0.J baseStyle = (I0.J) composer.l(L.n3_2.a);
             N0.m_2 fontFamily = N0.r_2.c;
@@ -95,20 +95,20 @@ public final class UpiItemCard implements f3.f_2 {
             // The title setter is rebuilt only when composer.g(item) reports a change or the slot
             // still holds the O.l_2.a sentinel; otherwise the stored one is reused.
             if (titleItemChanged || titleSetter == empty) {
-                titleSetter = new UpiItemTextSetter(item, 0);
+                titleSetter = new FieldSetter(item, 0);
                 composer.f0(titleSetter);
             }
             f3.c_2 onTitleChange = (f3.c_2) titleSetter;
             composer.q(false);
-            L.p2_2.b(title, onTitleChange, titleModifier, false, false, titleStyle, UpiItemCardLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null,
+            L.p2_2.b(title, onTitleChange, titleModifier, false, false, titleStyle, ComposableLambdas.composableLambda22, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257432);
             Y.r_2 cache = this.$cache;
             // Both a missing cache entry for item.id and an entry with a null image leave the
             // photo out.
-            PhotoState photoState = (PhotoState) U2.l_2.s(item.id, cache);
+            ValnetoPhotoFile photoState = (ValnetoPhotoFile) U2.l_2.s(item.id, cache);
             h0.g_2 image;
             if (photoState != null) {
-                image = photoState.image;
+                image = photoState.preview;
             } else {
                 image = null;
             }
@@ -125,7 +125,7 @@ public final class UpiItemCard implements f3.f_2 {
                 if (imageChanged || imageClick == empty) {
                     // The action is keyed on the image alone; a different $scope with the same
                     // image keeps the old action.
-                    imageClick = new ImageClickAction(image, this.$scope, 0);
+                    imageClick = new SetValueAction(image, (runtime.MutableState) this.$scope, 0);
                     composer.f0(imageClick);
                 }
                 f3.a_2 onImageClick = (f3.a_2) imageClick;
@@ -140,15 +140,15 @@ public final class UpiItemCard implements f3.f_2 {
             boolean indexChanged = composer.e(index);
             Object indexAction = composer.L();
             if (indexChanged || indexAction == empty) {
-                indexAction = new IndexClickAction(selectedIndices, index, 0);
+                indexAction = new RemoveAction((snapshots.ItemList) selectedIndices, index, 0);
                 composer.f0(indexAction);
             }
             f3.a_2 onIndexClick = (f3.a_2) indexAction;
             composer.q(false);
-            L.E2_2.f(onIndexClick, null, false, null, null, UpiItemCardLambdas.buttonContent, composer, 196608, 30);
+            L.E2_2.f(onIndexClick, null, false, null, null, ComposableLambdas.composableLambda23, composer, 196608, 30);
             // This closes the row, so the note and warning below sit directly in the column.
             composer.q(true);
-            String value = (String) item.note.getValue();
+            String value = (String) item.nameState.getValue();
             a0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, indent, 0, 0, 0, 14);
             composer.V(1577789311);
             boolean noteItemChanged = composer.g(item);
@@ -156,15 +156,15 @@ public final class UpiItemCard implements f3.f_2 {
             if (noteItemChanged || noteSetter == empty) {
                 // This is the same class as the title setter but with 1 instead of 0; each setter
                 // lives in its own group.
-                noteSetter = new UpiItemTextSetter(item, 1);
+                noteSetter = new FieldSetter(item, 1);
                 composer.f0(noteSetter);
             }
             f3.c_2 onNoteChange = (f3.c_2) noteSetter;
             composer.q(false);
-            L.p2_2.b(value, onNoteChange, noteModifier, false, false, null, UpiItemCardLambdas.noteLabel, null, null, null, null, null, null, false, null, null,
+            L.p2_2.b(value, onNoteChange, noteModifier, false, false, null, ComposableLambdas.composableLambda24, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.V(1577795212);
-            O.i0_2 existing = item.existing;
+            O.i0_2 existing = item.noteState;
             // only shown when an earlier value is known
             if (!o3.j_2.v((String) existing.getValue())) {
                 String concat = A0.W_2.r("\u26a0\uFE0F Pehle se: ", (String) existing.getValue());

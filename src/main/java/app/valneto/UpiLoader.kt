@@ -13,7 +13,7 @@ internal suspend fun loadUpis(
     // With upiOn false, no fetch happens and whatever list is already held is reused.
     if (upiOn) {
         try {
-            val j = ApiSession.fetchJson("app_api/upis.php", emptyMap())
+            val j = ApiClient.fetchJson("app_api/upis.php", emptyMap())
             val arr = j.optJSONArray("rows")
             upiAcc.value = List(arr?.length() ?: 0) { i -> arr!!.getJSONObject(i) }
         } catch (_: DeviceException) {

@@ -18,7 +18,7 @@ public final class UpiRowComposable implements f3.e_2 {
         ((Integer) obj).intValue();
         // The low bit is forced on in the stored flags before they go through O.d_2.Z. The second
         // argument is only unboxed, so it must be a non-null Integer.
-        LedgerScreens.serialLookupScreen(O.d_2.Z(this.$$changed | 1), this.$upi, composer, this.$editable);
+        LedgerScreens.serialSearchScreen(O.d_2.Z(this.$$changed | 1), (navigation.ErrorHandler) this.$upi, composer, this.$editable);
         return T2.n_2.a;
     }
 }

@@ -50,12 +50,12 @@ public final class UpiSectionContent implements f3.f_2 {
                     boolean changed = composer.g(state) | composer.e(pos);
                     Object action = composer.L();
                     if (changed || action == empty) {
-                        action = new StateIndexAction(state, pos, 1);
+                        action = new NavigationAction(state, pos, 1);
                         composer.f0(action);
                     }
                     f3.a_2 onClick = (f3.a_2) action;
                     composer.q(false);
-                    L.E2_2.f(onClick, null, false, null, null, UpiSectionLambdas.lambda12, composer, 196608, 30);
+                    L.E2_2.f(onClick, null, false, null, null, ComposableSingletons.lambda12, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class UpiSectionContent implements f3.f_2 {
                     L.n3_2.b(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     // The cast holds only for an instance built with the second constructor.
                     LineItemState line = (LineItemState) data;
-                    String str = (String) line.name.getValue();
+                    String str = (String) line.nameState.getValue();
                     a0.q_2 modifier = w.c0_2.a(modifierCompanion, 1.0f);
                     composer.V(710032374);
                     boolean nameChanged = composer.g(line);
@@ -133,19 +133,19 @@ public final class UpiSectionContent implements f3.f_2 {
                     }
                     f3.c_2 onNameChange = (f3.c_2) nameHandler;
                     composer.q(false);
-                    L.p2_2.b(str, onNameChange, modifier, false, false, null, LineItemLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+                    L.p2_2.b(str, onNameChange, modifier, false, false, null, ComposableSingletons3.singletonLambda21, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                     composer.V(710036559);
-                    // The task is keyed on both the position and the line, since ActionTask2
+                    // The task is keyed on both the position and the line, since IndexedAction
                     // captures both; cb is captured as well but is not checked.
                     boolean taskChanged = composer.e(pos) | composer.g(line);
                     Object task = composer.L();
                     if (taskChanged || task == empty) {
-                        task = new ActionTask2(pos, line, (Y.r_2) cb);
+                        task = new IndexedAction(pos, line, (Y.r_2) cb);
                         composer.f0(task);
                     }
                     f3.a_2 onAction = (f3.a_2) task;
                     composer.q(false);
-                    L.E2_2.f(onAction, null, false, null, null, LineItemLambdas.buttonContent, composer, 196608, 30);
+                    L.E2_2.f(onAction, null, false, null, null, ComposableSingletons3.singletonLambda22, composer, 196608, 30);
                     // This closes the name row; the quantity, detail and rate fields go in a
                     // second row below it.
                     composer.q(true);
@@ -167,7 +167,7 @@ public final class UpiSectionContent implements f3.f_2 {
                         g3.h.q(fieldsHash, composer, fieldsHash, setCompositeHash);
                     }
                     O.d_2.V(composer, z0.j_2.d, fieldsModifier);
-                    String str2 = (String) line.quantity.getValue();
+                    String str2 = (String) line.qtyState.getValue();
                     a0.q_2 modifier3 = w.c0_2.a(modifierCompanion, 1.0f);
                     // Only the quantity field gets these keyboard options.
                     D.b0_2 keyboardOptions = new D.b0_2(null, 9, 0, 123);
@@ -180,8 +180,8 @@ public final class UpiSectionContent implements f3.f_2 {
                     }
                     f3.c_2 onQuantityChange = (f3.c_2) quantityHandler;
                     composer.q(false);
-                    L.p2_2.b(str2, onQuantityChange, modifier3, false, false, null, LineItemLambdas.quantityLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
-                    String str3 = (String) line.detail.getValue();
+                    L.p2_2.b(str2, onQuantityChange, modifier3, false, false, null, ComposableSingletons3.singletonLambda23, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+                    String str3 = (String) line.unitState.getValue();
                     a0.q_2 modifier4 = w.c0_2.a(modifierCompanion, 1.0f);
                     composer.V(710054294);
                     boolean detailChanged = composer.g(line);
@@ -192,8 +192,8 @@ public final class UpiSectionContent implements f3.f_2 {
                     }
                     f3.c_2 onDetailChange = (f3.c_2) detailHandler;
                     composer.q(false);
-                    L.p2_2.b(str3, onDetailChange, modifier4, false, false, null, LineItemLambdas.detailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-                    String str4 = (String) line.rate.getValue();
+                    L.p2_2.b(str3, onDetailChange, modifier4, false, false, null, ComposableSingletons3.singletonLambda24, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    String str4 = (String) line.rateState.getValue();
                     // The rate field gets 1.3 where quantity and detail get 1.0.
                     a0.q_2 modifier5 = w.c0_2.a(modifierCompanion, 1.3f);
                     composer.V(710060054);
@@ -218,7 +218,7 @@ public final class UpiSectionContent implements f3.f_2 {
     }
 
     /**
-     * In mode 1, line is the item shown, cb is handed to ActionTask2, and pos is both the
+     * In mode 1, line is the item shown, cb is handed to IndexedAction, and pos is both the
      * displayed number and the task key.
      */
     public UpiSectionContent(int pos, LineItemState line, Y.r_2 cb) {

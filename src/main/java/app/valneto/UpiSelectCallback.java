@@ -38,10 +38,10 @@ public final class UpiSelectCallback implements f3.c_2 {
         } else {
             upi = (JSONObject) this.$upis.get(intValue);
         }
-        ApiSession session = ApiSession.INSTANCE;
+        ApiClient session = ApiClient.INSTANCE;
         // The value "-" is stored when no UPI is chosen.
         String upiId = upi != null ? LedgerUiKt.optString(upi, "upi_id", "") : "-";
-        SharedPreferences prefs = ApiSession.prefs;
+        SharedPreferences prefs = ApiClient.prefs;
         // prefs must be set before any pick; otherwise this throws and $onPick is never called.
         if (prefs == null) {
             g3.j_2.i("prefs");

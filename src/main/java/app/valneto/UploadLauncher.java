@@ -84,7 +84,7 @@ public final class UploadLauncher implements f3.a_2 {
                 O.f0_2 changed = (O.f0_2) fileNameState;
                 O.f0_2 onUpload = (O.f0_2) savingState;
 
-                PdfReportCoroutine function = new PdfReportCoroutine(fetcher2, fileName, ctx, mediaType, isLoadingState, caption, flagValue, changed, retryHandler, stateProvider, onUpload, null);
+                f3.e_2 function = (s$, c$) -> PdfReportCoroutineKt.pdfReportCoroutine(fetcher2, fileName, mediaType, ctx, isLoadingState, caption, flagValue, changed, retryHandler, stateProvider, onUpload, (kotlin.coroutines.Continuation) c$);
                 // The work object goes to p3.w_2.p together with the scope from the first
                 // constructor, and a() returns right after.
                 p3.w_2.p((p3.u_2) scopeOrState, null, null, function, 3);
@@ -109,7 +109,7 @@ public final class UploadLauncher implements f3.a_2 {
                 // In mode 1, scopeOrState holds inputState and textOrScope holds the scope. This
                 // is the reverse of how mode 0 uses these two fields.
                 O.a0_2 workStatus = (O.a0_2) scopeOrState;
-                ValnetoBillSaver imageCache = new ValnetoBillSaver(provider, secondJson, flagState, eventBus, appConfig, workManagerHelper, isHidden, workStatus, isToggleable, select, setter, serverPicker, null);
+                f3.e_2 imageCache = (s$, c$) -> new ValnetoBillSaver(provider, secondJson, flagState, eventBus, appConfig, (errors.ErrorHandler) workManagerHelper, isHidden, workStatus, isToggleable, select, setter, serverPicker).invoke((kotlin.coroutines.Continuation) c$);
                 p3.w_2.p((u3.c_2) textOrScope, null, null, imageCache, 3);
                 return T2.n_2.a;
         }

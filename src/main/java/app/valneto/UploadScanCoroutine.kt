@@ -9,7 +9,7 @@ import java.io.File
  * Sets loading for the duration of one upload. The returned id is kept and counter bumped only
  * when the server answers ok.
  */
-suspend fun uploadScanCoroutine(context: Context, file: File, fileName: String, limit: Int, ids: ItemList, loading: MutableState<Boolean>, counter: MutableIntState) {
+suspend fun uploadScanCoroutine(context: Context, file: File, fileName: String, limit: Int, ids: MutableList<in Int>, loading: MutableState<Boolean>, counter: MutableIntState) {
     loading.value = true
     try {
         val response = ApiUtils.uploadValnetoPhoto(context, file, fileName, limit, "", "")

@@ -104,9 +104,9 @@ public final class UploadScreenContent implements f3.e_2 {
             boolean buttonEnabled = !(Boolean) loading.getValue() && this.enabled && !o3.j_2.v((String) this.inputText.getValue());
 
             w.W_2 defaults = L.D_2.a;
-            f3.e_2 paymentButtons = W.f_2.b(-81452841, new PaymentButtons(7, loading), composer);
+            W.a_2 paymentButtons = W.f_2.b(-81452841, new PaymentButtons(7, loading), composer);
 
-            L.E2_2.b(action, null, buttonEnabled, null, L.D_2.a(JsonUtils.d, composer), null, null, null, null, paymentButtons, composer, 805306368, 490);
+            L.E2_2.b(action, null, buttonEnabled, null, L.D_2.a(JsonUtils.buttonColor, composer), null, null, null, null, paymentButtons, composer, 805306368, 490);
         }
         return T2.n_2.a;
     }

@@ -25,11 +25,11 @@ public final class UploadToggleHandler implements f3.c_2 {
         int index = this.idx;
         Y.r_2 itemList = this.list;
         if (checked) {
-            ValnetoScreens.markItem(itemList, barcodeResult.serial, barcodeResult.model, index, "UPLOAD");
+            ApiUtils.addUniqueItem(itemList, barcodeResult.serial, barcodeResult.model, index, "UPLOAD");
         } else {
             U2.r_2.m(itemList, new IndexToggleAction(index, barcodeResult, 0));
         }
-        ValnetoScreens.syncList(this.coroutineScope, itemList);
+        ApiUtils.launchInScope(this.coroutineScope, itemList);
         return T2.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class UriFilesLoader extends Z2.i_2 implements f3.e_2 {
         for (Uri uri : (List<Uri>) this.uris) {
             File file = null;
             try {
-                file = ValnetoScreens.copyUriToCache(context, uri);
+                file = ApiUtils.copyUriToCache(context, uri);
             } catch (Exception unused) {
             }
             if (file != null) {

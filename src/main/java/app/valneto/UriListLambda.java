@@ -44,7 +44,7 @@ public final class UriListLambda implements f3.c_2 {
                         Y.r_2 otherList = (Y.r_2) this.listOrLabel;
                         p3.u_2 scope = (p3.u_2) this.scopeOrRows;
                         // The same scope launches the job and is also passed into it.
-                        p3.w_2.p(scope, null, null, new UriImportJob(list, context, state, itemList, otherList, scope, null), 3);
+                        p3.w_2.p(scope, null, null, (s$, c$) -> PhotoUploaderKt.photoUploader(list, context, state, (app.util.ItemList) itemList, (app.util.ItemList) otherList, scope, (kotlin.coroutines.Continuation) c$), 3);
                     }
                     return T2.n_2.a;
                 }
@@ -59,7 +59,7 @@ public final class UriListLambda implements f3.c_2 {
                     String label = (String) this.listOrLabel;
                     Y.r_2 itemList = this.itemList;
                     O.a0_2 secondState = (O.a0_2) this.contextOrState;
-                    ListRowContent rowContent = new ListRowContent(rows, itemList, state, secondState, label);
+                    ItemRowLambda rowContent = new ItemRowLambda(rows, itemList, state, secondState, label);
                     // Emits one lazy item per row; contentType is computed from the row index.
                     lazyListScope.e(size, null, contentType, new W.a_2(-632812321, rowContent, true));
                     return T2.n_2.a;

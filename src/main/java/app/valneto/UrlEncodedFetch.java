@@ -8,13 +8,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import http.FormBody;
-import http.Response;
 import http.UrlEncoder;
 import app.util.Intrinsics;
 import support.CloseableKt;
@@ -58,8 +57,8 @@ public final class UrlEncodedFetch extends SuspendLambda implements Function2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                String name = (String) pair.first;
-                String value = (String) pair.second;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // a null name or value in any pair throws before any request is sent.
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(value, "value");
@@ -71,7 +70,7 @@ public final class UrlEncodedFetch extends SuspendLambda implements Function2 {
             FormBody formBody = new FormBody(names, values);
             ApiClient apiClient = ApiClient.INSTANCE;
             // the request goes through the login retry path of ApiClient.
-            Response response = apiClient.executeWithLoginRetry(new EncodedRequestAction(this.url, this.query, formBody, 1));
+            y3.A_2 response = apiClient.executeWithLoginRetry(new EncodedRequestAction(this.url, this.query, formBody, 1));
             JSONObject json;
             try {
                 json = apiClient.parseJsonOrLogin(response);

@@ -60,7 +60,7 @@ public final class ValidateAndSaveAction implements f3.a_2 {
                         // savedFlag is set before launch. The whole list is passed on, including
                         // lines already saved.
                         this.savedFlag.setValue(Boolean.TRUE);
-                        ValnetoSaver valnetoSaver = new ValnetoSaver(itemList, this.context, this.serials, this.repository, this.pendingState, mobileState, partyState, this.onDone, categoryState, this.priceState, this.quantityState, this.nameState, this.savedFlag, null);
+                        f3.e_2 valnetoSaver = (s$, c$) -> ValnetoSaverKt.saveValneto((androidx.compose.runtime.snapshots.SnapshotStateList) itemList, this.context, (androidx.compose.runtime.snapshots.SnapshotStateList) this.serials, (app.valneto.ErrorHandler) this.repository, this.pendingState, mobileState, partyState, this.onDone, categoryState, this.priceState, this.quantityState, this.nameState, this.savedFlag, (kotlin.coroutines.Continuation) c$);
                         // Returning here keeps the "already saved" toast below from showing.
                         p3.w_2.p(this.scope, null, null, valnetoSaver, 3);
                         return T2.n_2.a;

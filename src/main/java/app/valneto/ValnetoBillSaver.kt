@@ -15,6 +15,10 @@ import org.json.JSONObject
 //   anything else       → valneto/GST_SHELL.php        (save_gst_shell; doc_type set accordingly)
 // After a successful save it marks the order form as billed via order_form.php (ajax).
 // ═══════════════════════════════════════════════════════════════════════════════
+
+/** The pairs of this file are written value to key; this `to` turns each into key to value. */
+private infix fun <A, B> A.to(that: B): Pair<B, A> = Pair(that, this)
+
 class ValnetoBillSaver(
     private val orderJson: JSONObject,
     private val partyJson: JSONObject?,
@@ -42,15 +46,15 @@ class ValnetoBillSaver(
             var tot = order.optDouble("total_amount", 0.0)
 
             // 2) Numbered item lines (name [- qty unit])
-            val itemsText = ValnetoScreens.jsonArrayToList(order.optJSONArray("items_arr")).mapIndexed { i, it ->
+            val itemsText = ApiUtils.jsonArrayToList(order.optJSONArray("items_arr")).mapIndexed { i, it ->
                 val q = it.optDouble("qty", 1.0)
                 // A quantity of 1 (also the default when missing) is left out of the line; a blank
                 // unit shows as "Pcs".
-                val qs = if (q == 1.0) "" else " - ${ValnetoScreens.formatAmount3(q)} ${getJsonString("unit", it).ifBlank { "Pcs" }}"
+                val qs = if (q == 1.0) "" else " - ${ApiUtils.formatAmount3(q)} ${getJsonString("unit", it).ifBlank { "Pcs" }}"
                 "${i + 1}. ${getJsonString("name", it)}$qs"
             }.joinToString("\n")
 
-            val partyArr = ValnetoScreens.jsonArrayToList(partyJson?.optJSONArray(if (isParty) "parties" else "customers"))
+            val partyArr = ApiUtils.jsonArrayToList(partyJson?.optJSONArray(if (isParty) "parties" else "customers"))
             // The party is matched by the order's account_id, from "parties" or "customers"
             // depending on isParty.
             val partyObj = partyArr.firstOrNull { it.optInt("id") == order.optInt("account_id") }
@@ -63,35 +67,35 @@ class ValnetoBillSaver(
                     val params = mapOf("json" to "app")
                     // is_manual_bill is "0" while the bill number still equals the previously
                     // suggested one, and "1" once the user has edited it.
-                    savePair = ValnetoScreens.parseSaveResult("valneto/sale_valneto.php", params, mapOf(
+                    savePair = ApiUtils.parseSaveResult("valneto/sale_valneto.php", params, mapOf(
                         "1" to "save_valneto", "0" to "valneto_id",
                         order.optInt("company_id").toString() to "company_id",
-                        ValnetoScreens.readStringState(billNoState).trim().toString() to "bill_no",
+                        ApiUtils.readStringState(billNoState).trim().toString() to "bill_no",
                         formatToday() to "valneto_date",
                         order.optInt("account_id").toString() to "customer_id",
                         getJsonString("mobile", order) to "contact_no",
                         ordRef to "remark",
                         "0.00" to "advance",
-                        ValnetoScreens.formatAmount2(tot) to "total_amount",
+                        ApiUtils.formatAmount2(tot) to "total_amount",
                         "0" to "whatsapp_send",
                         ordNo to "item_name_hidden",
-                        (if (ValnetoScreens.readStringState(billNoState).trim().toString() == prevBillNoState.value) "0" else "1") to "is_manual_bill"))
+                        (if (ApiUtils.readStringState(billNoState).trim().toString() == prevBillNoState.value) "0" else "1") to "is_manual_bill"))
                 }
                 dt == "PURCHASE_VALNETO" -> {
                     val params = mapOf("json" to "app")
                     // auto_bill is the inverse of the sale flag: "1" when the bill number is
                     // unchanged from the suggestion.
-                    savePair = ValnetoScreens.parseSaveResult("valneto/purchase_valneto.php", params, mapOf(
+                    savePair = ApiUtils.parseSaveResult("valneto/purchase_valneto.php", params, mapOf(
                         "1" to "save_valneto", "0" to "valneto_id",
                         order.optInt("company_id").toString() to "company_id",
                         order.optInt("account_id").toString() to "party_id",
-                        ValnetoScreens.readStringState(billNoState).trim().toString() to "bill_no",
-                        (if (ValnetoScreens.readStringState(billNoState).trim().toString() == prevBillNoState.value) "1" else "0") to "auto_bill",
+                        ApiUtils.readStringState(billNoState).trim().toString() to "bill_no",
+                        (if (ApiUtils.readStringState(billNoState).trim().toString() == prevBillNoState.value) "1" else "0") to "auto_bill",
                         formatToday() to "valneto_date",
                         getJsonString("mobile", order) to "contact_no",
                         ordRef to "remark",
                         "0.00" to "advance",
-                        ValnetoScreens.formatAmount2(tot) to "total_amount",
+                        ApiUtils.formatAmount2(tot) to "total_amount",
                         ordNo to "item_name_hidden"))
                 }
                 else -> {
@@ -118,17 +122,17 @@ class ValnetoBillSaver(
                         .put("dis_percent", 0))
                     if (dt == "GST_PURCHASE") {
                         val params = emptyMap<String, String>()
-                        savePair = ValnetoScreens.parseSaveResult("valneto/GST_PURCHASE.php", params, mapOf(
-                            "1" to "save_gst_purchase", "0" to "gst_purchase_id", "" to "tr_no", ValnetoScreens.readStringState(billNoState).trim().toString() to "bill_no",
+                        savePair = ApiUtils.parseSaveResult("valneto/GST_PURCHASE.php", params, mapOf(
+                            "1" to "save_gst_purchase", "0" to "gst_purchase_id", "" to "tr_no", ApiUtils.readStringState(billNoState).trim().toString() to "bill_no",
                             formatToday() to "bill_date", order.optInt("company_id").toString() to "company_id",
                             order.optInt("account_id").toString() to "account_id", gstType to "gst_type",
                             "0" to "is_lut", "" to "lut_no", ordRef to "remark", itemsJson.toString() to "items_json"))
                     } else {
                         val lut = if (partyObj != null) getJsonString("lut", partyObj) else ""
                         val params = emptyMap<String, String>()
-                        savePair = ValnetoScreens.parseSaveResult("valneto/GST_SHELL.php", params, mapOf(
+                        savePair = ApiUtils.parseSaveResult("valneto/GST_SHELL.php", params, mapOf(
                             "1" to "save_gst_shell", "0" to "gst_shell_id", dt to "doc_type", "" to "tr_no",
-                            ValnetoScreens.readStringState(billNoState).trim().toString() to "doc_no", formatToday() to "doc_date",
+                            ApiUtils.readStringState(billNoState).trim().toString() to "doc_no", formatToday() to "doc_date",
                             order.optInt("company_id").toString() to "company_id", order.optInt("account_id").toString() to "account_id", gstType to "gst_type",
                             gstNo to "gst_number", lut to "lut_number", "0" to "due_day",
                             formatToday() to "due_date", ordRef to "remark", "" to "delivery",
@@ -143,9 +147,9 @@ class ValnetoBillSaver(
             // A blank saved id is sent as "0", so the order is still marked billed.
             ApiClient.postMultipart("valneto/order_form.php", listOf(
                 order.optInt("order_id").toString() to "id", dt to "bill_type",
-                ValnetoScreens.readStringState(billNoState).trim().toString() to "bill_no", (if (refId.isBlank()) "0" else refId) to "ref_id"),
+                ApiUtils.readStringState(billNoState).trim().toString() to "bill_no", (if (refId.isBlank()) "0" else refId.toString()) to "ref_id"),
                 mapOf("billed" to "ajax"))
-            ValnetoScreens.showToast(context, "✅ Bill ${ValnetoScreens.readStringState(billNoState).trim()} ban gaya")
+            ApiUtils.showToast(context, "✅ Bill ${ApiUtils.readStringState(billNoState).trim()} ban gaya")
             loadingState.value = false
             // The callback is invoked only on this success path; errors leave it uncalled.
             callback(true)

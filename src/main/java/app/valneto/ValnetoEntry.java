@@ -1,11 +1,11 @@
 package app.valneto;
 
 public final class ValnetoEntry {
-    public final O.i0_2 serialState;
+    public final O.i0_2<String> serialState;
     public final int id;
-    public final O.i0_2 nameState;
+    public final O.i0_2<String> nameState;
     public final String source;
-    public final O.i0_2 noteState;
+    public final O.i0_2<String> noteState;
     /**
      * id and source are fixed for the entry's lifetime. Serial, name and note live in state
      * objects that share one policy, and the note always starts empty.

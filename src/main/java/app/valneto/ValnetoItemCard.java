@@ -205,7 +205,7 @@ public final class ValnetoItemCard implements f3.f_2 {
                     f3.a_2 attachAction = (f3.a_2) cachedAttach;
                     composer.q(false);
 
-                    a0.q_2 btnModifier = androidx.compose.foundation.layout.a_2.b(2, 6);
+                    androidx.compose.foundation.layout.PaddingValues btnModifier = androidx.compose.foundation.layout.a_2.b(2, 6);
                     L.E2_2.h(attachAction, null, false, null, null, null, null, btnModifier, null, ComposeLambdaCache.fabLambda, composer, 817889280, 382);
 
                     composer.V(1287170271);

@@ -99,7 +99,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             String str = ((List) photoList.getValue()).isEmpty() ? "\ud83d\udcf8 Chalan photo"
                     : A0.W_2.f(((List) photoList.getValue()).size(), "\ud83d\udcf8 Is party ki ", " valneto photo padi hai");
             N0.k_2 fontWeight = N0.k_2.j;
-            long titleColor = TypeCastingHelper.titleColor;
+            long titleColor = LedgerUiKt.colorPrimary;
             L.n3_2.b(str, w.c0_2.a(companion, 1.0F), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     196992, 0, 131032);
             // Each V(...) in this method is closed by a later q(false), and each node opened with
@@ -133,7 +133,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             if (!((List) photoList.getValue()).isEmpty()) {
                 long hintSize = k2.T4.b(12);
                 L.n3_2.b("Is chalan ki photo par \u2714 \u2014 Save ke baad entry ke \ud83d\udcce files mein jud jayegi",
-                        null, TypeCastingHelper.hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3462, 0,
+                        null, LedgerUiKt.hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3462, 0,
                         131058);
             }
             $composer2.q(false);
@@ -221,15 +221,15 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     f3.c_2 onResult = this.onResult;
                     boolean resultChanged = $composer2.g(onResult);
                     Object objL4 = $composer2.L();
-                    // ResultForwarder is keyed only on onResult, so every thumbnail forwards its
+                    // DigitFilterCallback is keyed only on onResult, so every thumbnail forwards its
                     // load result to the same callback.
                     if (resultChanged || objL4 == emptyMarker) {
-                        objL4 = new ResultForwarder(0, onResult);
+                        objL4 = new DigitFilterCallback(0, onResult);
                         $composer2.f0(objL4);
                     }
                     f3.c_2 onLoaded = (f3.c_2) objL4;
                     $composer2.q(false);
-                    ApiUtils.serverImage(query, thumbModifier, "valneto/valneto_photos.php", onLoaded, $composer2, 432, 0);
+                    ValnetoScreens.BoxImage(query, thumbModifier, "valneto/valneto_photos.php", onLoaded, $composer2, 432, 0);
                     w.b0_2 checkRowPolicy = w.a0_2.b(w.k_2.a, centerAlignment, $composer2, 48);
                     int checkRowKeyHash = $composer2.P_3;
                     O.l0_2 checkRowLocalMap = $composer2.n();
@@ -252,7 +252,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     boolean checkInvalid = $composer2.g(selected) | $composer2.e(iOptInt);
                     Object objL5 = $composer2.L();
                     if (checkInvalid || objL5 == emptyMarker) {
-                        objL5 = new SelectionCheckChange(selected, iOptInt);
+                        objL5 = new SelectionToggle(selected, iOptInt);
                         $composer2.f0(objL5);
                     }
                     f3.c_2 onCheckedChange = (f3.c_2) objL5;
@@ -260,7 +260,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     L.Z_2.a(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                     // A missing created_at falls back to an empty string before it is passed to
                     // o3.j_2.K with 10.
-                    L.n3_2.b(o3.j_2.K(TypeCastingHelper.optStringOr(jSONObject, "created_at", ""), 10), null, 0L, k2.T4.b(10), null, null, null, 0L,
+                    L.n3_2.b(o3.j_2.K(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, k2.T4.b(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                     $composer2.q(true);
                     $composer2.q(true);

@@ -6,7 +6,7 @@ import org.json.JSONObject
 suspend fun valnetoPhotosLoader(valnetoObject: JSONObject, photosState: a0_2<List<JSONObject>?>) {
 	val rows = try {
 		// A missing account id is sent as "0"; any failure shows as no targets.
-		ValnetoScreens.jsonArrayToList(ApiClient.fetchJson("valneto/valneto_photos.php", mapOf("ajax" to "targets", "t" to getJsonStringOrDefault(valnetoObject, "link_type", ""), "account_id" to valnetoObject.optInt("account_id").toString())).optJSONArray("rows"))
+		ApiUtils.jsonArrayToList(ApiClient.fetchJson("valneto/valneto_photos.php", mapOf("ajax" to "targets", "t" to getJsonStringOrDefault(valnetoObject, "link_type", ""), "account_id" to valnetoObject.optInt("account_id").toString())).optJSONArray("rows"))
 	} catch (e: DeviceException) {
 		emptyList()
 	}

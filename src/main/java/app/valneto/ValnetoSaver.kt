@@ -1,6 +1,7 @@
 package app.valneto
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList as ItemList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -34,14 +35,8 @@ suspend fun saveValneto(
             // therefore skips photos that were already sent.
             if (photo.label.isNotEmpty()) continue
 
-            val json = withContext(Dispatchers.IO) {
-                PhotoUpload(
-                    file = photo.file,
-                    field = "image/jpeg",
-                    path = "valneto/box_serial.php",
-                    params = mapOf("ajax" to "photo_up"),
-                )
-            }
+            val json = withContext(Dispatchers.IO, suspendBody<JSONObject>(
+                PhotoUpload(photo.file, "image/jpeg", "valneto/box_serial.php", mapOf("ajax" to "photo_up"), null)))
             // A failed upload throws before the save request is sent. Photos uploaded earlier in
             // this loop keep their keys.
             if (!json.optBoolean("ok")) {
@@ -76,7 +71,7 @@ suspend fun saveValneto(
                     .put("serial", s.getSerialState().trim())
                     .put("model", s.nameState.value.trim())
                     .put("photo", p?.label ?: "")
-                    .put("src", s.src),
+                    .put("src", s.source),
             )
         }
 

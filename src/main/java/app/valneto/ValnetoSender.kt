@@ -8,7 +8,7 @@ internal class ValnetoSender(
     private val valnetoId: Int,
     private val errorHandler: ErrorHandler,
     private val context: Context,
-    private val items: ItemList,
+    private val items: MutableList<*>,
     private val settingsState: MutableState<Any?>,
     private val selectedCount: MutableIntState,
     private val headerState: MutableState<Any?>,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every mode only stores its argument into state. Modes differ only in the expected type.
  */
-public final class ValueSetter2 implements Function1 {
+public final class ValueSetter2 implements functions.Consumer {
     public final O.a0_2 state;
     public final int mode;
 

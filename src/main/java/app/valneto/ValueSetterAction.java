@@ -5,17 +5,17 @@ import org.json.JSONObject;
 public final class ValueSetterAction implements f3.a_2 {
 
     public final int kind;
-    public final JSONObject value;
+    public final Object value;
     public final O.a0_2 state;
 
-    public ValueSetterAction(JSONObject value, O.a0_2 state, int kind) {
+    public ValueSetterAction(Object value, O.a0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
     }
 
     /**
-     * Every kind, including the 4 passed for editing, writes the same JSONObject into state.
+     * Every kind, including the 4 passed for editing, writes the same value into state.
      */
     @Override
     public final Object a() {

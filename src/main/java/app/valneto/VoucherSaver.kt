@@ -33,7 +33,7 @@ internal class VoucherSaver(
                     "voucher_no" to voucherNo.value,
                     "debit_account_id" to (debitAccount.value?.optInt("id") ?: 0).toString(),
                     "credit_account_id" to (creditAccount.value?.optInt("id") ?: 0).toString(),
-                    "amount" to ValnetoScreens.formatAmount(parseAmount(amount.value)),
+                    "amount" to ApiUtils.formatAmount(parseAmount(amount.value)),
                     "remark" to remark.value,
                 ),
                 mapOf("app" to "json"),
@@ -41,7 +41,7 @@ internal class VoucherSaver(
             // Only a saved reply clears saving and increments voucherCounter. A blank or absent
             // error falls back to the fixed text.
             if (response.optBoolean("saved")) {
-                ValnetoScreens.showToast(context, "✅ Voucher save")
+                ApiUtils.showToast(context, "✅ Voucher save")
                 saving.value = false
                 voucherCounter.intValue++
             } else {

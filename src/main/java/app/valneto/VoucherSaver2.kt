@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
  * Saves the voucher through the cash book endpoint and, on success, passes the saved quotation id
  * to errorHandler.
  */
-private suspend fun saveVoucher(
+suspend fun saveVoucher(
     quotationId: Int,
     context: Context,
     errorHandler: ErrorHandler,
-    items: ItemList,
+    items: List<*>,
     finalSave: Boolean,
     gu: ValueHolder,
     no: MutableState<String?>,
@@ -72,9 +72,7 @@ private suspend fun saveVoucher(
         }
         // Runs on Dispatchers.Default and reads the params built above, so it must come after them
         // and before the post.
-        parts.put("gu", withContext(Dispatchers.Default) {
-            invoicePdfRows(parts)
-        })
+        parts.put("gu", withContext(Dispatchers.Default, suspendBody<Any?>(InvoicePdfRows(parts, null))))
         val response =
             ApiClient.postJson("sheet/cash_book.php", mapOf("ajax" to "save"), parts)
         // On failure the server message is kept in result as well as shown as a toast.

@@ -18,7 +18,7 @@ suspend fun whatsAppQrSender(
 ) {
     try {
         val params = listOf("ajax" to "send_whatsapp") +
-            ValnetoScreens.buildPaymentParams(valnetoFields, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks)
+            ApiUtils.buildPaymentParams(valnetoFields, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks)
         val json = ApiClient.postMultipart("valneto/QR.php", params, emptyMap())
         // Every completed request replaces the earlier result, whether it succeeded or failed.
         resultState.value = if (json.optBoolean("success")) "✅ QR WhatsApp par chala gaya"

@@ -4,7 +4,7 @@ package app.valneto
  * Posts the report params, tagged rp=wa, to endpoint as multipart with mobile as "to". It returns
  * the raw response.
  */
-private suspend fun postWhatsAppMessage(
+suspend fun postWhatsAppMessage(
     mobile: String,
     endpoint: String,
     whatsAppText: String,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composition;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
@@ -37,6 +38,9 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         Composition.invalidate();
         return old;
     }
+
+    @Override
+    public ListIterator<T> listIterator(int index) { return new app.iterators.StateListIterator<>(super.listIterator(index)); }
 
     /** A copy of the items as they are now. */
     public synchronized List<T> toList() { return new ArrayList<>(items); }

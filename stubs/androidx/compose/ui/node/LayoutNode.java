@@ -12,6 +12,8 @@ public class LayoutNode {
     public Object onClick;
     /** Change handler (a kotlin Function1) of a field, check box or switch. */
     public Object onValueChange;
+    /** Dismiss handler (a kotlin Function0) of a dialog or menu: what a back press or a tap outside it calls. */
+    public Object onDismiss;
     /** A field's text or a check box's state. */
     public Object value;
     public boolean enabled = true;

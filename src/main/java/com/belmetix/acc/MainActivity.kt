@@ -18,6 +18,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.valneto.ActivityCallbacks
 import app.valneto.ApiClient
 import app.valneto.BiometricAuthCallback
 import app.valneto.Marker
@@ -39,10 +40,10 @@ class MainActivity : ComponentActivity() {
     val sessionHolder = Store(12)
 
     /**
-     * This callback only clears the in-progress flag. It never changes lockedState.
+     * This callback clears the in-progress flag, and the lock when the credential was confirmed.
      */
     val authLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { authInProgress = false }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityCallbacks(0, this))
 
     fun startBiometricAuth() {
         val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
@@ -140,8 +141,8 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        ApiClient.baseUrl = ApiClient.prefs.getString("base", "") ?: ""
-        // A missing or empty "base" preference falls back to the default URL.
+        ApiClient.baseUrl = ApiClient.prefs.getString("server", "") ?: ""
+        // A missing or empty "server" preference falls back to the default URL.
         if (ApiClient.baseUrl.isEmpty()) ApiClient.baseUrl = "https://web.example"
         // Redirects are turned off so 3xx responses reach the caller unfollowed.
         ApiClient.client = OkHttpClient.Builder()

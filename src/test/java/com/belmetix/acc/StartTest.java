@@ -15,6 +15,9 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         String screen = Screen.print(activity);
-        assertTrue(screen, screen != null);
+        assertTrue(screen, screen.contains("Login"));
+        assertTrue(screen, screen.contains("[🔍 Naam / mobile: ]"));
+        assertTrue(screen, screen.contains("[Password: ]"));
+        assertTrue(screen, screen.contains("[Login] (off)"));
     }
 }

@@ -1,0 +1,26 @@
+package app.valneto;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Result of the live code scanner: receives the scanned text and its format, and hands the text on
+ * to callback. Kind 0 is the only kind built.
+ */
+public final class ResultCallback implements f3.e_2 {
+    public final int kind;
+    public final Function1 callback;
+
+    public ResultCallback(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        String text = (String) first;
+        g3.j_2.e(text, "t");
+        g3.j_2.e((String) second, "f");
+        this.callback.invoke(text);
+        return T2.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Short name of kotlin.coroutines.CoroutineContext.Element.
+package X2;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element, i_2 { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush.
+package androidx.compose.ui.graphics;
+
+public abstract class Brush { }

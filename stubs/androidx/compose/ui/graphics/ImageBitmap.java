@@ -1,0 +1,4 @@
+// Stand-in for Compose's ImageBitmap.
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap { }

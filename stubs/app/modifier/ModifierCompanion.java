@@ -1,0 +1,6 @@
+// Short name of androidx.compose.ui.Modifier.Companion (the empty modifier).
+package app.modifier;
+
+public interface ModifierCompanion extends a0.q_2 {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

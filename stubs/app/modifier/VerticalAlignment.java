@@ -1,0 +1,4 @@
+// Short name of androidx.compose.ui.Alignment.Vertical.
+package app.modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical { }

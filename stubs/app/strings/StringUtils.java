@@ -1,0 +1,8 @@
+// Short name of kotlin.text.StringsKt.
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() { }
+
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
+}

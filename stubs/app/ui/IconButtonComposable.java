@@ -1,0 +1,13 @@
+// Short name of androidx.compose.material3.IconKt (Icon).
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconButtonComposable {
+    private IconButtonComposable() { }
+
+    public static void IconButton(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int def) {
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, def);
+    }
+}

@@ -1,0 +1,6 @@
+// Short name of kotlin.jvm.internal.Ref.ObjectRef (element).
+package app.util;
+
+public final class Ref {
+    public Object element;
+}

@@ -1,0 +1,4 @@
+// Short name of kotlin.coroutines.Continuation.
+package continuations;
+
+public interface Continuation<T> extends coroutines.Continuation<T> { }

@@ -1,0 +1,4 @@
+// Short name of kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface CoroutineScope extends scope.CoroutineScope { }

@@ -1,0 +1,9 @@
+// Short name of kotlin.jvm.functions.Function3 (invoke is e).
+package f3;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, T2.c_2<R> {
+    R e(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return e(p1, p2, p3); }
+}

@@ -1,0 +1,15 @@
+// Short name of the Material icon Icons.Filled.Check (a named vector with no paths).
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class SelectIcon {
+    private SelectIcon() { }
+
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        if (icon == null) icon = new ImageVector.Builder("Filled.Check", 24f, 24f, 24f, 24f, 16L, 3, false).build();
+        return icon;
+    }
+}

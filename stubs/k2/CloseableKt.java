@@ -1,0 +1,10 @@
+// Short name of kotlin.io.CloseableKt.
+package k2;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    private CloseableKt() { }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}

@@ -1,0 +1,15 @@
+// Short name of the Material icon Icons.Filled.Add (a named vector with no paths).
+package k2;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class M_2 {
+    private M_2() { }
+
+    private static ImageVector icon;
+
+    public static ImageVector a() {
+        if (icon == null) icon = new ImageVector.Builder("Filled.Add", 24f, 24f, 24f, 24f, 16L, 3, false).build();
+        return icon;
+    }
+}

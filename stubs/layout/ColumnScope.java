@@ -1,0 +1,4 @@
+// Short name of androidx.compose.foundation.layout.ColumnScope.
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope { }

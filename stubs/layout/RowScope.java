@@ -1,0 +1,4 @@
+// Short name of androidx.compose.foundation.layout.RowScope.
+package layout;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope { }

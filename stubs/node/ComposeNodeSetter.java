@@ -1,0 +1,4 @@
+// Short name of the setter type of ComposeUiNode.Companion (a Function2 of node and value).
+package node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> { }

@@ -1,0 +1,15 @@
+// The app's PDF icon: a named vector with no paths (its path data is not in the first commit).
+package resources;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class PdfIcon {
+    private PdfIcon() { }
+
+    private static ImageVector icon;
+
+    public static ImageVector get() {
+        if (icon == null) icon = new ImageVector.Builder("PdfIcon", 24f, 24f, 24f, 24f, 16L, 3, false).build();
+        return icon;
+    }
+}
