@@ -398,6 +398,27 @@ final class BoxScanPaths {
                 r.json(200, new JSONObject().put("ok", true).put("to", target.optString("label")));
                 return;
             }
+            case "finalize": {
+                // After a chalan save: the account's pending photos of type t go to that entry (empty target: its newest).
+                int accountId = toInt(r.f("account_id"), 0);
+                JSONObject target = null;
+                for (JSONObject candidate : Data.list(targets(db, t, accountId))) {
+                    if (r.f("target").isEmpty() || candidate.optString("target").equals(r.f("target"))) target = candidate;
+                }
+                if (!canWrite || target == null) {
+                    r.json(200, Server.err(canWrite ? "Entry nahi mili" : "Is page ki permission nahi hai"));
+                    return;
+                }
+                int n = 0;
+                for (String id : r.f("ids").split(",")) {
+                    JSONObject row = Data.find(rows, "cp_id", id.trim());
+                    if (row == null || !row.optString("status").equals("PENDING") || !row.optString("link_type").equals(t) || row.optInt("account_id") != accountId) continue;
+                    row.put("status", "ATTACHED").put("attached_to", target.optString("label")).put("ref_no", target.optString("ref"));
+                    n++;
+                }
+                r.json(200, new JSONObject().put("ok", true).put("n", n));
+                return;
+            }
             case "delete": {
                 if (!editOk(server, r, r.f("v_user"), r.f("v_pass"))) return;
                 JSONObject row = Data.find(rows, "cp_id", r.f("id").trim());
@@ -422,7 +443,7 @@ final class BoxScanPaths {
             if (accountId > 0 && bill.optInt("account_id") != accountId) continue;
             out.put(new JSONObject().put("target", list + ":" + bill.optInt("id")).put("ref", bill.optString("bill_no"))
                     .put("label", bill.optString("bill_no") + " \u00b7 " + display(bill.optString("date")))
-                    .put("sub", "\u20b9 " + bill.optDouble("amount", 0)));
+                    .put("sub", String.format(Locale.US, "\u20b9 %.2f", bill.optDouble("amount", 0))));
         }
         return out;
     }

@@ -70,7 +70,8 @@ final class ChalanPaths {
             JSONObject row = row(server, db, bill);
             JSONObject account = Data.find(db.optJSONArray("accounts"), "id", bill.optInt("account_id"));
             JSONObject company = Data.find(chalan(server).optJSONArray("companies"), "id", bill.optInt("company_id", 1));
-            row.put("valneto_no", bill.optString("valneto_no")).put("company_name", company == null ? "" : company.optString("name"))
+            row.put("valneto_no", bill.optString("valneto_no", (type.equals("sale") ? "SV-" : "PV-") + bill.optInt("id")))
+                    .put("company_name", company == null ? "" : company.optString("name"))
                     .put("remarks", bill.optString("remarks"))
                     .put("phone", bill.optString("phone", account == null ? "" : account.optString("phone")))
                     .put("paid", Server.round2(bill.optDouble("paid", 0)));
@@ -218,9 +219,10 @@ final class ChalanPaths {
         if (advance > 0.005) advanceEntry(server.data(), db, sale, account.optInt("id"), date, billNo, advance);
         if (sale && r.f("whatsapp_send").equals("1")) {
             String to = phone.isEmpty() ? account.optString("phone") : phone;
-            PendingPaths.waLog(server.data(), to, "app:sale_valneto", "Sale Valneto " + billNo + " \u2014 " + account.optString("name") + ": " + items
-                    + ", Rs. " + String.format(Locale.US, "%,.2f", total) + (advance > 0.005 ? ", advance Rs. " + String.format(Locale.US, "%,.2f", advance) : ""),
-                    to.replaceAll("\\D", "").length() >= 10);
+            String text = "Sale Valneto " + billNo + " \u2014 " + account.optString("name") + ": " + items + ", Rs. "
+                    + String.format(Locale.US, "%,.2f", total)
+                    + (advance > 0.005 ? ", advance Rs. " + String.format(Locale.US, "%,.2f", advance) : "");
+            PendingPaths.waLog(server.data(), to, "app:sale_valneto", text, to.replaceAll("\\D", "").length() >= 10);
         }
         return "id=" + id;
     }

@@ -1,9 +1,6 @@
 // Stand-in for the firm's PHP backend: the paths of one part of the app (see Server for the transport rules).
 package server;
 
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
-
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -20,8 +17,8 @@ import org.json.JSONObject;
  * bill-wise pending (with PDF and WhatsApp), the receipt / payment pages and the money list.
  * Receipts and payments live in the data file's "money" (entries and banks per database key); a
  * save allots its amounts to the account's bills, so the pending pages, the bill-wise and the
- * ledger all follow from the stored bills and entries. Every WhatsApp message sent is added to
- * the root's "wa_log" (read by app_api/wa_log.php).
+ * ledger all follow from the stored bills and entries. WhatsApp messages go through
+ * BookPaths.whatsApp, which logs them in the root's "wa_log".
  */
 final class PendingPaths {
     /** The form field naming each account of a bulk reminder (the app's PendingScreens.NUMBER_KEY). */
@@ -68,16 +65,15 @@ final class PendingPaths {
         int sent = 0;
         int failed = 0;
         for (String id : ids) {
+            // An account with nothing pending gets no message.
             JSONObject row = rows.get(toInt(id));
-            String phone = row == null ? "" : row.optString("contact_number");
-            if (row == null || digits(phone).length() < 10) {
+            String text = row == null ? null : fill(data, kind, row.optString("account_name"), money(row.optDouble("pending_amount")), gst ? "GST" : "");
+            if (row != null && BookPaths.whatsApp(data, row.optString("contact_number"), "app:pending",
+                    text + (upi.isEmpty() ? "" : "\n[UPI QR " + upi + " \u00b7 " + r.f("upi_payee") + "]")).optBoolean("ok")) {
+                sent++;
+            } else {
                 failed++;
-                waLog(data, phone, "app:pending", (row == null ? "Account " + id : row.optString("account_name")) + ": mobile / pending nahi", false);
-                continue;
             }
-            sent++;
-            String text = fill(data, kind, row.optString("account_name"), money(row.optDouble("pending_amount")), gst ? "GST" : "");
-            waLog(data, phone, "app:pending", text + (upi.isEmpty() ? "" : "\n[UPI QR " + upi + " \u00b7 " + r.f("upi_payee") + "]"), true);
         }
         JSONObject out = new JSONObject().put("ok", true).put("sent", sent).put("failed", failed);
         if (sent == 0) out.put("error", ids.isEmpty() ? "Koi account nahi chuna" : "Kisi ko nahi gaya (mobile / pending nahi)");
@@ -216,10 +212,8 @@ final class PendingPaths {
                 .put("payment_type", type).put("bank_id", bankId).put("cheque_no", r.f("cheque_no").trim()).put("remark", r.f("remark").trim())
                 .put("amount", Server.round2(paid)).put("less", Server.round2(less)).put("bills", allotted));
         if (r.f("whatsapp_send").equals("1")) {
-            String phone = account.optString("phone");
-            boolean ok = digits(phone).length() >= 10;
-            waLog(data, phone, "app:" + kind, ok ? (receipt ? "Receipt " : "Payment ") + transNo + ": Rs. " + money(paid) + " \u2014 "
-                    + account.optString("name") + " (" + date + ")" : "mobile nahi hai", ok);
+            BookPaths.whatsApp(data, account.optString("phone"), "app:" + kind, (receipt ? "Receipt " : "Payment ") + transNo + ": \u20b9 " + money(paid)
+                    + " \u2014 " + account.optString("name") + " (" + date + ")");
         }
         return "id=" + id;
     }
@@ -282,19 +276,14 @@ final class PendingPaths {
         JSONObject account = Data.find(db.optJSONArray("accounts"), "id", accountId);
         String from = r.q("from");
         String to = r.q("to");
-        String title = (billWise ? "Bill-wise pending" : "Ledger") + " \u2014 " + (account == null ? "" : account.optString("name"));
+        String title = (billWise ? "Bill-wise pending" : "Ledger") + " - " + (account == null ? "" : account.optString("name"));
         if ((r.q("rp").equals("pdf") || r.q("rp").equals("wa")) && account == null) {
             r.json(200, Server.err("Account nahi mila"));
             return;
         }
         if (r.q("rp").equals("wa")) {
-            String mobile = r.f("to").trim();
-            if (!r.method.equals("POST") || digits(mobile).length() < 10) {
-                r.json(200, Server.err("Sahi mobile number daalein"));
-                return;
-            }
-            waLog(data, mobile, billWise ? "app:billwise" : "app:ledger", title + " (" + from + " se " + to + ") PDF", true);
-            r.json(200, new JSONObject().put("ok", true).put("message", "WhatsApp par bhej diya"));
+            r.json(200, r.method.equals("POST") ? BookPaths.whatsApp(data, r.f("to"), billWise ? "app:billwise" : "app:ledger",
+                    title + " (" + from + " se " + to + ") PDF") : Server.err("POST chahiye"));
             return;
         }
         JSONObject out = new JSONObject().put("ok", true);
@@ -341,9 +330,7 @@ final class PendingPaths {
         if (r.q("rp").equals("pdf")) {
             lines.add(0, data.firm().optString("name") + " \u00b7 " + db.optString("name") + " \u00b7 " + (from.isEmpty() ? "shuru" : from) + " se "
                     + (to.isEmpty() ? "aaj" : to));
-            r.status = 200;
-            r.contentType = "application/pdf";
-            r.body = textPdf(title, lines);
+            BookPaths.pdfReply(r, title, BookPaths.pdf(title, lines));
             return;
         }
         JSONArray accounts = new JSONArray();
@@ -437,10 +424,6 @@ final class PendingPaths {
         return money(Math.abs(amount)) + (amount > 0.004 ? " Dr" : amount < -0.004 ? " Cr" : "");
     }
 
-    private static String digits(String s) {
-        return s.replaceAll("\\D", "");
-    }
-
     private static int toInt(String s) {
         try {
             return Integer.parseInt(s.trim());
@@ -455,58 +438,5 @@ final class PendingPaths {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /**
-     * A plain PDF 1.4 of text: the title in bold, then the lines, 48 to a page (Helvetica,
-     * WinAnsi; characters outside Latin-1 are written as "-", the rupee sign as "Rs.").
-     */
-    static byte[] textPdf(String title, List<String> lines) {
-        List<List<String>> pages = new ArrayList<>();
-        for (int i = 0; i < lines.size() || pages.isEmpty(); i += 48) pages.add(lines.subList(i, Math.min(lines.size(), i + 48)));
-        List<String> objects = new ArrayList<>();
-        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
-        StringBuilder kids = new StringBuilder();
-        for (int p = 0; p < pages.size(); p++) kids.append(5 + 2 * p).append(" 0 R ");
-        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
-        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
-        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>");
-        for (int p = 0; p < pages.size(); p++) {
-            StringBuilder text = new StringBuilder("BT /F2 14 Tf 40 800 Td (" + pdfText(title) + (p > 0 ? " (" + (p + 1) + ")" : "") + ") Tj ET\n");
-            int y = 776;
-            for (String line : pages.get(p)) {
-                text.append("BT /F1 9 Tf 40 ").append(y).append(" Td (").append(pdfText(line)).append(") Tj ET\n");
-                y -= 15;
-            }
-            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents "
-                    + (6 + 2 * p) + " 0 R >>");
-            objects.add("<< /Length " + text.toString().getBytes(ISO_8859_1).length + " >>\nstream\n" + text + "endstream");
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        List<Integer> offsets = new ArrayList<>();
-        write(out, "%PDF-1.4\n");
-        for (int i = 0; i < objects.size(); i++) {
-            offsets.add(out.size());
-            write(out, (i + 1) + " 0 obj\n" + objects.get(i) + "\nendobj\n");
-        }
-        int xref = out.size();
-        StringBuilder table = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
-        for (int offset : offsets) table.append(String.format(Locale.US, "%010d 00000 n \n", offset));
-        write(out, table + "trailer\n<< /Size " + (objects.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
-        return out.toByteArray();
-    }
-
-    private static String pdfText(String s) {
-        StringBuilder out = new StringBuilder();
-        for (char c : s.replace("\u20b9", "Rs.").toCharArray()) {
-            if (c == '(' || c == ')' || c == '\\') out.append('\\').append(c);
-            else out.append(c < 256 ? c : '-');
-        }
-        return out.toString();
-    }
-
-    private static void write(ByteArrayOutputStream out, String s) {
-        byte[] b = s.getBytes(ISO_8859_1);
-        out.write(b, 0, b.length);
     }
 }

@@ -402,6 +402,7 @@ public final class Server {
                 .put("dash", dash)
                 .put("firms", firms)
                 .put("owner", u.optBoolean("owner"))
+                .put("scan_locked", BoxScanPaths.scanLocked(this, r.session))
                 .put("update", new JSONObject().put("latest", app.optString("latest")).put("min", app.optString("min"))
                         .put("msg", app.optString("msg")).put("url", url)));
     }

@@ -28,7 +28,8 @@ import org.json.JSONObject;
 
 /**
  * Item stock (J27), serials (J28), AMC (J29), UPI QR (J30), remote support (J35) and the WhatsApp
- * log (J36) on the Chalan database; the devices admin (J37) is Server's.
+ * log (J36) on the Chalan database; the devices admin (J37) is Server's, the UPI list (app_api/upis.php)
+ * and the log's writer (waLog) PendingPaths'.
  */
 final class StockUpiPaths {
     private StockUpiPaths() { }
@@ -37,21 +38,12 @@ final class StockUpiPaths {
         server.route("valneto/Item_sotk_item_wise.php", r -> { if (server.appUser(r) != null) stock(server.data(), r); });
         server.route("app_api/serials.php", r -> { if (server.appUser(r) != null) serials(server.data(), r); });
         server.route("app_api/amc.php", r -> { if (server.appUser(r) != null) amc(server.data(), r); });
-        server.route("app_api/upis.php", r -> {
-            if (server.appUser(r) != null) r.json(200, new JSONObject().put("ok", true).put("rows", server.data().root().optJSONArray("upis")));
-        });
         server.route("valneto/QR.php", r -> { if (server.appUser(r) != null) qr(server.data(), r); });
         server.route("valneto/remote_support.php", r -> {
             JSONObject u = server.appUser(r);
             if (u != null) remote(server.data(), r, u);
         });
         server.route("app_api/wa_log.php", r -> { if (server.appUser(r) != null) waLog(server.data(), r); });
-    }
-
-    /** Records one WhatsApp message the server sent (or failed to send), for the log (kind e.g. "app:upi_qr"). */
-    static void logWhatsApp(Data data, String kind, String sentTo, boolean ok, String detail) throws JSONException {
-        Data.array(data.root(), "wa_log").put(new JSONObject().put("created_at", Data.now()).put("kind", kind).put("sent_to", sentTo)
-                .put("status", ok ? "OK" : "FAIL").put("detail", detail));
     }
 
     // -------- item stock (J27) --------
@@ -197,7 +189,7 @@ final class StockUpiPaths {
     }
 
     /**
-     * GET id: one contract with its services. GET f, q: the contracts whose expiry is within 30
+     * GET id: one contract, and its services. GET f, q: the contracts whose expiry is within 30
      * days (soon: 0 to 30 days left), not passed (active), passed (expired) or any (all), matching
      * q (customer, AMC no, PC code), by expiry.
      */
@@ -212,7 +204,8 @@ final class StockUpiPaths {
             }
             JSONObject out = new JSONObject(a.toString()).put("account_name", accountName(db, a.optInt("account_id")))
                     .put("expiry_date", amcExpiry(a).toString());
-            r.json(200, new JSONObject().put("ok", true).put("amc", out));
+            // The app reads the service history beside the contract, not inside it.
+            r.json(200, new JSONObject().put("ok", true).put("amc", out).put("services", out.remove("services")));
             return;
         }
         String f = r.q("f");
@@ -270,7 +263,7 @@ final class StockUpiPaths {
                 JSONObject acc = party.isEmpty() ? null : Data.find(data.dbOfType("valneto").optJSONArray("accounts"), "name", party);
                 String phone = acc == null ? "" : acc.optString("phone");
                 String detail = "UPI QR \u20b9" + String.format(Locale.US, "%.2f", amount) + " \u00b7 " + (party.isEmpty() ? "party nahi" : party);
-                logWhatsApp(data, "app:upi_qr", phone, !phone.isEmpty(), phone.isEmpty() ? detail + " \u2014 mobile nahi mila" : detail);
+                PendingPaths.waLog(data, phone, "app:upi_qr", phone.isEmpty() ? detail + " \u2014 mobile nahi mila" : detail, !phone.isEmpty());
                 r.json(200, phone.isEmpty() ? new JSONObject().put("success", false).put("error", "Party ka mobile nahi mila") : new JSONObject().put("success", true));
                 return;
             default:
@@ -453,10 +446,10 @@ final class StockUpiPaths {
         return "Remote support #" + row.optInt("rs_id") + ": ";
     }
 
-    /** The sale chalan made from a record: a stored sale carrying its rs_id or its remark tag. */
+    /** The sale chalan made from a record: a stored sale carrying its rs_id or its remark tag (valneto/sale_valneto.php keeps remark as remarks). */
     private static JSONObject saleOf(JSONObject db, JSONObject row) {
         for (JSONObject sale : Data.list(db.optJSONArray("sales"))) {
-            if (sale.optInt("rs_id") == row.optInt("rs_id") || sale.optString("remark").startsWith(remoteTag(row))) return sale;
+            if (sale.optInt("rs_id") == row.optInt("rs_id") || sale.optString("remarks", sale.optString("remark")).startsWith(remoteTag(row))) return sale;
         }
         return null;
     }

@@ -3,6 +3,8 @@ package host;
 import android.app.Activity;
 import android.content.Context;
 
+import app.valneto.ApiClient;
+
 import com.belmetix.acc.MainActivity;
 
 import java.nio.file.Paths;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.Server;
 import server.Totp;
@@ -24,6 +27,7 @@ public abstract class AppCase {
     protected static final String OWNER_PHONE = "0b8f4a52-6c1e-4e1b-9a57-3f1d2c7e9a01";
     protected Server server;
     protected Activity app;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -32,6 +36,8 @@ public abstract class AppCase {
 
     @After
     public void stopServer() {
+        // A finished test's screen would otherwise keep recomposing in the next one.
+        if (controller != null) controller.pause().stop().destroy();
         server.stop();
     }
 
@@ -41,10 +47,13 @@ public abstract class AppCase {
 
     /** Starts the app on a phone with this id, its server address already saved. */
     protected Activity start(String phoneId) {
+        // Each test is a fresh start of the app: no cookies held from an earlier one.
+        ApiClient.cache.entries.clear();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("acc_kriva", Context.MODE_PRIVATE).edit()
                 .putString("server", base()).putString("dev", phoneId).commit();
-        app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        app = controller.get();
         Screen.settle();
         return app;
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
+import app.valneto.ApiClient;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -53,8 +54,17 @@ public final class Screen {
         for (LayoutNode child : node.children) all(child, out);
     }
 
-    /** The node a user would hit: the last one drawn (dialogs come last) whose text matches, exactly first. */
+    /**
+     * The node a user would hit: the last one drawn (dialogs come last) whose text matches, exactly
+     * first. "TEXT #N" picks the N-th match from the top instead.
+     */
     private static LayoutNode find(Activity activity, String text, boolean field) {
+        int nth = 0;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         List<LayoutNode> nodes = new ArrayList<>();
         all(root(activity), nodes);
         // A dialog is modal: while one shows, only what is in the last one can be reached.
@@ -67,13 +77,13 @@ public final class Screen {
             }
         }
         for (int pass = 0; pass < 2; pass++) {
-            for (int i = nodes.size() - 1; i >= 0; i--) {
-                LayoutNode node = nodes.get(i);
+            List<LayoutNode> hits = new ArrayList<>();
+            for (LayoutNode node : nodes) {
                 String shown = field ? (node.kind.equals("field") ? node.label() : null)
                         : (node.onClick != null || node.kind.equals("check") ? node.allText() : null);
-                if (shown == null || !node.enabled) continue;
-                if (pass == 0 ? shown.equals(text) : shown.contains(text)) return node;
+                if (shown != null && node.enabled && (pass == 0 ? shown.equals(text) : shown.contains(text))) hits.add(node);
             }
+            if (!hits.isEmpty()) return nth > 0 ? hits.get(Math.min(nth, hits.size()) - 1) : hits.get(hits.size() - 1);
         }
         throw new AssertionError("nothing to " + (field ? "type into" : "tap") + " shows \"" + text + "\"\n" + print(activity));
     }
@@ -97,12 +107,21 @@ public final class Screen {
         settle();
     }
 
+    /** Whether the app is waiting for the server. */
+    private static boolean callsRunning() {
+        try {
+            return ApiClient.okHttpClient().dispatcher().runningCallsCount() > 0;
+        } catch (RuntimeException notStarted) {
+            return false;
+        }
+    }
+
     /** Runs the main looper until the app has been quiet for a while (its background calls have answered). */
     public static void settle() {
         long end = System.currentTimeMillis() + 15_000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+        while (quiet < 12 && System.currentTimeMillis() < end) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || callsRunning();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try { Thread.sleep(25); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }

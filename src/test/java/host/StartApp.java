@@ -1,6 +1,7 @@
 package host;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.belmetix.acc.MainActivity;
 
@@ -8,18 +9,20 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.Server;
 
 /**
  * The start command's host: starts the server stand-in on a free loopback port, starts
  * MainActivity under Robolectric, prints the screen and then acts on typed commands:
- * tap TEXT | type LABEL = VALUE | back | show | quit.
+ * tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | back | show | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,10 +42,12 @@ public class StartApp {
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     Screen.type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                } else if (line.startsWith("wait ")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
                 } else if (line.equals("back")) {
                     Screen.back(activity);
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: tap TEXT | type LABEL = VALUE | back | show | quit");
+                    System.out.println("commands: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | back | show | quit");
                     continue;
                 }
                 Screen.settle();

@@ -11,7 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Composition {
     private static final List<Composition> active = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : active) composition.compose();
+    };
+    private static Handler handler;
 
     final Context context;
     private final Runnable content;
@@ -30,14 +33,9 @@ public final class Composition {
 
     /** Called by every state write: one recomposition of every active composition, on the main looper. */
     public static void invalidate() {
-        synchronized (Composition.class) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Composition.class) { scheduled = false; }
-            for (Composition composition : active) composition.compose();
-        });
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 
     public void compose() {

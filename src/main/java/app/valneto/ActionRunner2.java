@@ -5,14 +5,13 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class runs three actions chosen by mode. The real types of input, payload and termsState
  * change with mode, so callers must match them to the casts below.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements f3.Function0 {
     public final Object input;
     public final Object payload;
     public final O.a0_2 flagState;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import N2.InputImage
 import java.io.File
-import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -33,7 +33,7 @@ object BarcodeReader {
                 // coroutine with that exception, but only if it is still active.
                 val img = InputImage.fromFilePath(ctx, Uri.fromFile(file))
                 reader.process(img)
-                    .addOnSuccessListener(r2.j_2.a) { cont.resume(it) }
+                    .addOnSuccessListener(r2.j_2.a) { ItemMapper(3, ScanContinuation(cont)).h(it) }
                     .addOnFailureListener { if(cont.isActive) cont.resumeWithException(it) }
             } catch(e: Exception) {
                 if(cont.isActive) cont.resumeWithException(e)
@@ -50,3 +50,6 @@ object BarcodeReader {
     }
 
 }
+
+/** The scan's coroutine under its short name, for ItemMapper, which resumes it with the (text, format) pairs of the codes read. */
+private class ScanContinuation(cont: CancellableContinuation<List<Any>>) : p3.h<List<Any>>, CancellableContinuation<List<Any>> by cont

@@ -177,7 +177,7 @@ public final class BillCardContent implements ComposableAction {
                         remembered = new TextFieldUpdater(itemRow, 0);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Consumer onPaidChange = (Consumer) remembered;
+                    f3.c_2 onPaidChange = (f3.c_2) remembered;
                     composer2.end(false);
                     LedgerUiKt.amountInput("Paid", str, paidModifier, onPaidChange, composer2, 6);
                     String str2 = (String) itemRow.detailState.getValue();
@@ -193,7 +193,7 @@ public final class BillCardContent implements ComposableAction {
                         remembered2 = new TextFieldUpdater(itemRow, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Consumer onLessChange = (Consumer) remembered2;
+                    f3.c_2 onLessChange = (f3.c_2) remembered2;
                     composer2.end(false);
                     LedgerUiKt.amountInput("Less", str2, lessModifier, onLessChange, composer2, 6);
                     // The first end closes the fields row and the second closes the outer column.

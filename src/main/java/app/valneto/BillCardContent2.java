@@ -131,7 +131,7 @@ public final class BillCardContent2 implements f3.f_2 {
                      composer.f0(remembered);
                   }
 
-                  f3.a_2 onClick = (f3.a_2) remembered;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                   composer.q(false);
                   L.E2_2.g(onClick, null, false, null, null, null, null, null, null, W.f_2.b(1585661068, new ActionButtonContent(phone, 3), composer), composer, 805306368, 510);
                   composer.q(true);

@@ -126,7 +126,7 @@ public abstract class BookScreens extends ChalanScreens {
                     w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0), composer);
             JSONObject book = (JSONObject) daybook.getValue();
             List rows = book == null ? new ArrayList() : LedgerScreens.toJsonObjectList(book.optJSONArray("rows"));
-            String subtitle = book == null ? "" : rows.size() + " entry \u00b7 \u20b9 " + JsonUtils.formatAmount(book.optDouble("total", 0.0));
+            String subtitle = book == null ? "" : rows.size() + " entry \u00b7 " + JsonUtils.formatAmount(book.optDouble("total", 0.0));
             JsonUtils.screenHeader("\ud83d\udcd3 Daybook", subtitle, new ActionDispatcher2(nav, 2), null, composer, 0, 8);
             LedgerScreens.searchField(null, null, (String) fromDate.getValue(), (String) toDate.getValue(), new ValueSetter2(0, fromDate),
                     new ValueSetter2(1, toDate), null, null, new StateUpdater(20, refresh), composer, 0, 192);
@@ -151,7 +151,7 @@ public abstract class BookScreens extends ChalanScreens {
         }
         O.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenUpdateWrapper(nav, changed, 18);
+            scope.d = new ScreenUpdateWrapper(nav, changed, 6);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class BookScreens extends ChalanScreens {
      * voucher dialog (FormContent 1, saved by ScanScreenContent → VoucherSaver; accounts and
      * next_no from the same sheet). Leaving with a filled form asks first.
      */
-    public static final void voucherScreen(F.v_2 nav, O.p_2 composer, int changed) {
+    public static final void voucherScreen(app.state.ErrorHandler nav, O.p_2 composer, int changed) {
         composer.X(-1263510774);
         int dirty = (changed & 6) == 0 ? (composer.g(nav) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.C()) {
@@ -246,7 +246,7 @@ public abstract class BookScreens extends ChalanScreens {
             }
             JsonUtils.screenHeader("\ud83d\udcd2 Voucher (Dr / Cr)", sheetValue == null ? "" : shown.size() + " voucher", onBack, null, composer, 0, 8);
             row(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), w.a0_2.b(new w.h(8), a0.b_2.o, composer, 54), composer);
-            L.p2_2.b((String) query.getValue(), new ValueSetter2(2, query), w.c0_2.a(a0.n_2.a, 1.0F), false, false, null, null,
+            L.p2_2.b((String) query.getValue(), new ValueSetter2(5, query), w.c0_2.a(a0.n_2.a, 1.0F), false, false, null, null,
                     ComposableSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     0xc00000, 12582912, 0, 8257400);
             L.E2_2.b(onNew, null, sheetValue != null, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
@@ -275,7 +275,7 @@ public abstract class BookScreens extends ChalanScreens {
                     List accounts = LedgerScreens.toJsonObjectList(sheetValue.optJSONArray("accounts"));
                     ArrayList options = new ArrayList();
                     for (JSONObject account : (List<JSONObject>) accounts) {
-                        options.add(new T2.g_2(JsonUtils.optText(account, "name", ""), JsonUtils.optText(account, "group", "")));
+                        options.add(new T2.g_2(JsonUtils.optText(account, "name", ""), ""));
                     }
                     LedgerUiKt.showPickerDialog(pick.equals("dr") ? "Dr (Naam)" : "Cr (Jama)", options, new StateResetAction(16, pickFor),
                             new OrderPickHandler(accounts, pickFor, debit, credit, 0), composer, 0);
@@ -298,7 +298,10 @@ public abstract class BookScreens extends ChalanScreens {
                 composer.q(false);
             }
         }
-        composer.u();
+        O.p0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenUpdateWrapper(nav, changed, 15);
+        }
     }
 
     /** Keeps the open PdfRenderer of a viewer and closes it (MultiLambda 2) when the viewer leaves. */
@@ -382,7 +385,7 @@ public abstract class BookScreens extends ChalanScreens {
         O.d_2.e(composer, (s$, c$) -> ConditionalPageDelayKt.conditionalPageDelay(count, page, listState, (kotlin.coroutines.Continuation) c$), renderer);
         column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a),
                 w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0), composer);
-        JsonUtils.screenHeader(title, count + " page", new ActionDispatcher2(nav, 4), null, composer, 0, 8);
+        JsonUtils.screenHeader(title, count + " page", new ActionDispatcher2(nav, 4), new CategoryPickerContent(context, file, phone, shareText, 3), composer, 0, 0);
         row(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4), w.a0_2.b(new w.h(4), a0.b_2.o, composer, 54), composer);
         L.E2_2.f(new RateStepAction(zoom, 1), null, false, null, null, ComposableHolder.lambda16, composer, 196608, 30);
         L.E2_2.f(new RateStepAction(zoom, 2), null, false, null, null, ComposableHolder.lambda17, composer, 196608, 30);
@@ -390,7 +393,6 @@ public abstract class BookScreens extends ChalanScreens {
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         L.E2_2.b(new ActionLambda(pageText, coroutineScope, listState, count), null, count > 0, null, null, null, null, null, null,
                 ComposableHolder.lambda15, composer, 805306368, 506);
-        L.E2_2.f(new BillActions(context, file, phone, shareText), null, false, null, null, ComposableHolder.lambda13, composer, 196608, 30);
         f3.a_2 share = () -> new ScreenActionLambda(context, 7, shareText).invoke(file);
         L.E2_2.f(share, null, false, null, null, new W.a_2(-1416221380, ComposableLambdas2.SHARE_ICON, false), composer, 196608, 30);
         composer.q(true);
@@ -496,38 +498,5 @@ public abstract class BookScreens extends ChalanScreens {
         if (scope != null) {
             scope.d = new ScanContentLambda(title, phone, onDismiss, send, changed, 1);
         }
-    }
-
-    /**
-     * A picker field: label and the picked value, and 🔽 opens the options (pairs of name and
-     * detail) to pick one; onPick gets its index. modifier, placeholder and the flag take their
-     * defaults in the callers.
-     */
-    public static final void dropdownField(String label, String value, ArrayList options, a0.q_2 modifier, String placeholder, boolean flag,
-            f3.c_2 onPick, O.p_2 composer, int changed, int defaults) {
-        composer.X(1040563127);
-        composer.V(1040564954);
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.N(Boolean.FALSE, O.U_2.j);
-            composer.f0(slot);
-        }
-        O.a0_2 open = (O.a0_2) slot;
-        composer.q(false);
-        L.p2_2.b(value, new ItemLambda(5), modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, true, true, null,
-                W.f_2.b(1040569520, new MessageContent(label, 10), composer), null, null,
-                W.f_2.b(1040571347, (f3.e_2) (c, ch) -> {
-                    L.E2_2.f(new DefaultValueSetter(11, open), null, false, null, null, new W.a_2(1040573174, new MessageContent("\ud83d\udd3d", 0), false),
-                            (O.p_2) c, 196608, 30);
-                    return T2.n_2.a;
-                }, composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0x30186030, 12582912, 0, 8256936);
-        if ((Boolean) open.getValue()) {
-            f3.c_2 pickAndClose = index -> {
-                open.setValue(Boolean.FALSE);
-                return onPick.h(index);
-            };
-            LedgerUiKt.showPickerDialog(label, options, new DefaultValueSetter(12, open), pickAndClose, composer, 0);
-        }
-        composer.u();
     }
 }

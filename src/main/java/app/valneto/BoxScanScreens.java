@@ -109,7 +109,15 @@ public abstract class BoxScanScreens extends SharedScreens {
             composer.q(true);
             f3.c_2 onPhoto = new StateSetter(9, preview);
             f3.c_2 content;
-            if (shown == 0) {
+            if (metaValue == null) {
+                content = s -> {
+                    x.i_2.d((x.i_2) s, (f3.f_2) (item, c, ch) -> {
+                        JsonUtils.loadingIndicator(0, (O.p_2) c);
+                        return T2.n_2.a;
+                    });
+                    return T2.n_2.a;
+                };
+            } else if (shown == 0) {
                 content = s -> {
                     x.i_2 list = (x.i_2) s;
                     x.i_2.d(list, (f3.f_2) (item, c, ch) -> {
@@ -339,7 +347,8 @@ public abstract class BoxScanScreens extends SharedScreens {
                     (kotlin.coroutines.Continuation) c$), T2.n_2.a);
             O.d_2.g(tab.g(), reload.g(), sending.getValue(), (s$, c$) -> new PhotoListLoader((ErrorHandler) nav, context, tab, photos)
                     .load((kotlin.coroutines.Continuation) c$), composer);
-            O.d_2.e(composer, (s$, c$) -> new AccountLoader(type, accounts, party, accountKind).load((kotlin.coroutines.Continuation) c$), type.getValue());
+            O.d_2.e(composer, (s$, c$) -> type.getValue() == null ? T2.n_2.a
+                    : new AccountLoader(type, accounts, party, accountKind).load((kotlin.coroutines.Continuation) c$), type.getValue());
             JSONObject metaValue = (JSONObject) meta.getValue();
             JSONObject types = metaValue == null ? null : metaValue.optJSONObject("types");
             boolean canWrite = readOnly.g() == 0;
@@ -393,7 +402,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                     }
                     L.n3_2.b(photo.file.getName(), w.c0_2.a(a0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
-                    L.E2_2.f(new StateActions(items, 3, photo.file), null, false, null, null, ComposeLambdaCache.toolbarLambda, composer, 196608, 30);
+                    L.E2_2.h(new StateActions(items, 3, photo.file), null, false, null, null, null, null, null, null, ComposeLambdaCache.toolbarLambda, composer, 805306368, 510);
                     composer.q(true);
                 }
                 if (uploadError.getValue() != null) {

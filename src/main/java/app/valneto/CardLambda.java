@@ -80,7 +80,7 @@ public final class CardLambda implements f3.Function3 {
                         rememberedValue = new ActionDispatcher2(errorHandler, 12);
                         composer.f0(rememberedValue);
                     }
-                    f3.Function0 onClick = (f3.Function0)rememberedValue;
+                    f3.a_2 onClick = (f3.a_2)rememberedValue;
                     composer.q(false);
                     L.E2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContentLambda, composer, 805306368, 510);
                     composer.q(true);
@@ -127,7 +127,7 @@ public final class CardLambda implements f3.Function3 {
                         rememberedValue = new ActionDispatcher2(errorHandler, 14);
                         composer2.f0(rememberedValue);
                     }
-                    f3.Function0 onReceiveClick = (f3.Function0)rememberedValue;
+                    f3.a_2 onReceiveClick = (f3.a_2)rememberedValue;
                     composer2.q(false);
                     ValnetoScreens.statCard("Customer se lena", toReceive, receiveColor, receiveModifier, onReceiveClick, composer2, 390);
                     Double toGive = (Double)((kotlin.Pair)observableState.getValue()).getSecond();
@@ -142,7 +142,7 @@ public final class CardLambda implements f3.Function3 {
                         rememberedValue2 = new ActionDispatcher2(errorHandler, 15);
                         composer2.f0(rememberedValue2);
                     }
-                    f3.Function0 onGiveClick = (f3.Function0)rememberedValue2;
+                    f3.a_2 onGiveClick = (f3.a_2)rememberedValue2;
                     composer2.q(false);
                     ValnetoScreens.statCard("Party ko dena", toGive, giveColor, giveModifier, onGiveClick, composer2, 390);
                     composer2.q(true);

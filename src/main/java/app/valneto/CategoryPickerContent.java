@@ -235,7 +235,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                         rememberedValue8 = new BillActions(context, file, firstText, secondText);
                         composer.f0(rememberedValue8);
                     }
-                    f3.a_2 function06 = (f3.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer.q(false);
                     L.E2_2.f(function06, null, false, null, null, ComposableHolder.lambda13, composer, 196608, 30);
                 }

@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -175,9 +176,10 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             L.E2_2.f(onAction, null, false, null, null, ScanStyles.CODE_SMALL, (O.p_2) c, 196608, 30);
             return T2.n_2.a;
         };
-        L.p2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(-1048262149, new MessageContent(label, 10), composer),
-                null, null, W.f_2.b(-1048258921, action, composer), null, null, null, false, null, null, null, lines <= 1, lines <= 1 ? 1 : Integer.MAX_VALUE,
-                lines, null, null, null, composer, 0, 0, 0, 8257464 & ~0x60000);
+        W.a_2 caption = W.f_2.b(-1048262149, new MessageContent(label, 10), composer);
+        L.p2_2.b(value, onChange, androidx.compose.foundation.layout.c_2.a, false, false, null, caption, null, null,
+                W.f_2.b(-1048258921, action, composer), null, null, null, false, null, null, null, lines <= 1, lines <= 1 ? 1 : Integer.MAX_VALUE,
+                lines, null, null, null, composer, 0, 0, 0, 7995320);
         O.p0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new FieldLambda(label, value, onChange, lines, onAction, changed, defaults);
@@ -197,8 +199,12 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             for (Object item : series) {
                 JSONObject entry = (JSONObject) item;
                 String label = JsonUtils.optText(entry, "name", "") + " \u2192 " + JsonUtils.optText(entry, "next_full", "");
+                f3.f_2 caption = (scope, cc, cch) -> {
+                    text(label, (O.p_2) cc);
+                    return T2.n_2.a;
+                };
                 L.E2_2.h((f3.a_2) () -> onPick.invoke(entry), null, enabled, null, null, null, null, null, null,
-                        W.f_2.b(-1339104512, new MessageContent(label, 12), inner), inner, 0, 506);
+                        W.f_2.b(-1339104512, caption, inner), inner, 0, 506);
             }
             inner.q(true);
             return T2.n_2.a;
@@ -249,7 +255,8 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             for (Object name : names) {
                 options.add(new T2.g_2(name, ""));
             }
-            LedgerUiKt.showPickerDialog("Item chunein", options, new StateSetter2(1, showPicker), new SelectItemAction(items, names, showPicker, 0), composer, 0);
+            LedgerUiKt.showPickerDialog("Item chunein", options, new StateSetter2(1, showPicker), new SelectItemAction(items, names, showPicker, 0),
+                    composer, 0);
         }
     }
 
@@ -268,18 +275,27 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
     }
 
     /** The party's pending chalan photos (✔ to attach after the save), reloaded when the party or the count of uploads changes. */
-    private static void photosCard(Context context, String token, O.a0_2 party, O.a0_2 photos, O.a0_2 photoFile, O.a0_2 busy,
+    private static void photosCard(Context context, u3.c_2 scope, String token, O.a0_2 party, O.a0_2 photos, O.a0_2 photoFile, O.a0_2 busy,
             app.util.ItemList selected, O.f0_2 uploads, O.p_2 composer) {
         JSONObject chosen = (JSONObject) party.getValue();
         int accountId = chosen == null ? 0 : chosen.optInt("id");
         O.d_2.f(accountId, uploads.g(), (f3.e_2) (s$, c$) -> ValnetoPhotosLoader2Kt.loadValnetoPhotos(accountId, token,
                 (androidx.compose.runtime.MutableState) photos, (kotlin.coroutines.Continuation) c$), composer);
+        // A photo taken here is uploaded as a pending photo of the party and ticked at once.
+        c.g_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                new FileSaveAction((app.scope.ListProvider) scope, photoFile, context, token, accountId, selected, busy, uploads), composer, 0);
         if (accountId > 0) {
-            // No camera launcher is registered here (the stand-in has no TakePicture contract), so "➕ Photo" says the camera did not open.
+            ValnetoPhotosCard card = new ValnetoPhotosCard(context, camera, photos, photoFile, busy, selected, token, new ItemLambda(5));
             L.E2_2.c(androidx.compose.foundation.layout.c_2.a, null, L.E2_2.i(h0.u_2.c, composer, 6), null, null,
-                    W.f_2.b(-1104915011, new ValnetoPhotosCard(context, null, photos, photoFile, busy, selected, token, new ItemLambda(5)), composer),
-                    composer, 196614, 26);
+                    W.f_2.b(-1104915011, card, composer), composer, 196614, 26);
         }
+    }
+
+    private static void amounts(O.a0_2 advance, O.a0_2 total, O.p_2 composer) {
+        FillElement width = androidx.compose.foundation.layout.c_2.a;
+        LedgerUiKt.inputField("Advance", (String) advance.getValue(), width, new StateSetter(0, advance), composer, 0);
+        LedgerUiKt.inputField("Kul rakam", (String) total.getValue(), width, new StateSetter(0, total), composer, 0);
     }
 
     private static void saveButton(kotlin.jvm.functions.Function0 onSave, boolean enabled, O.a0_2 saving, O.a0_2 total, int kind, O.p_2 composer) {
@@ -321,7 +337,8 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         O.a0_2 showSeries = state(composer, Boolean.FALSE);
         composer.q(false);
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> new SaleValnetoLoader(fromQuote, (ErrorHandler) nav, form, message, company, nextBill, billNo, series,
-                customer, phone, (androidx.compose.runtime.snapshots.SnapshotStateList) items, total, quoteRef, status).invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$), fromQuote);
+                customer, phone, (androidx.compose.runtime.snapshots.SnapshotStateList) items, total, quoteRef, status)
+                .invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$), fromQuote);
         page(composer, true);
         JsonUtils.screenHeader("\u2795 Sale Valneto", (String) quoteRef.getValue(), new ActionDispatcher2(nav, 0), null, composer, 0, 8);
         banner(message, composer);
@@ -331,7 +348,8 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
                 JsonUtils.loadingIndicator(0, composer);
             }
         } else {
-            if (!o3.j_2.v((String) status.getValue())) {
+            // The save clears the status while it runs (RefreshDataAction), so null is possible here.
+            if (status.getValue() != null && !o3.j_2.v((String) status.getValue())) {
                 text((String) status.getValue(), composer);
             }
             List companies = LedgerScreens.toJsonObjectList(data.optJSONArray("companies"));
@@ -376,10 +394,9 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
                 return T2.n_2.a;
             }, composer, 0);
             itemAdder(items, newItem, showItems, names(data), true, composer);
-            LedgerUiKt.inputField("Advance", (String) advance.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(0, advance), composer, 0);
-            LedgerUiKt.inputField("Kul rakam", (String) total.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(0, total), composer, 0);
+            amounts(advance, total, composer);
             field((String) remark.getValue(), new StateSetter(0, remark), MenuComposables.chevron, composer);
-            photosCard(context, "SALE_VALNETO", customer, photos, photoFile, busy, selected, uploads, composer);
+            photosCard(context, scope, "SALE_VALNETO", customer, photos, photoFile, busy, selected, uploads, composer);
             saveButton(new RefreshDataAction((p3.u_2) scope, saving, status, items, selected, context, nav, billNo, nextBill, company, date, customer,
                     phone, remark, advance, total, whatsapp), data.optBoolean("can_write"), saving, total, 3, composer);
         }
@@ -447,10 +464,9 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
                 return T2.n_2.a;
             }, composer, 0);
             itemAdder(items, newItem, showItems, names(data), false, composer);
-            LedgerUiKt.inputField("Advance", (String) advance.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(0, advance), composer, 0);
-            LedgerUiKt.inputField("Kul rakam", (String) total.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(0, total), composer, 0);
+            amounts(advance, total, composer);
             field((String) remark.getValue(), new StateSetter(0, remark), ComposableSingletons4.extraLabel, composer);
-            photosCard(context, "PURCHASE_VALNETO", party, photos, photoFile, busy, selected, uploads, composer);
+            photosCard(context, scope, "PURCHASE_VALNETO", party, photos, photoFile, busy, selected, uploads, composer);
             saveButton(new LoadingLauncher((p3.u_2) scope, saving, message, data, items, selected, context, (F.v_2) nav, billNo, company, date, party,
                     phone, remark, advance, total), data.optBoolean("can_write"), saving, total, 4, composer);
         }

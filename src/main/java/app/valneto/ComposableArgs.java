@@ -1,7 +1,6 @@
 package app.valneto;
 
 import app.core.Unit;
-import app.function.Consumer;
 import app.function.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -14,12 +13,12 @@ import app.runtime.ComposerKt;
 public final class ComposableArgs implements Function2 {
     public final int variant;
     public final int changed;
-    public final Consumer onValueChange;
+    public final f3.c_2 onValueChange;
     public final String label;
     public final Modifier modifier;
     public final String value;
 
-    public ComposableArgs(String str, String str2, Modifier modifier2, Consumer consumer, int i2, int i3) {
+    public ComposableArgs(String str, String str2, Modifier modifier2, f3.c_2 consumer, int i2, int i3) {
         this.variant = i3;
         this.label = str;
         this.value = str2;

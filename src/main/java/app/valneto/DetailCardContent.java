@@ -10,7 +10,6 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -114,7 +113,7 @@ public final class DetailCardContent implements f3.f_2 {
                                 String companyName = LedgerUiKt.getJsonStringOrDefault((JSONObject) it3.next(), "name", "");
                                 // The second element of every option pair is always an empty
                                 // string.
-                                arrayList3.add(new Pair(companyName, ""));
+                                arrayList3.add(new T2.g_2(companyName, ""));
                             }
                             ArrayList arrayList4 = arrayList3;
                             composer.V(-1887888505);

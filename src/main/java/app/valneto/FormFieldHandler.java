@@ -1,12 +1,11 @@
 package app.valneto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * mode picks the field: 0 is name, 1 is qty, 2 is unit, and any other value is rate.
  */
-public final class FormFieldHandler implements Function1 {
+public final class FormFieldHandler implements f3.Function1 {
     public final int mode;
     public final LineItemState model;
 

@@ -78,7 +78,8 @@ public abstract class HomeScreens extends PendingScreens {
                 g3.h.q(hash, composer, hash, z0.j_2.g);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
-            // Top bar: refresh and the menu (app link, logout) at its end.
+            // Top bar (LedgerUiKt.showConfirmDialog is the app bar): firm and user, then refresh and the
+            // menu (app link, logout) at its end.
             f3.f_2 menuItems = (column, c, ch) -> {
                 L.s_2.b(ComposableStyles.linkStyle, new StateActions(context, 8, menuOpen), null, null, null, false, null, null, null, (O.p_2) c, 6);
                 L.s_2.b(ComposableStyles.badgeStyle, () -> {
@@ -117,7 +118,7 @@ public abstract class HomeScreens extends PendingScreens {
                     }
                 }
                 androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, w.u_2.c(), null, null, false, null, null, null, true,
-                        new PartyListContent(me, tiles, context, me.isGst(), switchOpen, (F.v_2) nav, totals), composer, 0, 0);
+                        new PartyListContent(me, tiles, context, me.isGst(), switchOpen, nav, totals), composer, 0, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -140,7 +141,10 @@ public abstract class HomeScreens extends PendingScreens {
             }
             composer.q(false);
         }
-        composer.u();
+        O.p0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenUpdateWrapper((app.state.ErrorHandler) nav, changed, 3);
+        }
     }
 
     /** The home tile of a module name, or null for a name this app has no screen for. */
@@ -151,8 +155,8 @@ public abstract class HomeScreens extends PendingScreens {
         long color = JsonUtils.colorPrimary;
         BillBase go;
         switch (name) {
-            case "pending_c": title = "\ud83d\udce5 Customer se lena"; go = new PartyType("customer"); icon = k2.B3_2.a(); color = JsonUtils.colorSuccess; break;
-            case "pending_p": title = "\ud83d\udce4 Party ko dena"; go = new PartyType("party"); icon = k2.B3_2.a(); color = JsonUtils.colorError; break;
+            case "pending_c": title = "\ud83d\udce5 Customer pending"; go = new PartyType("customer"); icon = k2.B3_2.a(); color = JsonUtils.colorSuccess; break;
+            case "pending_p": title = "\ud83d\udce4 Party pending"; go = new PartyType("party"); icon = k2.B3_2.a(); color = JsonUtils.colorError; break;
             case "account_c": title = "\ud83d\udcd2 Customer khata"; go = new Ledger(0, "customer", ""); break;
             case "account_p": title = "\ud83d\udcd2 Party khata"; go = new Ledger(0, "party", ""); break;
             case "billwise_c": title = "\ud83e\uddfe Customer bill-wise"; go = new BillWise(0, "customer", ""); break;

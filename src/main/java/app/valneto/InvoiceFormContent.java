@@ -11,7 +11,6 @@ import base.Pair;
 import base.Unit;
 import composable.ComposableLambdas;
 import font.FontWeight;
-import functions.ActionCallback;
 import functions.Consumer;
 import functions.Function2;
 import app.util.Intrinsics;
@@ -180,7 +179,7 @@ public final class InvoiceFormContent implements Function2 {
                             rowClick = new ValueSetterAction(option, accountNameState, 4);
                             composer.updateRememberedValue(rowClick);
                         }
-                        ActionCallback rowAction = (ActionCallback) rowClick;
+                        f3.a_2 rowAction = (f3.a_2) rowClick;
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.a_2.f(fillElement, false, null, rowAction, 7);
                         AlignmentBoth alignmentBoth = AlignmentCompanion.optionRowAlignment;
@@ -213,7 +212,7 @@ public final class InvoiceFormContent implements Function2 {
                             radioClick = new ValueSetterAction(option, accountNameState, 5);
                             composer.updateRememberedValue(radioClick);
                         }
-                        ActionCallback radioAction = (ActionCallback) radioClick;
+                        f3.a_2 radioAction = (f3.a_2) radioClick;
                         composer.end(false);
                         RadioChoice.show(selected, radioAction, null, false, null, null, composer, 0);
                         Text.show(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -231,7 +230,7 @@ public final class InvoiceFormContent implements Function2 {
                         totalSetter = new StateSetter(3, totalAmountState);
                         composer.updateRememberedValue(totalSetter);
                     }
-                    Consumer totalConsumer = (Consumer) totalSetter;
+                    f3.c_2 totalConsumer = (f3.c_2) totalSetter;
                     composer.end(false);
                     TextInput.show(totalAmountValue, totalConsumer, totalFill, false, false, null, ComposableLambdas.create(-1574510510, new StateLambda(13, accountNameState), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     composer.startReplaceGroup(691040195);
@@ -276,7 +275,7 @@ public final class InvoiceFormContent implements Function2 {
                                     chipClick = new ValueSetterAction(nextFull, totalAmountState, 6);
                                     composer.updateRememberedValue(chipClick);
                                 }
-                                ActionCallback chipAction = (ActionCallback) chipClick;
+                                f3.a_2 chipAction = (f3.a_2) chipClick;
                                 composer.end(false);
                                 ChipButton.show(chipAction, ComposableLambdas.create(-2094048690, new MessageContent(nextFull, 1), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                             }
@@ -297,7 +296,7 @@ public final class InvoiceFormContent implements Function2 {
                             gstSetter = new StateSetter(4, amountTextState);
                             composer.updateRememberedValue(gstSetter);
                         }
-                        Consumer gstConsumer = (Consumer) gstSetter;
+                        f3.c_2 gstConsumer = (f3.c_2) gstSetter;
                         composer.end(false);
                         LedgerUiKt.labeledField("GST %", gstValue, gstFill, gstConsumer, composer, 3462);
                     }

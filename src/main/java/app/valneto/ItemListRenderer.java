@@ -78,7 +78,7 @@ public final class ItemListRenderer implements Function4 {
                 remembered = new StateActions(onClick, 10, pair);
                 composer.updateRememberedValue(remembered);
             }
-            final Function0 onItemClick = (Function0) remembered;
+            final f3.a_2 onItemClick = (f3.a_2) remembered;
             // Closes the group around the remembered handler before the layout node starts.
             composer.end(false);
             final Modifier f = PaddingKt.padding(ClickableKt.clickable(fill, false, null, onItemClick, 7), 4, 10);

@@ -45,7 +45,7 @@ public final class ItemMapper implements f3.c_2 {
                     for (Object item : list) {
                         A0.S0_2 barcode = ((I2.a_2) item).a;
                         String text = barcode.t();
-                        T2.g_2 pair = null;
+                        kotlin.Pair pair = null;
                         // t() is preferred, and p() is read only when t() is null. An item with
                         // neither is skipped.
                         if (text == null) {
@@ -67,7 +67,7 @@ public final class ItemMapper implements f3.c_2 {
                                         code = formatCode;
                                     }
                                 }
-                                pair = new T2.g_2(value, BarcodeReader.formatName(code));
+                                pair = new kotlin.Pair(value, BarcodeReader.formatName(code));
                             }
                         }
                         if (pair != null) {
@@ -79,7 +79,7 @@ public final class ItemMapper implements f3.c_2 {
                     HashSet hashSet = new HashSet();
                     ArrayList uniqueItems = new ArrayList();
                     for (Object pairItem : arrayList) {
-                        if (hashSet.add((String) ((T2.g_2) pairItem).e)) {
+                        if (hashSet.add((String) ((kotlin.Pair) pairItem).getFirst())) {
                             uniqueItems.add(pairItem);
                         }
                     }

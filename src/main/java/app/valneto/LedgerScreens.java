@@ -698,7 +698,7 @@ public abstract class LedgerScreens {
                             balance += amount;
                             // Each pair holds the entry and the balance after that entry, in
                             // server order. Reordering entries changes every later balance.
-                            entriesWithBalance.add(new T2.g_2(entry, Double.valueOf(balance)));
+                            entriesWithBalance.add(new kotlin.Pair(entry, Double.valueOf(balance)));
                         }
                         a0.n_2 modifierRoot = a0.n_2.a;
                         a0.q_2 listModifier = w.u_2.c();
@@ -1116,7 +1116,14 @@ public abstract class LedgerScreens {
             }
             f3.a_2 onBack = (f3.a_2) backSlot;
             composer.q(false);
-            JsonUtils.screenHeader(title, subtitle, onBack, null, composer, 0, 8);
+            // With the bill loaded, the header offers its WhatsApp text to the party (BillActions 0).
+            JSONObject shown = bill;
+            f3.f_2 actions = shown == null ? null : (row, c, ch) -> {
+                L.E2_2.f(new BillActions(context, JsonUtils.optText(shown, "phone", ""), shown, nav, 0), null, false, null, null, ComposableHolder.lambda13,
+                        (O.p_2) c, 196608, 30);
+                return T2.n_2.a;
+            };
+            JsonUtils.screenHeader(title, subtitle, onBack, actions, composer, 0, actions == null ? 8 : 0);
             composer.V(-1826629090);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();

@@ -166,7 +166,7 @@ public abstract class LedgerUiKt {
         // The restart lambda gets the original changed bits, not dirty, so a restarted call
         // re-checks every argument itself.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableArgs(label, value, modifier, (app.function.Consumer) consumer, changed, 0);
+            endRestartGroup.d = new ComposableArgs(label, value, modifier, consumer, changed, 0);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class LedgerUiKt {
         }
         O.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableArgs(label, value, modifier, (app.function.Consumer) consumer, changed, 1);
+            endRestartGroup.d = new ComposableArgs(label, value, modifier, consumer, changed, 1);
         }
     }
 

@@ -90,7 +90,7 @@ public final class PendingPaymentContent implements f3.e_2 {
                     composer.f0(rememberedValue);
                 }
                 composer.q(false);
-                L.E2_2.g((f3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-2131666485, new ActionButtonContent(contact, 0), composer), composer, 805306416, 508);
+                L.E2_2.g((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, W.f_2.b(-2131666485, new ActionButtonContent(contact, 0), composer), composer, 805306416, 508);
             }
             composer.q(false);
             composer.V(293086871);
@@ -168,7 +168,7 @@ public final class PendingPaymentContent implements f3.e_2 {
                     composer.f0(rememberedValue);
                 }
                 composer.q(false);
-                L.E2_2.g((f3.a_2) rememberedValue, fillElement, false, null, null, null, null, null, null, W.f_2.b(809080242, new ActionButtonContent(partyType, 1), composer), composer, 805306416, 508);
+                L.E2_2.g((kotlin.jvm.functions.Function0) rememberedValue, fillElement, false, null, null, null, null, null, null, W.f_2.b(809080242, new ActionButtonContent(partyType, 1), composer), composer, 805306416, 508);
             }
             composer.q(false);
             // q(true) closes the row node opened above. Each q(false) closes one V group.

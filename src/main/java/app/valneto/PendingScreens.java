@@ -98,8 +98,8 @@ public abstract class PendingScreens extends BookScreens {
             ArrayList sorted = new ArrayList(list);
             sorted.sort(new JsonSortComparator(0));
             openLayout(composer, w.a0_2.b(new w.h(4), a0.b_2.o, composer, 6), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 2));
-            L.E2_2.h(new StateResetAction(2, selecting), null, false, null, null, null, null, null, null,
-                    W.f_2.b(-1406343727, new StateLambda(10, selecting), composer), composer, 805306368, 510);
+            L.E2_2.f(new StateResetAction(2, selecting), null, false, null, null, W.f_2.b(-1406343727, new StateLambda(10, selecting), composer),
+                    composer, 196614, 30);
             composer.V(-1406340911);
             if ((Boolean) selecting.getValue()) {
                 L.E2_2.h(new StateActions(sorted, 5, selected), null, false, null, null, null, null, null, null,
@@ -108,8 +108,8 @@ public abstract class PendingScreens extends BookScreens {
                     targets.setValue(new ArrayList(selected));
                     return T2.n_2.a;
                 };
-                L.E2_2.b(sendSelected, null, !selected.isEmpty(), null, L.D_2.a(h0.M_2.d(4280669030L), composer), null, null, null, null,
-                        W.f_2.b(-1406331439, new SendAndNavigateContent(0, selected), composer), composer, 805306368, 490);
+                L.E2_2.f(sendSelected, null, !selected.isEmpty(), null, null, W.f_2.b(-1406331439, new SendAndNavigateContent(0, selected), composer),
+                        composer, 196608, 26);
             }
             composer.q(false);
             composer.q(true);

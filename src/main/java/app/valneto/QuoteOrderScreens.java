@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Supplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -92,7 +93,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             row(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 12, 4), 8);
             String file = "Quotation_" + JsonUtils.optText(quote, "quote_no", String.valueOf(id)).replaceAll("[^A-Za-z0-9_-]", "_");
             L.E2_2.g(new PhotoAttachAction(scope, id, context, file, nav, busy), null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                    ComposableSingletons.lambda13, composer, 805306368, 508);
+                    ComposableSingletons.lambda13, composer, 805306368, 506);
             L.E2_2.b(flag(sending, true), null, false, null, null, null, null, null, null, ComposableSingletons.lambda14, composer, 805306368, 510);
             composer.q(true);
             L.E2_2.b(new NavigationAction(nav, id, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 0), false,
@@ -155,7 +156,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 message = state(composer, 1905691463, null);
         O.a0_2 user = state(composer, 1905693511, "");
         O.a0_2 pass = state(composer, 1905695559, "");
-        app.list.ItemList items = list(composer, 1905697607, new ItemFormState());
+        app.list.ItemList items = list(composer, 1905697607, ItemFormState::new);
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> new QuotationLoader(fmt.equals("CCTV"), id, (androidx.compose.runtime.snapshots.SnapshotStateList) items, (errors.ErrorHandler) nav, book, error, companyId,
                 quoteNo, terms, format, quoteDate, validTill, accountId, name, phone, address, gst, title, subject, heading, priceLabel, remarks,
                 termsEdited, marginType, marginValue, roundTo).invoke((kotlin.coroutines.Continuation) c$), id);
@@ -202,7 +203,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
                     validTill, accountId, name, phone, address, gst, title, subject, heading, priceLabel, terms, remarks, roundTo, marginType,
                     marginValue, user, pass), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 6),
                     !(Boolean) saving.getValue() && !o3.j_2.v((String) name.getValue()), null, null, null, null, null, null, ComposableSlots.composableM,
-                    composer, 805306374, 508);
+                    composer, 805306374, 504);
         }
         composer.q(false);
         composer.q(true);
@@ -275,7 +276,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 pdfBusy = state(composer, -522172160, Boolean.FALSE);
         O.a0_2 shareOrder = state(composer, -522170112, null);
         O.f0_2 refresh = intState(composer, -522168064);
-        ActionHolder holder = (ActionHolder) remember(composer, -522166016, new ActionHolder());
+        ActionHolder holder = (ActionHolder) remember(composer, -522166016, ActionHolder::new);
         boolean purchase = type.equals("purchase");
         O.d_2.f(status.getValue(), refresh.g(), (f3.e_2) (s$, c$) -> OrderFormLoader2Kt.orderFormLoader2(type, (F.ErrorHandler) nav, list, error, status,
                 meta, (kotlin.coroutines.Continuation) c$), composer);
@@ -370,8 +371,8 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 quoteRows = state(composer, 1348156121, null);
         O.a0_2 saving = state(composer, 1348158169, Boolean.FALSE);
         O.a0_2 saved = state(composer, 1348160217, null);
-        ActionHolder holder = (ActionHolder) remember(composer, 1348162265, new ActionHolder());
-        app.list.ItemList items = list(composer, 1348164313, new LineItemState());
+        ActionHolder holder = (ActionHolder) remember(composer, 1348162265, ActionHolder::new);
+        app.list.ItemList items = list(composer, 1348164313, LineItemState::new);
         boolean purchase = type.equals("purchase");
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> OrderFormLoaderKt.loadOrderForm(id, (androidx.compose.runtime.snapshots.SnapshotStateList) items, type, (ErrorHandler) nav, meta, error, company, no, orderDate,
                 deliveryDate, accountId, account, mobile, address, title, remark, total, pickQuote, (kotlin.coroutines.Continuation) c$), id);
@@ -408,7 +409,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
                     String companyName = "";
                     ArrayList companyOptions = new ArrayList();
                     for (Object o : companyList) {
-                        companyOptions.add(new kotlin.Pair(JsonUtils.optText((JSONObject) o, "name", ""), ""));
+                        companyOptions.add(new T2.g_2(JsonUtils.optText((JSONObject) o, "name", ""), ""));
                         if (((JSONObject) o).optInt("id") == company.g()) {
                             companyName = JsonUtils.optText((JSONObject) o, "name", "");
                         }
@@ -450,7 +451,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             L.E2_2.b(new ProcessFlowAction(id, holder, scope, saving, type, context, nav, no, orderDate, deliveryDate, company, accountId, account, mobile,
                     address, title, total, remark, fromQuoteId, fromQuoteNo, items, saved), androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.a, 12, 6), !(Boolean) saving.getValue() && !o3.j_2.v((String) account.getValue()), null, null,
-                    null, null, null, null, W.f_2.b(1348242137, new SaveButtonContent(saving, total, 2), composer), composer, 805306374, 508);
+                    null, null, null, null, W.f_2.b(1348242137, new SaveButtonContent(saving, total, 2), composer), composer, 805306374, 504);
         }
         composer.q(false);
         composer.q(true);
@@ -461,7 +462,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             RequestAction pick = new RequestAction(scope, pickQuote, nav, context, items, error, company, title, orderDate, account, address, accountId, total,
                     mobile, fromQuoteId, remark, fromQuoteNo);
             L.E2_2.a(close, W.f_2.b(1348254425, new ButtonContent(close, 1), composer), null, null, null, ComposableSingletons3.singletonLambda28,
-                    W.f_2.b(1348256473, new SettingsScreenContent(pick, quoteRows, quoteQuery, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    W.f_2.b(1348256473, new SettingsScreenContent(pick, quoteQuery, quoteRows, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     0x1b0030, 0, 16284);
         }
         composer.q(false);
@@ -521,8 +522,9 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
     /** "Party ko ... ki PDF WhatsApp par bhejni hai?" with the mobile; Haan sends it through the server, then (or on Nahi) onClose. */
     static void sharePrompt(JSONObject order, boolean purchase, f3.a_2 onClose, u3.c_2 scope, Context context, O.p_2 composer) {
         composer.V(1590120471);
+        boolean fresh = composer.i(order);
         Object slot = composer.L();
-        if (composer.i(order) || slot == O.l_2.a) {
+        if (fresh || slot == O.l_2.a) {
             slot = new O.a0_2[]{O.d_2.N(JsonUtils.optText(order, "mobile", ""), O.U_2.j), O.d_2.N(Boolean.FALSE, O.U_2.j)};
             composer.f0(slot);
         }
@@ -541,8 +543,9 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
     static void billDialog(JSONObject order, JSONObject meta, boolean purchase, f3.a_2 onClose, f3.c_2 onDone, F.v_2 nav, u3.c_2 scope, Context context,
             O.p_2 composer) {
         composer.V(-1959733436);
+        boolean fresh = composer.i(order);
         Object slot = composer.L();
-        if (composer.i(order) || slot == O.l_2.a) {
+        if (fresh || slot == O.l_2.a) {
             slot = new O.a0_2[]{O.d_2.N(purchase ? "PURCHASE_VALNETO" : "SALE_VALNETO", O.U_2.j), O.d_2.N("", O.U_2.j), O.d_2.N("", O.U_2.j),
                     O.d_2.N(new ArrayList(), O.U_2.j), O.d_2.N("18", O.U_2.j), O.d_2.N(null, O.U_2.j), O.d_2.N(Boolean.FALSE, O.U_2.j)};
             composer.f0(slot);
@@ -559,9 +562,9 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.d_2.f(order, docType.getValue(), (f3.e_2) (s$, c$) -> DocNumberLoaderKt.loadDocNumber(order, (app.errors.ErrorHandler) nav, billNo, suggested, series, error,
                 docType, (kotlin.coroutines.Continuation) c$), composer);
         List types = purchase
-                ? List.of(new kotlin.Pair("PURCHASE_VALNETO", "Purchase Valneto"), new kotlin.Pair("GST_PURCHASE", "GST Purchase"))
-                : List.of(new kotlin.Pair("SALE_VALNETO", "Sale Valneto"), new kotlin.Pair("TAX_INVOICE", "Tax Invoice"),
-                        new kotlin.Pair("DELIVERY_CHALLAN", "Delivery Challan"));
+                ? List.of(new T2.g_2("PURCHASE_VALNETO", "Purchase Valneto"), new T2.g_2("GST_PURCHASE", "GST Purchase"))
+                : List.of(new T2.g_2("SALE_VALNETO", "Sale Valneto"), new T2.g_2("TAX_INVOICE", "Tax Invoice"),
+                        new T2.g_2("DELIVERY_CHALLAN", "Delivery Challan"));
         boolean inMaster = false;
         JSONArray parties = meta == null ? null : meta.optJSONArray(purchase ? "parties" : "customers");
         for (int i = 0; parties != null && i < parties.length(); i++) {
@@ -579,38 +582,33 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
 
     /** remember { mutableStateOf(initial) } in its own group. */
     private static O.a0_2 state(O.p_2 composer, int key, Object initial) {
-        return (O.a0_2) remember(composer, key, new Object[]{initial});
+        return (O.a0_2) remember(composer, key, () -> O.d_2.N(initial, O.U_2.j));
     }
 
     /** remember { mutableIntStateOf(0) } in its own group. */
     private static O.f0_2 intState(O.p_2 composer, int key) {
-        composer.V(key);
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.L(0);
-            composer.f0(slot);
-        }
-        composer.q(false);
-        return (O.f0_2) slot;
+        return (O.f0_2) remember(composer, key, () -> O.d_2.L(0));
     }
 
-    /** remember { value } in its own group; an Object[] of one is taken as mutableStateOf of it. */
-    private static Object remember(O.p_2 composer, int key, Object value) {
+    /** remember { mutableStateListOf(first) } (the bottom class of the state list's names). */
+    private static app.list.ItemList list(O.p_2 composer, int key, Supplier first) {
+        return (app.list.ItemList) remember(composer, key, () -> {
+            app.list.ItemList fresh = new app.list.ItemList();
+            fresh.add(first.get());
+            return fresh;
+        });
+    }
+
+    /** remember { make() } in its own group. */
+    private static Object remember(O.p_2 composer, int key, Supplier make) {
         composer.V(key);
         Object slot = composer.L();
         if (slot == O.l_2.a) {
-            slot = value instanceof Object[] ? O.d_2.N(((Object[]) value)[0], O.U_2.j) : value;
+            slot = make.get();
             composer.f0(slot);
         }
         composer.q(false);
         return slot;
-    }
-
-    /** remember { mutableStateListOf(first) } (the bottom class of the state list's names). */
-    private static app.list.ItemList list(O.p_2 composer, int key, Object first) {
-        app.list.ItemList fresh = new app.list.ItemList();
-        fresh.add(first);
-        return (app.list.ItemList) remember(composer, key, fresh);
     }
 
     /** rememberCoroutineScope(). */

@@ -113,7 +113,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         // Only stock_value is read as a number, defaulting to 0.0 when absent.
                         String summary = "Opening " + AppCommon.getJsonStringOrDefault(item, "opening", "") + " \u00b7 Aaya "
                                 + AppCommon.getJsonStringOrDefault(item, "purchased", "") + " \u00b7 Gaya " + AppCommon.getJsonStringOrDefault(item, "sold", "")
-                                + " \u00b7 \u20b9 " + AppCommon.formatCurrency(item.optDouble("stock_value", 0.0));
+                                + " \u00b7 " + AppCommon.formatCurrency(item.optDouble("stock_value", 0.0));
                         long smallSize = k2.T4.b(12);
                         L.n3_2.b(summary, null, AppCommon.mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);

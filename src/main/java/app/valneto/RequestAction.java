@@ -6,7 +6,7 @@ import android.content.Context;
  * One-argument callback that receives the selected index. It turns loading off and starts a
  * ValnetoSender in scope with all the form states.
  */
-public final class RequestAction implements f3.c_2 {
+public final class RequestAction implements f3.c_2, app.function.Consumer {
     public final Context context;
     public final O.f0_2 itemCount;
     public final p3.u_2 scope;
@@ -43,6 +43,17 @@ public final class RequestAction implements f3.c_2 {
         this.photoCount = photoCount;
         this.remarkState = remarkState;
         this.uploadState = uploadState;
+    }
+
+    // The quotation picker's list takes this as its row callback under both names.
+    @Override
+    public final Object accept(Object selected) {
+        return h(selected);
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        return h(selected);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content that passes the captured name, price, item code, modifier and save action
- * back into ApiUtils.statCard.
+ * back into ValnetoScreens.statCard.
  */
 public final class SaleEntryComposable implements Function2 {
     public final String name;

@@ -126,7 +126,7 @@ public final class ScanCardContent implements f3.f_2 {
                 cachedAttach = new ActionLambda(itemIndex, 0, this.items, this.errors, photoCap);
                 composer.f0(cachedAttach);
             }
-            f3.a_2 attach = (f3.a_2) cachedAttach;
+            kotlin.jvm.functions.Function0 attach = (kotlin.jvm.functions.Function0) cachedAttach;
             composer.q(false);
             // The attach button gets zero padding on all four sides.
             float paddingEndAttach = 0;
@@ -259,7 +259,7 @@ public final class ScanCardContent implements f3.f_2 {
                     cachedEdit = new ActionLambda(itemIndex, 1, this.items, context, code);
                     composer.f0(cachedEdit);
                 }
-                f3.a_2 edit = (f3.a_2) cachedEdit;
+                kotlin.jvm.functions.Function0 edit = (kotlin.jvm.functions.Function0) cachedEdit;
                 composer.q(false);
                 L.E2_2.h(edit, null, false, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda19, composer, 0x30000000, 0x1FE);
@@ -335,7 +335,7 @@ public final class ScanCardContent implements f3.f_2 {
                     cachedLoad = new ActionLambda(itemIndex, errorTextState, this.items, errorNavigator);
                     composer.f0(cachedLoad);
                 }
-                f3.a_2 loadAction = (f3.a_2) cachedLoad;
+                kotlin.jvm.functions.Function0 loadAction = (kotlin.jvm.functions.Function0) cachedLoad;
                 composer.q(false);
 
                 L.E2_2.f(loadAction, null, false, null, null,

@@ -67,7 +67,7 @@ public final class StateLambda implements f3.e_2 {
                     composer.f0(close);
                 }
                 composer.q(false);
-                L.E2_2.h((f3.a_2) close, null, false, null, null, null, null, null, null, W.f_2.b(-1532276871, new MessageContent("Band", 0), composer),
+                L.E2_2.h((f3.a_2) close, null, false, null, null, null, null, null, null, ComposableSingletons6.defaultBandButtonLambda,
                         composer, 805306368, 510);
                 break;
             }

@@ -47,8 +47,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         JsonUtils.screenHeader("\ud83d\udce6 Item Stock", "Opening \u00b7 Aaya \u00b7 Gaya \u00b7 Bacha", new ActionDispatcher2(nav, 2), null, composer, 0, 8);
         layout(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 8), 8, true);
         field(composer, query, w.c0_2.a(a0.n_2.a, 1.0F), new W.a_2(-1492990189, LabelLambda.LABEL_4, false));
-        L.E2_2.b(new StateUpdater(0, refresh), null, false, null, null, null, null, null, null, new W.a_2(-1492985037, LabelLambda.LABEL_16, false), composer,
-                805306368, 510);
+        L.E2_2.f(new StateUpdater(0, refresh), null, false, null, null, new W.a_2(-1492985037, LabelLambda.LABEL_16, false), composer, 196608, 30);
         composer.q(true);
         boolean low = (Boolean) lowStock.getValue();
         layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
@@ -95,7 +94,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 to, failedOnly, (kotlin.coroutines.Continuation) c$), composer);
         page(composer);
         JsonUtils.screenHeader("\ud83d\udcac WhatsApp Log", "Kya gaya, kya nahi gaya", new ActionDispatcher2(nav, 3), null, composer, 0, 8);
-        LedgerScreens.searchField(null, null, (String) from.getValue(), (String) to.getValue(), new StateSetter(24, from), new StateSetter(25, to), null, null,
+        LedgerScreens.searchField(null, null, (String) from.getValue(), (String) to.getValue(), new ValueSetter2(23, from), new ValueSetter2(24, to), null, null,
                 null, composer, 0, 192);
         boolean failed = (Boolean) failedOnly.getValue();
         layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
@@ -199,16 +198,16 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                     selected = (JSONObject) upi;
                 }
             }
-            renderUpiPicker(list, selected, false, null, new ScreenActions(upiId, company, qr, 3), composer, 0);
+            PendingScreens.renderUpiPicker(list, selected, false, null, new ScreenActions(upiId, company, qr, 3), composer, 0);
         } else if (list != null) {
             text("\u26a0\ufe0f Koi UPI ID nahi \u2014 website par UPI jodein", JsonUtils.warningColor, composer);
         }
         composer.q(false);
         field(composer, no, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388195369, new MessageContent("Valneto no", 12), composer));
-        JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(26, date), composer, 6);
+        JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(26, date), composer, 6);
         field(composer, party, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388201513, new MessageContent("Party", 12), composer));
         field(composer, vehicle, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388204585, new MessageContent("Vehicle no", 12), composer));
-        JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(27, amount), composer, 6);
+        JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(26, amount), composer, 6);
         field(composer, remarks, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388210729, new MessageContent("Remarks", 12), composer));
         boolean ready = company.g() > 0 && JsonUtils.parseAmount((String) amount.getValue()) > 0.0;
         layout(composer, a0.n_2.a, 8, true);
@@ -238,43 +237,6 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 upiQrScreen(nav, (O.p_2) c, changed | 1);
                 return T2.n_2.a;
             };
-        }
-    }
-
-    /**
-     * The firm's UPI ids as a picker showing the picked one; a pick is remembered on this phone
-     * and handed to onPick. With allowNone the first entry is "no UPI" and hands on null.
-     */
-    public static final void renderUpiPicker(List upis, JSONObject selected, boolean allowNone, ui.Modifier modifier, kotlin.jvm.functions.Function1 onPick,
-            O.p_2 composer, int changed) {
-        composer.X(-1198474322);
-        composer.V(-1198471634);
-        O.i0_2 open = state(composer, Boolean.FALSE);
-        composer.q(false);
-        String shown = selected == null ? "\u2014 UPI nahi \u2014"
-                : JsonUtils.getJsonStringOrDefault(selected, "upi_id", "") + " \u00b7 " + JsonUtils.getJsonStringOrDefault(selected, "company", "");
-        L.E2_2.g(new ValueSetterAction(Boolean.TRUE, open, 1), (androidx.compose.ui.Modifier) modifier, false, null, null, null, null, null, null,
-                W.f_2.b(-1198462290, new MessageContent("\ud83d\udcb3 UPI: " + shown, 7), composer), composer, 805306368, 510);
-        composer.V(-1198457170);
-        if ((Boolean) open.getValue()) {
-            java.util.ArrayList options = new java.util.ArrayList();
-            if (allowNone) {
-                options.add(new T2.g_2("\u2014 UPI nahi \u2014", ""));
-            }
-            for (Object upi : upis) {
-                options.add(new T2.g_2(JsonUtils.getJsonStringOrDefault((JSONObject) upi, "upi_id", ""), JsonUtils.getJsonStringOrDefault((JSONObject) upi, "company", "")));
-            }
-            UpiSelectCallback pick = new UpiSelectCallback(allowNone, upis, (f3.c_2) upi -> {
-                open.setValue(Boolean.FALSE);
-                onPick.invoke(upi);
-                return T2.n_2.a;
-            });
-            JsonUtils.showPickerDialog("\ud83d\udcb3 UPI chunein", options, new ValueSetterAction(Boolean.FALSE, open, 2), pick, composer, 0);
-        }
-        composer.q(false);
-        O.p0_2 restart = composer.u();
-        if (restart != null) {
-            restart.d = new SectionRenderer(upis, selected, allowNone, modifier, (functions.Function1) onPick::invoke, changed, 0);
         }
     }
 
@@ -351,7 +313,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 text("\ud83d\udd12 Nayi entry ki permission nahi hai", JsonUtils.warningColor, composer);
             } else {
                 layout(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8, false);
-                JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(28, date), composer, 6);
+                JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(27, date), composer, 6);
                 List accounts = LedgerScreens.toJsonObjectList(metaValue.optJSONArray("accounts"));
                 L.p2_2.b((String) mobile.getValue(), new PartySelector(accounts, mobile, accountId, party, 0), androidx.compose.foundation.layout.c_2.a, false, false,
                         null, new W.a_2(-1329747219, LabelComposable.PartyMobileLabel, false), null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -388,7 +350,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 boolean free = "FREE".equals(mode.getValue());
                 composer.V(-1329684531);
                 if (!free) {
-                    JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(29, amount), composer, 6);
+                    JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(27, amount), composer, 6);
                     chip((Boolean) recordOnly.getValue(), new ValueSetterAction(!(Boolean) recordOnly.getValue(), recordOnly, 2),
                             W.f_2.b(-1329677363, new MessageContent("\ud83d\udcdd Sirf record (Sale Chalan nahi)", 7), composer), composer);
                 }
@@ -420,7 +382,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
             }
             composer.q(false);
         } else {
-            LedgerScreens.searchField(null, null, (String) from.getValue(), (String) to.getValue(), new StateSetter(30, from), new StateSetter(31, to), null, null,
+            LedgerScreens.searchField(null, null, (String) from.getValue(), (String) to.getValue(), new ValueSetter2(28, from), new ValueSetter2(28, to), null, null,
                     null, composer, 0, 192);
             List list = (List) rows.getValue();
             if (list == null) {

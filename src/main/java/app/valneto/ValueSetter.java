@@ -1,17 +1,21 @@
 package app.valneto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Input callbacks that write the new value into a state; some kinds trim it or keep only digits.
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements f3.c_2 {
     /**
      * Kind 9 expects a Boolean. Every other kind expects a non-null String, and
      * checkNotNullParameter throws on null before the state is written.
      */
     public final int kind;
     public final O.a0_2 state;
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every mode only stores its argument into state. Modes differ only in the expected type.
  */
-public final class ValueSetter2 implements functions.Consumer {
+public final class ValueSetter2 implements app.function.Consumer {
     public final O.a0_2 state;
     public final int mode;
 
     public ValueSetter2(int i, O.a0_2 mutableState) {
         this.mode = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        return invoke(obj);
     }
 
     @Override
