@@ -163,11 +163,6 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         }
     }
 
-    /** The same chalan detail, under the name ComposeWrapper's kinds 0 and 1 restart. */
-    public static final void ValnetoEntryScreen(int id, int changed, F.v_2 nav, O.p_2 composer, String type) {
-        ValnetoScreen(id, changed, nav, composer, type);
-    }
-
     /** A text field with an action button at its end (pick a series, a saved text...); lines &gt; 1 makes it multi-line. */
     public static final void SeriesField(String label, String value, f3.c_2 onChange, int lines, f3.a_2 onAction, O.p_2 composer, int changed,
             int defaults) {
