@@ -44,9 +44,7 @@ final class BookPaths {
         String digits = to.replaceAll("[^0-9]", "");
         if (digits.length() == 12 && digits.startsWith("91")) digits = digits.substring(2);
         boolean ok = digits.length() == 10;
-        JSONArray log = Data.array(data.root(), "wa_log");
-        log.put(new JSONObject().put("status", ok ? "OK" : "FAIL").put("sent_to", ok ? digits : to.trim())
-                .put("created_at", Data.now()).put("kind", kind).put("detail", ok ? detail : "Galat number: " + detail));
+        PendingPaths.waLog(data, ok ? digits : to.trim(), kind, ok ? detail : "Galat number: " + detail, ok);
         return ok ? new JSONObject().put("ok", true).put("message", "WhatsApp par bhej diya: " + digits)
                 : Server.err("Mobile number galat hai \u2014 10 ank ka number daalein");
     }
