@@ -1,4 +1,4 @@
-// The app's brand logo (painterResource of its drawable): a placeholder painter, as the first commit has no drawable.
+// The app's brand logo (painterResource of its drawable): a placeholder painter, as the app has no drawable of its own.
 package resources;
 
 import androidx.compose.ui.graphics.painter.Painter;

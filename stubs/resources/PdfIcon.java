@@ -1,4 +1,4 @@
-// The app's PDF icon: a named vector with no paths (its path data is not in the first commit).
+// The app's PDF icon: a named vector with no paths (the app holds no path data for it).
 package resources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

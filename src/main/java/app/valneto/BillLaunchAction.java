@@ -3,8 +3,8 @@ package app.valneto;
 import android.content.Context;
 
 /**
- * This click action carries the bill fields fixed at construction and starts a BillCoroutine with
- * them.
+ * This click action carries the bill fields fixed at construction and starts a
+ * PendingPaymentMessageBuilder send with them.
  */
 public final class BillLaunchAction implements f3.a_2 {
     public final u3.c_2 scope;

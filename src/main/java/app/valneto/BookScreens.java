@@ -32,44 +32,6 @@ public abstract class BookScreens extends ChalanScreens {
         return true;
     }
 
-    /** Opens the column node that the inlined Column layout opens; the caller closes it with q(true). */
-    private static void column(a0.q_2 modifier, w.t_2 policy, O.p_2 composer) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
-    }
-
-    /** The Row form of column. */
-    private static void row(a0.q_2 modifier, w.b0_2 policy, O.p_2 composer) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
-    }
-
     /**
      * Daybook: the entries of a date range (from app_api/daybook.php, list "rows"), each with its
      * type's label and colour, through ScreenActions 0 / BillItemContent 0.
@@ -122,8 +84,8 @@ public abstract class BookScreens extends ChalanScreens {
             composer.q(false);
             // Keyed on both dates and the refresh count, so a new range or Taaza loads again.
             O.d_2.g(fromDate.getValue(), toDate.getValue(), refresh.g(), loadEffect, composer);
-            column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a),
-                    w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0), composer);
+            layout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
             JSONObject book = (JSONObject) daybook.getValue();
             List rows = book == null ? new ArrayList() : LedgerScreens.toJsonObjectList(book.optJSONArray("rows"));
             String subtitle = book == null ? "" : rows.size() + " entry \u00b7 " + JsonUtils.formatAmount(book.optDouble("total", 0.0));
@@ -232,8 +194,8 @@ public abstract class BookScreens extends ChalanScreens {
                 formOpen.setValue(Boolean.TRUE);
                 return T2.n_2.a;
             };
-            column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a),
-                    w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0), composer);
+            layout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
             List rows = sheetValue == null ? new ArrayList() : LedgerScreens.toJsonObjectList(sheetValue.optJSONArray("rows"));
             String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
             ArrayList shown = new ArrayList();
@@ -245,7 +207,7 @@ public abstract class BookScreens extends ChalanScreens {
                 }
             }
             JsonUtils.screenHeader("\ud83d\udcd2 Voucher (Dr / Cr)", sheetValue == null ? "" : shown.size() + " voucher", onBack, null, composer, 0, 8);
-            row(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), w.a0_2.b(new w.h(8), a0.b_2.o, composer, 54), composer);
+            row(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), 8);
             L.p2_2.b((String) query.getValue(), new ValueSetter2(5, query), w.c0_2.a(a0.n_2.a, 1.0F), false, false, null, null,
                     ComposableSingletons.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     0xc00000, 12582912, 0, 8257400);
@@ -313,8 +275,7 @@ public abstract class BookScreens extends ChalanScreens {
             try {
                 opened = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
             } catch (Exception | LinkageError e) {
-                // A missing, broken or unreadable file (or a host without the PDF library) leaves
-                // the viewer without pages; sharing still works.
+                // A file the renderer cannot open leaves the viewer without pages.
                 opened = null;
             }
             renderer = opened;
@@ -383,10 +344,10 @@ public abstract class BookScreens extends ChalanScreens {
         composer.q(false);
         int count = renderer == null ? 0 : renderer.getPageCount();
         O.d_2.e(composer, (s$, c$) -> ConditionalPageDelayKt.conditionalPageDelay(count, page, listState, (kotlin.coroutines.Continuation) c$), renderer);
-        column(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a),
-                w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0), composer);
+        layout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
         JsonUtils.screenHeader(title, count + " page", new ActionDispatcher2(nav, 4), new CategoryPickerContent(context, file, phone, shareText, 3), composer, 0, 0);
-        row(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4), w.a0_2.b(new w.h(4), a0.b_2.o, composer, 54), composer);
+        row(composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4), 4);
         L.E2_2.f(new RateStepAction(zoom, 1), null, false, null, null, ComposableHolder.lambda16, composer, 196608, 30);
         L.E2_2.f(new RateStepAction(zoom, 2), null, false, null, null, ComposableHolder.lambda17, composer, 196608, 30);
         L.p2_2.b((String) pageText.getValue(), new ValueSetter2(3, pageText), w.c0_2.a(a0.n_2.a, 1.0F), false, false, null, ComposableHolder.lambda14,
@@ -479,7 +440,7 @@ public abstract class BookScreens extends ChalanScreens {
         };
         f3.e_2 body = (c, ch) -> {
             O.p_2 inner = (O.p_2) c;
-            column(a0.n_2.a, w.s_2.a(new w.h(8), a0.b_2.q, inner, 6), inner);
+            column(inner, a0.n_2.a, 8);
             L.p2_2.b((String) number.getValue(), new ValueSetter2(4, number), androidx.compose.foundation.layout.c_2.a, false, false, null,
                     new W.a_2(-597198500, ComposableLambdas2.WHATSAPP_MOBILE_LABEL, false), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, inner, 1573296, 12582912, 0, 8257464);

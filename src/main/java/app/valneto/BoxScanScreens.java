@@ -95,12 +95,12 @@ public abstract class BoxScanScreens extends SharedScreens {
             JSONObject metaValue = (JSONObject) meta.getValue();
             boolean canWrite = metaValue != null && metaValue.optBoolean("can_write");
             int shown = mode.g();
-            startColumn(composer, androidx.compose.foundation.layout.c_2.b, 6);
+            column(composer, androidx.compose.foundation.layout.c_2.b, 6);
             JsonUtils.screenHeader("\ud83d\udce6 Box serial", null, new ActionDispatcher2(nav, 0), null, composer, 0, 8);
             if (error.getValue() != null) {
                 JsonUtils.errorBanner((String) error.getValue(), null, composer, 0, 2);
             }
-            startRow(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
+            row(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
             if (canWrite) {
                 chip(shown == 0, new ValueSetterAction(0, mode, 1), ComposableLambdas.composableLambda4, composer);
             }
@@ -122,7 +122,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                     x.i_2 list = (x.i_2) s;
                     x.i_2.d(list, (f3.f_2) (item, c, ch) -> {
                         O.p_2 cc = (O.p_2) c;
-                        startRow(cc, a0.n_2.a, 6);
+                        row(cc, a0.n_2.a, 6);
                         for (JSONObject cat : ApiUtils.jsonArrayToList(metaValue.optJSONArray("cats"))) {
                             L.o0_2.c(category.getValue().equals(AppCommon.getJsonStringOrDefault(cat, "cat_name", "")), new CategoryFormUpdater(cat, category, warranty, 0),
                                     W.f_2.b(-1015742538, new JsonFieldText(cat, 3), cc), null, false, null, null, null, null, null, null, null, cc, 384, 0, 4088);
@@ -137,14 +137,14 @@ public abstract class BoxScanScreens extends SharedScreens {
                         field(billNo, null, ComposableLambdas.composableLambda11, cc);
                         field(remark, null, ComposableLambdas.composableLambda12, cc);
                         button(new LiveCameraAction(startLive, 0), true, ComposableLambdas.composableLambda13, cc);
-                        startRow(cc, a0.n_2.a, 6);
+                        row(cc, a0.n_2.a, 6);
                         L.E2_2.g(new LiveCameraAction(openCam, 1), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, cc, 805306368, 510);
                         L.E2_2.g(new ImagePickAction(gallery, 0), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda15, cc, 805306368, 510);
                         if ((Boolean) scanning.getValue() || (Boolean) reading.getValue()) {
                             L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), 0L, 0.0F, 0L, 0, cc, 6, 30);
                         }
                         cc.q(true);
-                        startRow(cc, a0.n_2.a, 6);
+                        row(cc, a0.n_2.a, 6);
                         field(manual, null, ComposableLambdas.composableLambda16, cc);
                         L.E2_2.f(new MultiTask(manual, serials, scope, 2), null, false, null, null, ComposableLambdas.composableLambda17, cc, 196608, 30);
                         cc.q(true);
@@ -178,7 +178,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                     x.i_2 list = (x.i_2) s;
                     x.i_2.d(list, (f3.f_2) (item, c, ch) -> {
                         O.p_2 cc = (O.p_2) c;
-                        startRow(cc, a0.n_2.a, 4);
+                        row(cc, a0.n_2.a, 4);
                         field(query, null, ComposableLambdas.composableLambda25, cc);
                         L.E2_2.f(new StateUpdater(22, refresh), null, false, null, null, ComposableLambdas.composableLambda26, cc, 196608, 30);
                         scanButton(onScan, cc, 0);
@@ -196,7 +196,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                     x.i_2 list = (x.i_2) s;
                     x.i_2.d(list, (f3.f_2) (item, c, ch) -> {
                         O.p_2 cc = (O.p_2) c;
-                        startRow(cc, a0.n_2.a, 6);
+                        row(cc, a0.n_2.a, 6);
                         for (int y = thisYear; y > thisYear - 3; y--) {
                             L.o0_2.c(year.g() == y, new ValueSetterAction(y, year, 1), W.f_2.b(-1403375432, new YearOrCountLabel(y, 0), cc), null, false, null,
                                     null, null, null, null, null, null, cc, 384, 0, 4088);
@@ -272,11 +272,11 @@ public abstract class BoxScanScreens extends SharedScreens {
             O.a0_2 busy = state(composer, -1873550009, Boolean.FALSE);
             O.d_2.e(composer, (s$, c$) -> (Boolean) locked.getValue() ? T2.n_2.a
                     : LoadScanRecordsCoroutineKt.loadScanRecordsCoroutine((ErrorHandler) nav, loaded, error, rows, (kotlin.coroutines.Continuation) c$), unlocks.g());
-            startColumn(composer, androidx.compose.foundation.layout.c_2.b, 6);
+            column(composer, androidx.compose.foundation.layout.c_2.b, 6);
             JsonUtils.screenHeader("\ud83d\udcf7 Scan records", null, new ActionDispatcher2(nav, 0), null, composer, 0, 8);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0);
             if ((Boolean) locked.getValue()) {
-                startColumn(composer, padded, 6);
+                column(composer, padded, 6);
                 field(key, null, ComposableHolder.lambda8, composer);
                 button(new ActionRunner2(scope, context, key, locked, unlocks, 1), true, ComposableHolder.lambda9, composer);
                 composer.q(true);
@@ -284,7 +284,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                 if (error.getValue() != null) {
                     JsonUtils.errorBanner((String) error.getValue(), null, composer, 0, 2);
                 }
-                startRow(composer, padded, 6);
+                row(composer, padded, 6);
                 field(query, null, ComposableHolder.lambda10, composer);
                 button(new DispatchAction(nav, query, found, busy, context, scope), !(Boolean) busy.getValue(), ComposableHolder.lambda11, composer);
                 composer.q(true);
@@ -352,12 +352,12 @@ public abstract class BoxScanScreens extends SharedScreens {
             JSONObject metaValue = (JSONObject) meta.getValue();
             JSONObject types = metaValue == null ? null : metaValue.optJSONObject("types");
             boolean canWrite = readOnly.g() == 0;
-            startColumn(composer, androidx.compose.foundation.layout.c_2.b, 6);
+            column(composer, androidx.compose.foundation.layout.c_2.b, 6);
             JsonUtils.screenHeader("\ud83d\uddbc\ufe0f Chalan photo", null, new ActionDispatcher2(nav, 0), null, composer, 0, 8);
             if (error.getValue() != null) {
                 JsonUtils.errorBanner((String) error.getValue(), null, composer, 0, 2);
             }
-            startRow(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
+            row(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
             chip(tab.g() == 1, new ValueSetterAction(1, tab, 1), ComposeLambdaCache.headerLambda, composer);
             chip(tab.g() == 2, new ValueSetterAction(2, tab, 1), ComposeLambdaCache.rowLambda, composer);
             if (canWrite) {
@@ -365,8 +365,8 @@ public abstract class BoxScanScreens extends SharedScreens {
             }
             composer.q(true);
             if (canWrite && (Boolean) upload.getValue()) {
-                startColumn(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
-                startRow(composer, a0.n_2.a, 6);
+                column(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), 6);
+                row(composer, a0.n_2.a, 6);
                 if (types != null) {
                     for (Iterator<String> keys = types.keys(); keys.hasNext(); ) {
                         String kind = keys.next();
@@ -390,13 +390,13 @@ public abstract class BoxScanScreens extends SharedScreens {
                 };
                 showPickerField("\ud83d\udc64 Party", picked == null ? "" : AppCommon.getJsonStringOrDefault(picked, "name", ""), options, null, null,
                         accountList != null, pick, composer, 0, 24);
-                startRow(composer, a0.n_2.a, 6);
+                row(composer, a0.n_2.a, 6);
                 L.E2_2.g(new LiveCameraAction(openCam, 1), null, false, null, null, null, null, null, null, ComposeLambdaCache.dialogLambda, composer, 805306368, 510);
                 L.E2_2.g(new ImagePickAction(gallery, 1), null, false, null, null, null, null, null, null, ComposeLambdaCache.menuLambda, composer, 805306368, 510);
                 composer.q(true);
                 for (Object item : items) {
                     ValnetoPhotoFile photo = (ValnetoPhotoFile) item;
-                    startRow(composer, a0.n_2.a, 6);
+                    row(composer, a0.n_2.a, 6);
                     if (photo.preview != null) {
                         m2.P4.b(photo.preview, "Photo", androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 56), x0.i_2.a, composer, 48, 0);
                     }
@@ -598,57 +598,7 @@ public abstract class BoxScanScreens extends SharedScreens {
         return slot;
     }
 
-    private static O.a0_2 state(O.p_2 composer, int key, Object initial) {
-        composer.V(key);
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.N(initial, O.U_2.j);
-            composer.f0(slot);
-        }
-        composer.q(false);
-        return (O.a0_2) slot;
-    }
-
-    private static O.f0_2 intState(O.p_2 composer, int key, int initial) {
-        composer.V(key);
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.L(initial);
-            composer.f0(slot);
-        }
-        composer.q(false);
-        return (O.f0_2) slot;
-    }
-
     private static Y.r_2 list(O.p_2 composer, int key) {
         return (Y.r_2) remember(composer, key, new app.util.ItemList());
-    }
-
-    /** The inlined Column(modifier, spacedBy(spacing)) start; the caller ends it with q(true). */
-    private static void startColumn(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        layout(composer, modifier, w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6));
-    }
-
-    /** The inlined Row(modifier, spacedBy(spacing), centered vertically) start; the caller ends it with q(true). */
-    private static void startRow(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        layout(composer, modifier, w.a0_2.b(new w.h(spacing), a0.b_2.o, composer, 54));
-    }
-
-    private static void layout(O.p_2 composer, a0.q_2 modifier, Object policy) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
     }
 }

@@ -39,37 +39,6 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         return slot;
     }
 
-    private static O.a0_2 state(O.p_2 composer, Object value) {
-        return (O.a0_2) remember(composer, () -> O.d_2.N(value, O.U_2.j));
-    }
-
-    /** The inlined Column/Row node sequence under policy and modifier; the caller closes it with q(true). */
-    private static void layout(O.p_2 composer, Object policy, a0.q_2 modifier) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
-    }
-
-    private static void column(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        layout(composer, w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6), modifier);
-    }
-
-    private static void row(O.p_2 composer, a0.q_2 modifier) {
-        layout(composer, w.a0_2.b(w.k_2.a, a0.b_2.o, composer, 48), modifier);
-    }
-
     private static void text(String text, O.p_2 composer) {
         L.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -109,13 +78,13 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         page(composer, false);
         String title = type.equals("sale") ? "\ud83d\uded2 Sale Valneto" : "\ud83d\udce5 Purchase Valneto";
         JsonUtils.screenHeader(title, "Naye pehle", new ActionDispatcher2(nav, 0), new BillContent(type, 5, nav), composer, 0, 0);
-        row(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 4));
+        row(composer, androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 4), 0);
         L.p2_2.b((String) query.getValue(), new StateSetter(0, query), w.c0_2.a(a0.n_2.a, 1.0f), false, false, null, null, ComposableHolder.lambda3,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
         L.E2_2.b(new StateUpdater(20, refresh), null, false, null, null, null, null, null, null, ComposableHolder.lambda4, composer, 805306368, 510);
         composer.q(true);
         row(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), false, null,
-                new StateSetter2(6, pending), 7));
+                new StateSetter2(6, pending), 7), 0);
         L.Z_2.a((Boolean) pending.getValue(), new ChangeHandler(1, pending), null, false, null, null, composer, 0, 60);
         ComposableHolder.lambda5.invoke(composer, 6);
         composer.q(true);
@@ -223,7 +192,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
                 null, null, composer, 196608, 0, 131050);
         for (int i = 0; i < items.size(); i++) {
             Object name = items.get(i);
-            row(composer, a0.n_2.a);
+            row(composer, a0.n_2.a, 0);
             L.n3_2.b((firstNo + i) + ". " + name, w.c0_2.a(a0.n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
             L.E2_2.f((f3.a_2) () -> onRemove.invoke(name), null, false, null, null, ComposableSingletons4.removeLabel, composer, 196608, 30);
@@ -238,7 +207,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
 
     /** The "Naya item likho" field with "Jodo", and "List" to pick from the firm's item names. */
     private static void itemAdder(app.util.ItemList items, O.a0_2 newItem, O.a0_2 showPicker, ArrayList names, boolean sale, O.p_2 composer) {
-        row(composer, a0.n_2.a);
+        row(composer, a0.n_2.a, 0);
         L.p2_2.b((String) newItem.getValue(), new StateSetter(0, newItem), w.c0_2.a(a0.n_2.a, 1.0f), false, false, null, MenuComposables.chip, null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
         L.E2_2.f(new TextFieldAction(items, newItem, 2), null, false, null, null, MenuComposables.card, composer, 196608, 30);
@@ -380,7 +349,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             LedgerUiKt.dateField("Tarikh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new StateSetter(0, date), composer, 0);
             partyPicker(LedgerScreens.toJsonObjectList(data.optJSONArray("customers")), customer, phone, showCustomers, true, composer);
             field((String) phone.getValue(), new StateSetter(0, phone), MenuComposables.column, composer);
-            row(composer, androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new StateSetter2(6, whatsapp), 7));
+            row(composer, androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new StateSetter2(6, whatsapp), 7), 0);
             L.Z_2.a((Boolean) whatsapp.getValue(), new ChangeHandler(1, whatsapp), null, false, null, null, composer, 0, 60);
             text("WhatsApp par bhejo", composer);
             composer.q(true);

@@ -20,16 +20,6 @@ public abstract class HomeScreens extends PendingScreens {
         return true;
     }
 
-    /** A state remembered at this place of the current group. */
-    private static O.a0_2 state(O.p_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.N(initial, O.U_2.j);
-            composer.f0(slot);
-        }
-        return (O.a0_2) slot;
-    }
-
     /**
      * Home: the top bar (firm, user, refresh and the menu with the app link and logout), the
      * profile card, then the grid of PartyListContent (update banner, database card, the two

@@ -3,7 +3,7 @@ package app.valneto;
 import java.util.List;
 
 /**
- * Starts a save. isLoading is set to true before LedgerSaveTask is handed to $action, so the flag
+ * Starts a save. isLoading is set to true before SendWhatsappLoader is handed to $action, so the flag
  * already reads true before the task runs. The task receives the same isLoading state along with
  * the other captured values.
  */

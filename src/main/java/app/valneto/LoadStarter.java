@@ -135,7 +135,7 @@ public final class LoadStarter implements f3.a_2 {
                 this.$messageState.setValue(null);
                 // The job gets the same captured states as this action, with messageState and
                 // loadingState last, after categoriesState. Keep this order in step with the
-                // LoadJob constructor.
+                // saveVoucher parameters.
                 p3.w_2.p(this.$scope, null, null, (s$, c$) -> VoucherSaver2Kt.saveVoucher(this.$totalPages, this.$context, (app.valneto.ErrorHandler) this.$repository, this.$items, this.$isRefresh, this.$handler, this.$rateState, this.$serviceState, this.$sharedCategoryState, this.$filterPhoneState, this.$customerLoadedState, this.$quoteCategoryState, this.$stockCategoryState, this.$categoryFilterState, this.$manualIdState, this.$nextIdState, this.$pageState, this.$searchQueryState, this.$syncTotalState, this.$companyLimitState, this.$partyUiMode, this.$draftQuotationState, this.$windowInsets, this.$filterStatusState, this.$submitLabelState, this.$filterNameState, this.$categoriesState, this.$messageState, this.$loadingState, (kotlin.coroutines.Continuation) c$), 3);
                 break;
             default:

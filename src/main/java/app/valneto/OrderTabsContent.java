@@ -131,7 +131,7 @@ public final class OrderTabsContent implements f3.e_2 {
                     composer.Q();
                     return T2.n_2.a;
                 }
-                // Same layout as kind 0, with AltTabLabels and action codes 5, 6 and 7.
+                // Same layout as kind 0, with ComposeLambdaCache's labels and action codes 5, 6 and 7.
                 composer.V(-1959686269);
                 empty = O.l_2.a;
                 tabState = (O.f0_2) this.pagerState;

@@ -13,8 +13,8 @@ import org.json.JSONObject;
 /** Pending payments and their WhatsApp reminders, ledger, bill-wise and the receipt/payment entry. */
 public abstract class PendingScreens extends BookScreens {
     /**
-     * The form field under which the bulk WhatsApp send of a pending page names each account. The
-     * first commit does not hold it (the pending screen is missing); the server stand-in reads the
+     * The form field under which the bulk WhatsApp send of a pending page names each account. The app
+     * names it nowhere else (it has no pending screen of its own); the server stand-in reads the
      * same name.
      */
     static final String NUMBER_KEY = "account_ids[]";
@@ -55,15 +55,15 @@ public abstract class PendingScreens extends BookScreens {
         Object scopeSlot = composer.L();
         u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
         composer.V(-1406366221);
-        O.a0_2 error = remembered(composer, null);
-        O.a0_2 rows = remembered(composer, null);
+        O.a0_2 error = state(composer, null);
+        O.a0_2 rows = state(composer, null);
         Object totalSlot = composer.L();
         if (totalSlot == emptySlot) {
             totalSlot = new PrimitiveStates.DoubleImpl(0.0);
             composer.f0(totalSlot);
         }
         O.d0_2 total = (O.d0_2) totalSlot;
-        O.a0_2 selecting = remembered(composer, Boolean.FALSE);
+        O.a0_2 selecting = state(composer, Boolean.FALSE);
         Object selectedSlot = composer.L();
         if (selectedSlot == emptySlot) {
             selectedSlot = new snapshots.ItemList();
@@ -71,15 +71,15 @@ public abstract class PendingScreens extends BookScreens {
         }
         Y.r_2 selected = (Y.r_2) selectedSlot;
         // The row whose actions are open, and the account ids the send dialog is open for.
-        O.a0_2 expanded = remembered(composer, null);
-        O.a0_2 targets = remembered(composer, null);
+        O.a0_2 expanded = state(composer, null);
+        O.a0_2 targets = state(composer, null);
         composer.q(false);
         Me me = nav.session();
         boolean customer = type.equals("customer");
         String url = pendingUrl(me, type);
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> PendingPartiesLoaderKt.pendingPartiesLoader(me, type, nav, error, rows, total,
                 (kotlin.coroutines.Continuation) c$), type);
-        openLayout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
+        layout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
         JsonUtils.screenHeader(customer ? "\ud83d\udcb0 Customer se lena" : "\ud83d\udcb8 Party ko dena",
                 "Kul " + LedgerUiKt.formatCurrency(total.getDoubleValue()), new ActionDispatcher2(nav, 1), null, composer, 0, 8);
@@ -97,7 +97,7 @@ public abstract class PendingScreens extends BookScreens {
         } else {
             ArrayList sorted = new ArrayList(list);
             sorted.sort(new JsonSortComparator(0));
-            openLayout(composer, w.a0_2.b(new w.h(4), a0.b_2.o, composer, 6), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 2));
+            layout(composer, w.a0_2.b(new w.h(4), a0.b_2.o, composer, 6), androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 2));
             L.E2_2.f(new StateResetAction(2, selecting), null, false, null, null, W.f_2.b(-1406343727, new StateLambda(10, selecting), composer),
                     composer, 196614, 30);
             composer.V(-1406340911);
@@ -147,17 +147,17 @@ public abstract class PendingScreens extends BookScreens {
      */
     private static void pendingSendDialog(u3.c_2 scope, List sendTo, String url, boolean withUpi, f3.c_2 onDone, O.p_2 composer) {
         composer.V(-1175226207);
-        O.a0_2 upis = remembered(composer, null);
-        O.a0_2 upi = remembered(composer, null);
-        O.a0_2 upiId = remembered(composer, "");
+        O.a0_2 upis = state(composer, null);
+        O.a0_2 upi = state(composer, null);
+        O.a0_2 upiId = state(composer, "");
         Object sentSlot = composer.L();
         if (sentSlot == O.l_2.a) {
             sentSlot = O.d_2.L(0);
             composer.f0(sentSlot);
         }
         O.f0_2 sent = (O.f0_2) sentSlot;
-        O.a0_2 result = remembered(composer, null);
-        O.a0_2 sending = remembered(composer, Boolean.FALSE);
+        O.a0_2 result = state(composer, null);
+        O.a0_2 sending = state(composer, Boolean.FALSE);
         composer.q(false);
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> UpiLoaderKt.loadUpis(withUpi, upis, upi, upiId, (kotlin.coroutines.Continuation) c$), withUpi);
         L.E2_2.a(new CounterReporter(onDone, sent, 1),
@@ -193,22 +193,22 @@ public abstract class PendingScreens extends BookScreens {
             composer.f0(gstSlot);
         }
         O.f0_2 gstDetail = (O.f0_2) gstSlot;
-        O.a0_2 accountName = remembered(composer, name);
-        O.a0_2 from = remembered(composer, "2000-01-01");
-        O.a0_2 to = remembered(composer, JsonUtils.today());
-        O.a0_2 report = remembered(composer, null);
-        O.a0_2 accounts = remembered(composer, U2.u_2.e);
-        O.a0_2 error = remembered(composer, null);
-        O.a0_2 loading = remembered(composer, Boolean.TRUE);
-        O.a0_2 pdfBusy = remembered(composer, Boolean.FALSE);
-        O.a0_2 sendOpen = remembered(composer, Boolean.FALSE);
+        O.a0_2 accountName = state(composer, name);
+        O.a0_2 from = state(composer, "2000-01-01");
+        O.a0_2 to = state(composer, JsonUtils.today());
+        O.a0_2 report = state(composer, null);
+        O.a0_2 accounts = state(composer, U2.u_2.e);
+        O.a0_2 error = state(composer, null);
+        O.a0_2 loading = state(composer, Boolean.TRUE);
+        O.a0_2 pdfBusy = state(composer, Boolean.FALSE);
+        O.a0_2 sendOpen = state(composer, Boolean.FALSE);
         composer.q(false);
-        // The report pages are not in the first commit: one plain page per side and report.
+        // The app names no report page of its own: one plain page per side and report.
         String url = "valneto/" + (side.equals("customer") ? "customer" : "party") + (billWise ? "_billwise.php" : "_ledger.php");
         String reportName = billWise ? "Bill-wise" : "Ledger";
         O.d_2.g(account.g(), from.getValue(), to.getValue(), (f3.e_2) (s$, c$) -> AccountsLoaderKt.loadAccounts(url, nav, error, loading,
                 reportName, billWise, account, from, to, gstDetail, report, accounts, accountName, (kotlin.coroutines.Continuation) c$), composer);
-        openLayout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
+        layout(composer, w.s_2.a(w.k_2.c, a0.b_2.q, composer, 0),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
         String shownName = (String) accountName.getValue();
         JsonUtils.screenHeader(billWise ? "\ud83e\uddfe Bill-wise pending" : "\ud83d\udcd2 Account ledger",
@@ -243,7 +243,7 @@ public abstract class PendingScreens extends BookScreens {
         } else {
             String phone = LedgerUiKt.getJsonStringOrDefault(result, "phone", "");
             String fileName = reportName + "_" + shownName + "_" + to.getValue();
-            openLayout(composer, w.a0_2.b(new w.h(8), a0.b_2.n, composer, 6),
+            layout(composer, w.a0_2.b(new w.h(8), a0.b_2.n, composer, 6),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, h0.u_2.c, h0.M_2.a), 8));
             UploadLauncher pdf = new UploadLauncher(nav, reportName + " \u2014 " + shownName, phone, (p3.u_2) scope, url, context, pdfBusy, fileName,
                     billWise, account, from, to, gstDetail);
@@ -288,21 +288,21 @@ public abstract class PendingScreens extends BookScreens {
             composer.f0(partySlot);
         }
         O.f0_2 partyId = (O.f0_2) partySlot;
-        O.a0_2 form = remembered(composer, null);
-        O.a0_2 party = remembered(composer, null);
-        O.a0_2 loaded = remembered(composer, Boolean.FALSE);
-        O.a0_2 error = remembered(composer, null);
-        O.a0_2 bills = remembered(composer, null);
-        O.a0_2 date = remembered(composer, JsonUtils.today());
-        O.a0_2 amount = remembered(composer, "");
-        O.a0_2 mode = remembered(composer, "CASH");
-        O.a0_2 bank = remembered(composer, null);
-        O.a0_2 cheque = remembered(composer, "");
-        O.a0_2 remark = remembered(composer, "");
-        O.a0_2 whatsapp = remembered(composer, Boolean.FALSE);
-        O.a0_2 saving = remembered(composer, Boolean.FALSE);
-        O.a0_2 saved = remembered(composer, null);
-        O.a0_2 saveError = remembered(composer, null);
+        O.a0_2 form = state(composer, null);
+        O.a0_2 party = state(composer, null);
+        O.a0_2 loaded = state(composer, Boolean.FALSE);
+        O.a0_2 error = state(composer, null);
+        O.a0_2 bills = state(composer, null);
+        O.a0_2 date = state(composer, JsonUtils.today());
+        O.a0_2 amount = state(composer, "");
+        O.a0_2 mode = state(composer, "CASH");
+        O.a0_2 bank = state(composer, null);
+        O.a0_2 cheque = state(composer, "");
+        O.a0_2 remark = state(composer, "");
+        O.a0_2 whatsapp = state(composer, Boolean.FALSE);
+        O.a0_2 saving = state(composer, Boolean.FALSE);
+        O.a0_2 saved = state(composer, null);
+        O.a0_2 saveError = state(composer, null);
         composer.q(false);
         // The entry pages answer the form's data (app=json), the pending bills and the save.
         String page = isReceipt ? "valneto/Receipt.php" : "valneto/Payment.php";
@@ -310,7 +310,7 @@ public abstract class PendingScreens extends BookScreens {
                 .invoke((kotlin.coroutines.Continuation) c$), kind);
         O.d_2.e(composer, (f3.e_2) (s$, c$) -> PendingBillsFetcherKt.pendingBillsFetcher(isReceipt, nav, partyId, bills, error,
                 (kotlin.coroutines.Continuation) c$), partyId.g());
-        openLayout(composer, w.s_2.a(new w.h(8), a0.b_2.q, composer, 6),
+        layout(composer, w.s_2.a(new w.h(8), a0.b_2.q, composer, 6),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a));
         JsonUtils.screenHeader(isReceipt ? "\ud83d\udcb5 Naya Receipt" : "\ud83d\udcb8 Naya Payment", isReceipt ? "Paisa aaya" : "Paisa gaya",
                 new ActionDispatcher2(nav, 3), null, composer, 0, 8);
@@ -370,7 +370,7 @@ public abstract class PendingScreens extends BookScreens {
                 LedgerScreens.emptyMessage("Is account ka koi bill baaki nahi", composer, 6);
             }
             composer.q(false);
-            openLayout(composer, w.a0_2.b(new w.h(8), a0.b_2.o, composer, 6), fieldModifier);
+            layout(composer, w.a0_2.b(new w.h(8), a0.b_2.o, composer, 6), fieldModifier);
             L.o0_2.c("CASH".equals(mode.getValue()), new StateResetAction(21, mode), ComposableSingletons2.cashLabelLambda, null, false, null, null,
                     null, null, null, null, null, composer, 384, 0, 16376);
             L.o0_2.c("BANK".equals(mode.getValue()), new StateResetAction(22, mode), ComposableSingletons2.bankLabelLambda, null, false, null, null,
@@ -434,7 +434,7 @@ public abstract class PendingScreens extends BookScreens {
         composer.X(-2100731418);
         List rows = upis == null ? U2.u_2.e : upis;
         UpiSelectCallback pick = new UpiSelectCallback(allowNone, rows, onSelect);
-        openLayout(composer, w.s_2.a(new w.h(4), a0.b_2.q, composer, 6), modifier == null ? a0.n_2.a : modifier);
+        layout(composer, w.s_2.a(new w.h(4), a0.b_2.q, composer, 6), modifier == null ? a0.n_2.a : modifier);
         int first = allowNone ? 1 : 0;
         for (int position = 0; position < rows.size() + first; position++) {
             JSONObject row = position < first ? null : (JSONObject) rows.get(position - first);
@@ -502,34 +502,5 @@ public abstract class PendingScreens extends BookScreens {
         if (scope != null) {
             scope.d = new ShowContentAction(report, changed, 1);
         }
-    }
-
-    /** A state remembered at this place (mutableStateOf(initial)). */
-    private static O.a0_2 remembered(O.p_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.N(initial, O.U_2.j);
-            composer.f0(slot);
-        }
-        return (O.a0_2) slot;
-    }
-
-    /** The inlined start of a Column, Row or Box with this measure policy; the caller ends it with q(true). */
-    private static void openLayout(O.p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
     }
 }

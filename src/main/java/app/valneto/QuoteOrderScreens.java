@@ -128,13 +128,13 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         String today = LedgerUiKt.formatToday();
         O.a0_2 book = state(composer, 1905636167, null);
         O.a0_2 error = state(composer, 1905638215, null);
-        O.f0_2 companyId = intState(composer, 1905640263);
+        O.f0_2 companyId = intState(composer, 1905640263, 0);
         O.a0_2 quoteNo = state(composer, 1905642311, "");
         O.a0_2 terms = state(composer, 1905644359, "");
         O.a0_2 format = state(composer, 1905646407, fmt);
         O.a0_2 quoteDate = state(composer, 1905648455, today);
         O.a0_2 validTill = state(composer, 1905650503, HelpersKt.plusTwoDays(today));
-        O.f0_2 accountId = intState(composer, 1905652551);
+        O.f0_2 accountId = intState(composer, 1905652551, 0);
         O.a0_2 name = state(composer, 1905654599, "");
         O.a0_2 phone = state(composer, 1905656647, "");
         O.a0_2 address = state(composer, 1905658695, "");
@@ -147,7 +147,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 termsEdited = state(composer, 1905673031, Boolean.FALSE);
         O.a0_2 marginType = state(composer, 1905675079, "AMT");
         O.a0_2 marginValue = state(composer, 1905677127, "0");
-        O.f0_2 roundTo = intState(composer, 1905679175);
+        O.f0_2 roundTo = intState(composer, 1905679175, 0);
         O.a0_2 picker = state(composer, 1905681223, null);
         O.a0_2 productRow = state(composer, 1905683271, null);
         O.a0_2 customerOpen = state(composer, 1905685319, Boolean.FALSE);
@@ -275,7 +275,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 billOrder = state(composer, -522174208, null);
         O.a0_2 pdfBusy = state(composer, -522172160, Boolean.FALSE);
         O.a0_2 shareOrder = state(composer, -522170112, null);
-        O.f0_2 refresh = intState(composer, -522168064);
+        O.f0_2 refresh = intState(composer, -522168064, 0);
         ActionHolder holder = (ActionHolder) remember(composer, -522166016, ActionHolder::new);
         boolean purchase = type.equals("purchase");
         O.d_2.f(status.getValue(), refresh.g(), (f3.e_2) (s$, c$) -> OrderFormLoader2Kt.orderFormLoader2(type, (F.ErrorHandler) nav, list, error, status,
@@ -353,11 +353,11 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         u3.c_2 scope = scope(composer, 1348119257);
         O.a0_2 meta = state(composer, 1348121305, null);
         O.a0_2 error = state(composer, 1348123353, null);
-        O.f0_2 company = intState(composer, 1348125401);
+        O.f0_2 company = intState(composer, 1348125401, 0);
         O.a0_2 no = state(composer, 1348127449, "");
         O.a0_2 orderDate = state(composer, 1348129497, LedgerUiKt.formatToday());
         O.a0_2 deliveryDate = state(composer, 1348131545, "");
-        O.f0_2 accountId = intState(composer, 1348133593);
+        O.f0_2 accountId = intState(composer, 1348133593, 0);
         O.a0_2 account = state(composer, 1348135641, "");
         O.a0_2 mobile = state(composer, 1348137689, "");
         O.a0_2 address = state(composer, 1348139737, "");
@@ -365,7 +365,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.a0_2 remark = state(composer, 1348143833, "");
         O.a0_2 total = state(composer, 1348145881, "");
         O.a0_2 pickQuote = state(composer, 1348147929, fromQuote < 0);
-        O.f0_2 fromQuoteId = intState(composer, 1348149977);
+        O.f0_2 fromQuoteId = intState(composer, 1348149977, 0);
         O.a0_2 fromQuoteNo = state(composer, 1348152025, "");
         O.a0_2 quoteQuery = state(composer, 1348154073, "");
         O.a0_2 quoteRows = state(composer, 1348156121, null);
@@ -580,16 +580,6 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
 
     // -------- small pieces of the screens above --------
 
-    /** remember { mutableStateOf(initial) } in its own group. */
-    private static O.a0_2 state(O.p_2 composer, int key, Object initial) {
-        return (O.a0_2) remember(composer, key, () -> O.d_2.N(initial, O.U_2.j));
-    }
-
-    /** remember { mutableIntStateOf(0) } in its own group. */
-    private static O.f0_2 intState(O.p_2 composer, int key) {
-        return (O.f0_2) remember(composer, key, () -> O.d_2.L(0));
-    }
-
     /** remember { mutableStateListOf(first) } (the bottom class of the state list's names). */
     private static app.list.ItemList list(O.p_2 composer, int key, Supplier first) {
         return (app.list.ItemList) remember(composer, key, () -> {
@@ -670,33 +660,5 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             out.add(new T2.g_2(JsonUtils.optText((JSONObject) row, titleKey, ""), JsonUtils.optText((JSONObject) row, subKey, "")));
         }
         return out;
-    }
-
-    /** The inlined Column(modifier, spacedBy(spacing)) start; the caller ends it with q(true). */
-    private static void column(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        node(composer, w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6), modifier);
-    }
-
-    /** The inlined Row(modifier, spacedBy(spacing), centred vertically) start; the caller ends it with q(true). */
-    private static void row(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        node(composer, w.a0_2.b(new w.h(spacing), a0.b_2.o, composer, 54), modifier);
-    }
-
-    private static void node(O.p_2 composer, Object policy, a0.q_2 modifier) {
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
     }
 }

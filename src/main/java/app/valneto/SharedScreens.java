@@ -33,7 +33,7 @@ public abstract class SharedScreens {
         } else {
             f3.f_2 body = (cardScope, c, ch) -> {
                 O.p_2 cardComposer = (O.p_2) c;
-                startColumn(cardComposer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8);
+                column(cardComposer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8);
                 L.n3_2.b(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         cardComposer, 196608, 0, 131034);
                 content.invoke(w.u_2.a, cardComposer, 6);
@@ -128,7 +128,7 @@ public abstract class SharedScreens {
             composer.q(false);
             f3.e_2 body = (c, ch) -> {
                 O.p_2 bodyComposer = (O.p_2) c;
-                startColumn(bodyComposer, a0.n_2.a, 8);
+                column(bodyComposer, a0.n_2.a, 8);
                 L.n3_2.b(label, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 196608, 0, 131038);
                 L.p2_2.b((String) user.getValue(), new ValueSetter(16, user), null, false, false, null, ComposableSlots.composableP, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, bodyComposer, 1572864, 12582912, 0, 8257468);
@@ -147,9 +147,8 @@ public abstract class SharedScreens {
         }
     }
 
-    /** The inlined Column(modifier, spacedBy(spacing)) start; the caller ends it with q(true). */
-    private static void startColumn(O.p_2 composer, a0.q_2 modifier, float spacing) {
-        w.t_2 policy = w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6);
+    /** The inlined start of a Column, Row or Box with this measure policy; the caller ends it with q(true). */
+    static void layout(O.p_2 composer, Object policy, androidx.compose.ui.Modifier modifier) {
         int hash = composer.P_3;
         O.l0_2 locals = composer.n();
         a0.q_2 materialized = a0.a_2.d(composer, modifier);
@@ -165,5 +164,45 @@ public abstract class SharedScreens {
             g3.h.q(hash, composer, hash, z0.j_2.g);
         }
         O.d_2.V(composer, z0.j_2.d, materialized);
+    }
+
+    /** The inlined Column(modifier, spacedBy(spacing)) start; the caller ends it with q(true). */
+    static void column(O.p_2 composer, a0.q_2 modifier, float spacing) {
+        layout(composer, w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6), modifier);
+    }
+
+    /** The inlined Row(modifier, spacedBy(spacing), centred vertically) start; the caller ends it with q(true). */
+    static void row(O.p_2 composer, a0.q_2 modifier, float spacing) {
+        layout(composer, w.a0_2.b(new w.h(spacing), a0.b_2.o, composer, 54), modifier);
+    }
+
+    /** remember { mutableStateOf(initial) } at this place of the current group. */
+    static O.i0_2 state(O.p_2 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == O.l_2.a) {
+            slot = O.d_2.N(initial, O.U_2.j);
+            composer.f0(slot);
+        }
+        return (O.i0_2) slot;
+    }
+
+    /** The same in its own group. */
+    static O.i0_2 state(O.p_2 composer, int key, Object initial) {
+        composer.V(key);
+        O.i0_2 state = state(composer, initial);
+        composer.q(false);
+        return state;
+    }
+
+    /** remember { mutableIntStateOf(initial) } in its own group. */
+    static O.f0_2 intState(O.p_2 composer, int key, int initial) {
+        composer.V(key);
+        Object slot = composer.L();
+        if (slot == O.l_2.a) {
+            slot = O.d_2.L(initial);
+            composer.f0(slot);
+        }
+        composer.q(false);
+        return (O.f0_2) slot;
     }
 }

@@ -45,12 +45,12 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 lowStock, (kotlin.coroutines.Continuation) c$), composer);
         page(composer);
         JsonUtils.screenHeader("\ud83d\udce6 Item Stock", "Opening \u00b7 Aaya \u00b7 Gaya \u00b7 Bacha", new ActionDispatcher2(nav, 2), null, composer, 0, 8);
-        layout(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 8), 8, true);
+        row(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 8), 8);
         field(composer, query, w.c0_2.a(a0.n_2.a, 1.0F), new W.a_2(-1492990189, LabelLambda.LABEL_4, false));
         L.E2_2.f(new StateUpdater(0, refresh), null, false, null, null, new W.a_2(-1492985037, LabelLambda.LABEL_16, false), composer, 196608, 30);
         composer.q(true);
         boolean low = (Boolean) lowStock.getValue();
-        layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
+        row(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6);
         chip(!low, new ValueSetterAction(Boolean.FALSE, lowStock, 1), new W.a_2(-1492977869, LabelLambda.LABEL_0, false), composer);
         chip(low, new ValueSetterAction(Boolean.TRUE, lowStock, 1), new W.a_2(-1492974605, LabelLambda.LABEL_1, false), composer);
         composer.q(true);
@@ -97,7 +97,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         LedgerScreens.searchField(null, null, (String) from.getValue(), (String) to.getValue(), new ValueSetter2(23, from), new ValueSetter2(24, to), null, null,
                 null, composer, 0, 192);
         boolean failed = (Boolean) failedOnly.getValue();
-        layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
+        row(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6);
         chip(!failed, new ValueSetterAction(Boolean.FALSE, failedOnly, 2), new W.a_2(1618281169, LabelLambda.LABEL_2, false), composer);
         chip(failed, new ValueSetterAction(Boolean.TRUE, failedOnly, 2), new W.a_2(1618284433, LabelLambda.LABEL_3, false), composer);
         composer.q(true);
@@ -137,7 +137,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 (kotlin.coroutines.Continuation) c$), composer);
         page(composer);
         JsonUtils.screenHeader("\ud83d\udcf2 Mobile manzoori", "Kaun se mobile app chala sakte hain", new ActionDispatcher2(nav, 4), null, composer, 0, 8);
-        layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
+        row(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6);
         for (String[] option : new String[][]{{"pending", "\u23f3 Naye"}, {"approved", "\u2705 Manzoor"}, {"blocked", "\u26d4 Block"}, {"all", "Sab"}}) {
             composer.V(-870436641);
             chip(option[0].equals(filter.getValue()), new ValueSetterAction(option[0], filter, 3),
@@ -188,7 +188,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 "upis");
         page(composer);
         JsonUtils.screenHeader("\ud83d\udcf2 UPI QR", "Payment ka QR banao, WhatsApp karo", new ActionDispatcher2(nav, 5), null, composer, 0, 8);
-        layout(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8, false);
+        column(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8);
         List list = (List) upis.getValue();
         composer.V(388181033);
         if (list != null && !list.isEmpty()) {
@@ -210,7 +210,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(26, amount), composer, 6);
         field(composer, remarks, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388210729, new MessageContent("Remarks", 12), composer));
         boolean ready = company.g() > 0 && JsonUtils.parseAmount((String) amount.getValue()) > 0.0;
-        layout(composer, a0.n_2.a, 8, true);
+        row(composer, a0.n_2.a, 8);
         L.E2_2.g(new ActionRunner(scope, previewing, status, nav, company, no, date, party, vehicle, amount, remarks, qr), null,
                 ready && !(Boolean) previewing.getValue(), null, null, null, null, null, null, new W.a_2(388221481, ScreenButtons.VIEW_QR_BUTTON, false), composer,
                 805306368, 506);
@@ -298,7 +298,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 (core.ErrorHandler) nav, context, tab, rows, from, to, (kotlin.coroutines.Continuation) c$), composer);
         page(composer);
         JsonUtils.screenHeader("\ud83d\udee0\ufe0f Remote Support", "TeamViewer / RustDesk ka kaam", new ActionDispatcher2(nav, 6), null, composer, 0, 8);
-        layout(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6, true);
+        row(composer, androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 8, 0.0F, 2), 6);
         chip(tab.g() == 0, new StateUpdater(2, tab), new W.a_2(-1329780179, LabelComposable.NewEntryLabel, false), composer);
         chip(tab.g() == 1, new StateUpdater(3, tab), new W.a_2(-1329776915, LabelComposable.ListLabel, false), composer);
         composer.q(true);
@@ -312,7 +312,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
             } else if (!canWrite) {
                 text("\ud83d\udd12 Nayi entry ki permission nahi hai", JsonUtils.warningColor, composer);
             } else {
-                layout(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8, false);
+                column(composer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8);
                 JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(27, date), composer, 6);
                 List accounts = LedgerScreens.toJsonObjectList(metaValue.optJSONArray("accounts"));
                 L.p2_2.b((String) mobile.getValue(), new PartySelector(accounts, mobile, accountId, party, 0), androidx.compose.foundation.layout.c_2.a, false, false,
@@ -323,7 +323,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 composer.V(-1329736979);
                 if (!past.isEmpty()) {
                     JSONObject last = (JSONObject) past.get(past.size() - 1);
-                    layout(composer, a0.n_2.a, 8, true);
+                    row(composer, a0.n_2.a, 8);
                     text("\ud83d\udd58 Pehle: " + JsonUtils.getJsonStringOrDefault(last, "remote_id", "") + " \u00b7 "
                             + JsonUtils.getJsonStringOrDefault(last, "category", ""), JsonUtils.mutedColor, composer);
                     L.E2_2.h(new CategoryFormUpdater(last, remoteId, category, 1), null, false, null, null, null, null, null, null,
@@ -331,7 +331,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                     composer.q(true);
                 }
                 composer.q(false);
-                layout(composer, m2.Q4.a(a0.n_2.a, m2.Q4.b(composer)), 6, true);
+                row(composer, m2.Q4.a(a0.n_2.a, m2.Q4.b(composer)), 6);
                 JSONArray cats = metaValue.optJSONArray("cats");
                 for (int i = 0; cats != null && i < cats.length(); i++) {
                     String name = JsonUtils.getJsonStringOrDefault(cats.optJSONObject(i), "cat_name", "");
@@ -447,45 +447,15 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         return slot;
     }
 
-    /** mutableStateOf(initial), remembered. */
-    private static O.i0_2 state(O.p_2 composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == O.l_2.a) {
-            slot = O.d_2.N(initial, O.U_2.j);
-            composer.f0(slot);
-        }
-        return (O.i0_2) slot;
-    }
-
     /** rememberCoroutineScope. */
     private static u3.c_2 scope(O.p_2 composer) {
         Object slot = composer.L();
         return ((O.y_2) (slot == O.l_2.a ? q.i_2.b(O.d_2.z(composer), composer) : slot)).e;
     }
 
-    /** The start of an inlined Column (or Row) node with this modifier and spacing; the caller ends it with q(true). */
-    private static void layout(O.p_2 composer, a0.q_2 modifier, float spacing, boolean row) {
-        Object policy = row ? w.a0_2.b(new w.h(spacing), a0.b_2.o, composer, 54) : w.s_2.a(new w.h(spacing), a0.b_2.q, composer, 6);
-        int hash = composer.P_3;
-        O.l0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        O.d_2.V(composer, z0.j_2.f, policy);
-        O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
-            g3.h.q(hash, composer, hash, z0.j_2.g);
-        }
-        O.d_2.V(composer, z0.j_2.d, materialized);
-    }
-
     /** The whole-screen column on the page background. */
     private static void page(O.p_2 composer) {
-        layout(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a), 0.0F, false);
+        column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a), 0.0F);
     }
 
     private static void banner(O.i0_2 error, O.p_2 composer) {

@@ -16,7 +16,6 @@ import org.json.JSONObject
 // After a successful save it marks the order form as billed via order_form.php (ajax).
 // ═══════════════════════════════════════════════════════════════════════════════
 
-/** The pairs of this file are written value to key; this `to` turns each into key to value. */
 private infix fun <A, B> A.to(that: B): Pair<B, A> = Pair(that, this)
 
 class ValnetoBillSaver(

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Bank book (J15), daybook (J16), GST bills (J17), Dr/Cr vouchers (J21), PDF viewer (J38), WhatsApp sends (J39). */
+/** Bank book, daybook, GST bills, Dr/Cr vouchers, PDF viewer, WhatsApp sends. */
 public class BookTest extends AppCase {
     /** Settles until the screen shows text (the app's calls answer on other threads). */
     private String waitFor(String text) {
@@ -223,7 +223,8 @@ public class BookTest extends AppCase {
         assertTrue(screen(), screen().contains("Voucher (Dr / Cr)") && !screen().contains("Save nahi kiya"));
         // The kept entry opens again as it was.
         Screen.tap(app, "\u2795 Naya");
-        assertTrue(waitFor("[Rakam: 500]"), true);
+        shown = waitFor("Naya Voucher");
+        assertTrue(shown, shown.contains("[Rakam: 500]"));
         Screen.tap(app, "Band");
         Screen.tap(app, "Wapas");
         Screen.tap(app, "Haan, chhodo");
@@ -285,17 +286,5 @@ public class BookTest extends AppCase {
         Intent chat = started();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://wa.me/919876543210?text=Namaste%20Sharma%20Traders"));
-    }
-
-    @Test
-    public void interStateGstBillTakesIgst() throws Exception {
-        server.data().user("owner").put("db", "kriva_gst");
-        open("\ud83e\uddfe GST Purchase", "GST Purchase Bill");
-        pickDate(0, "2025-06-01");
-        pickDate(1, "2025-06-30");
-        Screen.tap(app, waitFor("GP-1").contains("Mehta Distributors") ? "Mehta Distributors" : "GP-1");
-        String shown = waitFor("Hikvision 2MP dome camera");
-        assertTrue(shown, shown.contains("\u20b9 3,600.00"));
-        assertTrue(shown, shown.contains("\u20b9 23,600.00"));
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Box serials (J31 entry, J32 search/report/edit/delete), scan records (J33) and chalan photos (J34). */
+/** Box serials (entry, search/report/edit/delete), scan records and chalan photos. */
 public class BoxScanTest extends AppCase {
     private JSONObject store(String key) {
         return server.data().root().optJSONObject(key);
@@ -103,7 +103,7 @@ public class BoxScanTest extends AppCase {
         return stack.get(stack.size() - 1);
     }
 
-    // -------- J31 --------
+    // -------- box serial entry --------
 
     @Test
     public void serialsFromLabelPhotoGalleryAndTypingAreSavedForTheParty() throws Exception {
@@ -203,7 +203,7 @@ public class BoxScanTest extends AppCase {
         assertEquals("Verma Computers", account.optString("name"));
     }
 
-    // -------- J32 --------
+    // -------- box serial search, report, edit and delete --------
 
     @Test
     public void savedSerialsAreSearchedEditedAndDeletedWithTheEditLogin() throws Exception {
@@ -261,7 +261,7 @@ public class BoxScanTest extends AppCase {
         assertTrue(screen(), screen().contains("2 \u203a"));
     }
 
-    // -------- J33 --------
+    // -------- scan records --------
 
     @Test
     public void scanRecordsOpenWithTheKeyAndAFoundPageOpensInTheViewer() throws Exception {
@@ -306,7 +306,7 @@ public class BoxScanTest extends AppCase {
         assertFalse(list, list.contains("Not found"));
     }
 
-    // -------- J34 --------
+    // -------- chalan photos --------
 
     @Test
     public void chalanPhotosAreUploadedForAPartyAttachedAndDeleted() throws Exception {

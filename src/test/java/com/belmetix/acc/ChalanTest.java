@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sale and purchase chalans (valneto): list and detail (J18), new sale (J19), new purchase (J20). */
+/** Sale and purchase chalans (valneto): list and detail, new sale, new purchase. */
 public class ChalanTest extends AppCase {
     private JSONObject chalanDb() {
         return server.data().db("kriva_chalan");

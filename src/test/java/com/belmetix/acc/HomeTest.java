@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Issue 3: log in, device approval, home, app lock, log out, app link, update notice, database switch. */
+/** Log in, device approval, home, app lock, log out, app link, update notice, database switch. */
 public class HomeTest extends AppCase {
     private static final String NEW_PHONE = "5d1c7a3e-0f42-4b8e-9c61-7e2a9b4d8c10";
     private static final String OWNER_SECRET = "JBSWY3DPEHPK3PXP";
@@ -72,7 +72,7 @@ public class HomeTest extends AppCase {
         Screen.settle();
     }
 
-    // -------- J1 log in --------
+    // -------- log in --------
 
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
@@ -92,21 +92,21 @@ public class HomeTest extends AppCase {
         waitFor("Code galat hai");
         Screen.type(app, "Code", Totp.code(OWNER_SECRET, System.currentTimeMillis()));
         Screen.tap(app, "Code jaanchen");
-        // J2: the new phone waits for the owner's approval.
+        // The new phone waits for the owner's approval.
         waitFor("Owner ki manzoori ka intezaar hai");
         assertEquals(new DeviceStatus("pending"), top());
         JSONObject device = server.data().device(NEW_PHONE, "owner");
         assertEquals("pending", device.optString("status"));
         assertTrue(device.optBoolean("totp_ok"));
         assertFalse(prefs().getString("dtoken", "").isEmpty());
-        // Approved elsewhere (J37): the 20-second re-check opens home.
+        // Approved elsewhere (devices admin): the 20-second re-check opens home.
         device.put("status", "approved");
         waitForRecheck();
         waitFor("Kriva Infotech");
         assertEquals(Marker.HOME, top());
     }
 
-    // -------- J2 device approval --------
+    // -------- device approval --------
 
     @Test
     public void recheckButtonOpensHomeOnceApproved() throws Exception {
@@ -137,7 +137,7 @@ public class HomeTest extends AppCase {
         assertEquals(List.of(Marker.LOGIN), stack());
     }
 
-    // -------- J3 home --------
+    // -------- home --------
 
     @Test
     public void homeShowsProfileTotalsAndTiles() throws Exception {
@@ -180,7 +180,7 @@ public class HomeTest extends AppCase {
         assertFalse(shown, shown.contains("\u21c4 GST"));
     }
 
-    // -------- J4 app lock --------
+    // -------- app lock --------
 
     @Test
     public void lockAfterAMinuteInTheBackgroundAndUnlockWithThePhoneCredential() throws Exception {
@@ -218,7 +218,7 @@ public class HomeTest extends AppCase {
         assertTrue(screen(), screen().contains("Kriva Infotech"));
     }
 
-    // -------- J5 log out --------
+    // -------- log out --------
 
     @Test
     public void logoutAsksThenClearsTheSessionAndTheDeviceToken() throws Exception {
@@ -242,7 +242,7 @@ public class HomeTest extends AppCase {
         assertFalse(ApiClient.INSTANCE.isLoggedIn());
     }
 
-    // -------- J6 app link --------
+    // -------- app link --------
 
     @Test
     public void shareLinkSendsTheAppPage() throws Exception {
@@ -264,7 +264,7 @@ public class HomeTest extends AppCase {
         }
     }
 
-    // -------- J7 update notice --------
+    // -------- update notice --------
 
     @Test
     public void newerVersionShowsTheBannerAndItsButtonOpensTheLink() throws Exception {
@@ -284,7 +284,7 @@ public class HomeTest extends AppCase {
         assertFalse(screen(), waitFor("[Party ko dena \u20b9").contains("Naya version"));
     }
 
-    // -------- J8 database switch --------
+    // -------- database switch --------
 
     @Test
     public void switchToGstNeedsTheSwitchKey() throws Exception {

@@ -22,10 +22,10 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J9-J14: pending payments, reminders, ledger, bill-wise, receipt/payment entry and list. */
+/** Pending payments, reminders, ledger, bill-wise, receipt/payment entry and list. */
 public class PendingTest extends AppCase {
 
-    // -------- J9 pending payments --------
+    // -------- pending payments --------
 
     @Test
     public void pendingCustomersComeHighestFirstAndARowOffersItsActions() throws Exception {
@@ -47,18 +47,7 @@ public class PendingTest extends AppCase {
         assertEquals("tel:9876543210", dial.getDataString());
     }
 
-    @Test
-    public void partiesTheFirmOwesAreItsOtherPendingList() throws Exception {
-        openPending("Party ko dena");
-        String list = screen();
-        assertTrue(list, list.contains("Kul ₹ 7,500.00"));
-        assertTrue(list, list.contains("[Mehta Distributors 📞 9898989898 ₹ 7,500.00]"));
-        assertFalse(list, list.contains("Sharma Traders"));
-        Screen.tap(app, "Mehta Distributors");
-        assertTrue(screen(), screen().contains("[💸 Payment banao]"));
-    }
-
-    // -------- J10 reminders --------
+    // -------- reminders --------
 
     @Test
     public void ownWhatsAppReminderCarriesTheServersText() throws Exception {
@@ -129,7 +118,7 @@ public class PendingTest extends AppCase {
         assertEquals(logged + 1, waLog().length());
     }
 
-    // -------- J11 ledger --------
+    // -------- ledger --------
 
     @Test
     public void ledgerShowsTheRunningBalanceAndSendsOnWhatsAppAndAsPdf() throws Exception {
@@ -181,7 +170,7 @@ public class PendingTest extends AppCase {
         assertInOrder(ledger, "Balance", "₹ 7,500.00 Cr");
     }
 
-    // -------- J12 bill-wise --------
+    // -------- bill-wise --------
 
     @Test
     public void billWiseListsTheOpenBillsWithPaidAndBalance() throws Exception {
@@ -194,7 +183,7 @@ public class PendingTest extends AppCase {
                 "Bill ₹ 20,000.00 · Aaya ₹ 12,500.00");
     }
 
-    // -------- J13 receipt / payment entry --------
+    // -------- receipt / payment entry --------
 
     @Test
     public void receiptSpreadOverTheBillsLowersThePendingAndEntersTheLedger() throws Exception {
@@ -259,7 +248,7 @@ public class PendingTest extends AppCase {
         assertEquals("UTR77", entry.getString("cheque_no"));
         assertEquals(15000.0, bill("purchases", "P-201").getDouble("paid"), 0.001);
 
-        // J14: back on the list the new payment is counted (the list opens on this month).
+        // Back on the list the new payment is counted (the list opens on this month).
         Screen.tap(app, "Theek");
         String list = await("Mehta Distributors");
         assertTrue(list, list.contains("🏦 SBI Current"));

@@ -28,10 +28,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Quotations (J22, J23), order forms (J24, J25) and bills from orders (J26), from the app's start against the server stand-in. */
+/** Quotations, order forms and bills from orders, from the app's start against the server stand-in. */
 public class QuoteOrderTest extends AppCase {
 
-    // -------- J22 --------
+    // -------- quotations --------
 
     @Test
     public void quotationsListViewPdfWhatsAppAndSaleValneto() throws Exception {
@@ -66,7 +66,7 @@ public class QuoteOrderTest extends AppCase {
         assertEquals(new SaleNew(1), top());
     }
 
-    // -------- J23 --------
+    // -------- new and edited quotations --------
 
     @Test
     public void newComputerQuotationIsSavedAtItsFinalPrice() throws Exception {
@@ -132,7 +132,7 @@ public class QuoteOrderTest extends AppCase {
         assertEquals(3, stack().size());
     }
 
-    // -------- J24 --------
+    // -------- order forms --------
 
     @Test
     public void ordersByStatusWithPdfWhatsAppCancelAndBackToPending() throws Exception {
@@ -177,7 +177,7 @@ public class QuoteOrderTest extends AppCase {
         assertEquals("PENDING", order(1).getString("status"));
     }
 
-    // -------- J25 --------
+    // -------- new and edited orders --------
 
     @Test
     public void orderFromAQuotationIsSavedAndItsPdfOffered() throws Exception {
@@ -238,7 +238,7 @@ public class QuoteOrderTest extends AppCase {
         assertEquals("Networking", saved.getString("title"));
     }
 
-    // -------- J26 --------
+    // -------- bills from orders --------
 
     @Test
     public void taxInvoiceFromAnOrderBacksOutTheGstAndBillsTheOrder() throws Exception {

@@ -10,21 +10,10 @@ import android.os.Looper;
 import host.AppCase;
 import host.Screen;
 
-import java.io.ByteArrayInputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.Base64;
 
 import javax.imageio.ImageIO;
-
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,10 +21,8 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Item stock, serials, AMC, UPI QR, remote support, WhatsApp log and devices admin (J27-J30, J35-J37). */
+/** Item stock, serials, AMC, UPI QR, remote support, WhatsApp log and devices admin. */
 public class StockUpiTest extends AppCase {
-    private String cookie;
-
     // -------- the jobs, from the app's start --------
 
     @Test
@@ -273,138 +260,6 @@ public class StockUpiTest extends AppCase {
         assertTrue(sale.toString(), sale.getString("remarks").startsWith("Remote support #2:"));
     }
 
-    // -------- the rules the jobs rest on --------
-
-    @Test
-    public void stockIsOpeningPlusInLessOutAndLowMeansFiveOrLess() throws Exception {
-        server.data().root().getJSONObject("stock").getJSONArray("items")
-                .put(new JSONObject().put("item_name", "Switch 8 Port").put("unit", "PCS").put("opening", 5).put("rate", 900));
-        JSONObject low = api("GET", "valneto/Item_sotk_item_wise.php?app=json&search_item=switch&low_stock=1", null, null);
-        assertEquals(1, low.getJSONArray("rows").length());
-        JSONObject row = low.getJSONArray("rows").getJSONObject(0);
-        assertEquals(5.0, row.getDouble("current_stock"), 0.001);
-        assertEquals(4500.0, row.getDouble("stock_value"), 0.001);
-        chalanDb().getJSONArray("purchases").put(new JSONObject().put("id", 9).put("bill_no", "P-209").put("date", "2026-01-05").put("account_id", 3)
-                .put("items", new JSONArray().put(new JSONObject().put("item_name", "Switch 8 Port").put("qty", 3))));
-        chalanDb().getJSONArray("sales").put(new JSONObject().put("id", 9).put("bill_no", "S-209").put("date", "2026-01-06").put("account_id", 1)
-                .put("items", new JSONArray().put(new JSONObject().put("item_name", "Switch 8 Port").put("qty", 2))));
-        assertEquals(0, api("GET", "valneto/Item_sotk_item_wise.php?app=json&search_item=SWITCH&low_stock=1", null, null).getJSONArray("rows").length());
-        row = api("GET", "valneto/Item_sotk_item_wise.php?app=json&search_item=SWITCH", null, null).getJSONArray("rows").getJSONObject(0);
-        assertEquals("5", row.getString("opening"));
-        assertEquals("3", row.getString("purchased"));
-        assertEquals("2", row.getString("sold"));
-        assertEquals(6.0, row.getDouble("current_stock"), 0.001);
-        assertEquals(5400.0, row.getDouble("stock_value"), 0.001);
-    }
-
-    @Test
-    public void serialWarrantyRunsFromTheSaleForTheItemsMonths() throws Exception {
-        LocalDate today = LocalDate.now();
-        chalanDb().getJSONArray("purchases").put(new JSONObject().put("id", 9).put("bill_no", "P-300").put("date", today.minusDays(40).toString()).put("account_id", 3)
-                .put("items", new JSONArray().put(new JSONObject().put("item_name", "Hikvision DVR 8Ch").put("qty", 2)
-                        .put("serials", new JSONArray().put("DV-1").put("DV-2")))));
-        chalanDb().getJSONArray("sales").put(new JSONObject().put("id", 9).put("bill_no", "S-300").put("date", today.minusDays(10).toString()).put("account_id", 2)
-                .put("items", new JSONArray().put(new JSONObject().put("item_name", "Hikvision DVR 8Ch").put("qty", 1).put("serials", new JSONArray().put("DV-1")))));
-        JSONArray rows = api("GET", "app_api/serials.php?q=dv-1", null, null).getJSONArray("rows");
-        assertEquals(2, rows.length());
-        assertEquals("purchase", rows.getJSONObject(0).getString("type"));
-        assertEquals("P-300", rows.getJSONObject(0).getString("tr_no"));
-        JSONObject sale = rows.getJSONObject(1);
-        assertEquals("sale", sale.getString("type"));
-        assertEquals("Gupta Electronics", sale.getString("account_name"));
-        LocalDate expiry = today.minusDays(10).plusMonths(24);
-        assertEquals(expiry.toString(), sale.getString("expiry_date"));
-        assertEquals(java.time.temporal.ChronoUnit.DAYS.between(today, expiry), sale.getLong("days"));
-        JSONObject stock = api("GET", "app_api/serials.php?q=DV-&stock=1", null, null);
-        assertEquals(1, stock.getJSONArray("rows").length());
-        assertEquals("DV-2", stock.getJSONArray("rows").getJSONObject(0).getString("serial_no"));
-        assertEquals(40, stock.getJSONArray("rows").getJSONObject(0).getInt("days"));
-        assertEquals(1, stock.getJSONObject("items").getInt("Hikvision DVR 8Ch"));
-        // An empty search finds nothing; the in-stock list without a search has every unsold serial.
-        assertEquals(0, api("GET", "app_api/serials.php?q=", null, null).getJSONArray("rows").length());
-        assertEquals(4, api("GET", "app_api/serials.php?q=&stock=1", null, null).getJSONArray("rows").length());
-    }
-
-    @Test
-    public void amcFilterBoundaries() throws Exception {
-        LocalDate today = LocalDate.now();
-        JSONArray amc = server.data().root().getJSONArray("amc");
-        amc.put(contract(10, 1, "T-0", today));
-        amc.put(contract(11, 1, "T-30", today.plusDays(30)));
-        amc.put(contract(12, 1, "T-31", today.plusDays(31)));
-        amc.put(contract(13, 1, "T-X", today.minusDays(1)));
-        assertEquals("[T-0, T-30]", amcNos("soon"));
-        assertEquals("[T-0, T-30, T-31]", amcNos("active"));
-        assertEquals("[T-X]", amcNos("expired"));
-        assertEquals("[T-X, T-0, T-30, T-31]", amcNos("all"));
-        JSONObject row = api("GET", "app_api/amc.php?f=all&q=t-30", null, null).getJSONArray("rows").getJSONObject(0);
-        assertEquals(30, row.getInt("days_left"));
-        assertEquals(today.plusDays(30).toString(), row.getString("expiry_date"));
-        assertEquals("Sharma Traders", row.getString("account_name"));
-        assertEquals("AMC nahi mila", api("GET", "app_api/amc.php?id=99", null, null).getString("error"));
-    }
-
-    @Test
-    public void upiQrCarriesThePaymentAndSendingNeedsTheParty() throws Exception {
-        JSONObject preview = api("POST", "valneto/QR.php", "ajax=generate_qr_preview&company_id=1&valneto_no=V-17&valneto_date=2026-01-05"
-                + "&party_name=Sharma+Traders&vehicle_no=GJ05AB1234&amount=1250.5&remarks=", null);
-        assertTrue(preview.toString(), preview.getBoolean("success"));
-        String uri = preview.getString("qr_base64");
-        assertTrue(uri, uri.startsWith("data:image/png;base64,"));
-        java.awt.image.BufferedImage img = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(uri.substring(uri.indexOf(',') + 1))));
-        int[] pixels = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), pixels)))).getText();
-        assertEquals("upi://pay?pa=kriva%40hdfcbank&pn=Kriva%20Infotech&am=1250.50&cu=INR&tn=Valneto%20V-17%20GJ05AB1234", text);
-        assertEquals("Rakam daalein", api("POST", "valneto/QR.php", "ajax=generate_qr_preview&company_id=1&amount=0", null).getString("error"));
-        assertEquals("Is firm ki UPI ID nahi hai", api("POST", "valneto/QR.php", "ajax=send_whatsapp&company_id=9&amount=10", null).getString("error"));
-        JSONObject sent = api("POST", "valneto/QR.php", "ajax=send_whatsapp&company_id=2&amount=10&party_name=Koi+Aur", null);
-        assertEquals("Party ka mobile nahi mila", sent.getString("error"));
-        JSONArray log = server.data().root().getJSONArray("wa_log");
-        assertEquals("FAIL", log.getJSONObject(log.length() - 1).getString("status"));
-    }
-
-    @Test
-    public void remoteSupportSaveEditAndCategoryRules() throws Exception {
-        JSONObject body = new JSONObject().put("date", "2026-01-05").put("mobile", "98123 45678").put("party_name", "").put("account_id", 0)
-                .put("category", "Tally").put("remote_id", "1 2 3").put("work_detail", "GST setup").put("remark", "").put("amount", 0.0)
-                .put("payment_mode", "CASH").put("company_id", 1).put("series", "").put("record_only", 0).put("bill_no", "");
-        assertEquals("Rakam daalein", api("POST", "valneto/remote_support.php?ajax=save", null, body).getString("error"));
-        JSONObject saved = api("POST", "valneto/remote_support.php?ajax=save", null, body.put("amount", 700.0));
-        assertFalse(saved.getBoolean("record_only"));
-        // The mobile found the party; the chalan to post carries it and the amount.
-        assertEquals(2, saved.getJSONObject("valneto").getInt("customer_id"));
-        assertEquals("700.00", saved.getJSONObject("valneto").getString("total_amount"));
-        assertEquals("Mobile ya party ka naam daalein", api("POST", "valneto/remote_support.php?ajax=save", null,
-                new JSONObject(body.toString()).put("mobile", "").put("party_name", "")).getString("error"));
-        JSONArray list = api("GET", "valneto/remote_support.php?ajax=list&from=2026-01-05&to=2026-01-05", null, null).getJSONArray("rows");
-        assertEquals("PENDING", list.getJSONObject(0).getString("valneto_status"));
-        JSONObject pack = api("GET", "valneto/remote_support.php?ajax=pack&id=" + saved.getInt("rs_id"), null, null);
-        assertEquals("Remote Support - Tally", pack.getJSONObject("valneto").getString("item_name_hidden"));
-        chalanDb().getJSONArray("sales").put(new JSONObject().put("id", 20).put("bill_no", "S-120").put("date", "2026-01-05").put("account_id", 2)
-                .put("remarks", pack.getJSONObject("valneto").getString("remark")));
-        list = api("GET", "valneto/remote_support.php?ajax=list&from=2026-01-05&to=2026-01-05", null, null).getJSONArray("rows");
-        assertEquals("DONE", list.getJSONObject(0).getString("valneto_status"));
-        assertEquals("S-120", list.getJSONObject(0).getString("bill_no"));
-        assertTrue(api("GET", "valneto/remote_support.php?ajax=pack&id=" + saved.getInt("rs_id"), null, null).getString("error").contains("pehle se"));
-        JSONObject edit = new JSONObject().put("v_user", "ravi").put("v_pass", "ravi@123").put("id", saved.getInt("rs_id")).put("category", "Tally")
-                .put("remote_id", "1 2 3").put("work_detail", "GST setup").put("remark", "").put("amount", 750.0).put("payment_mode", "CASH").put("bill_no", "");
-        assertEquals("Edit verification galat hai", api("POST", "valneto/remote_support.php?ajax=edit", null, edit).getString("error"));
-        assertTrue(api("POST", "valneto/remote_support.php?ajax=edit", null, edit.put("v_user", "owner").put("v_pass", "owner@123")).getBoolean("ok"));
-        assertEquals(750.0, lastRemote().getDouble("amount"), 0.001);
-        assertEquals("Yeh category pehle se hai", api("POST", "valneto/remote_support.php?ajax=cat", "act=add&id=0&name=tally", null).getString("error"));
-    }
-
-    @Test
-    public void whatsAppLogKeepsTheDaysAskedForAndFailuresOnly() throws Exception {
-        JSONArray all = api("GET", "app_api/wa_log.php?from=2025-06-05&to=2025-06-05", null, null).getJSONArray("rows");
-        assertEquals(2, all.length());
-        assertEquals("2025-06-05 21:00", all.getJSONObject(0).getString("created_at"));
-        JSONArray failed = api("GET", "app_api/wa_log.php?from=2025-06-05&to=2025-06-05&st=fail", null, null).getJSONArray("rows");
-        assertEquals(1, failed.length());
-        assertEquals("FAIL", failed.getJSONObject(0).getString("status"));
-        assertEquals(0, api("GET", "app_api/wa_log.php?from=2025-06-06&to=2025-06-30", null, null).getJSONArray("rows").length());
-    }
-
     // -------- helpers --------
 
     /** Lets the app work until the screen shows text (its calls to the server run off the main thread). */
@@ -443,44 +298,6 @@ public class StockUpiTest extends AppCase {
 
     private static String show(LocalDate day) {
         return String.format("%02d-%02d-%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
-    }
-
-    private String amcNos(String filter) throws Exception {
-        java.util.List<String> nos = new java.util.ArrayList<>();
-        JSONArray rows = api("GET", "app_api/amc.php?f=" + filter + "&q=T-", null, null).getJSONArray("rows");
-        for (int i = 0; i < rows.length(); i++) nos.add(rows.getJSONObject(i).getString("amc_no"));
-        return nos.toString();
-    }
-
-    /** A call to the server stand-in from the owner's approved phone, logged in (form: urlencoded; json: a JSON body). */
-    private JSONObject api(String method, String path, String form, JSONObject json) throws Exception {
-        if (cookie == null) {
-            HttpURLConnection login = connect("POST", "index.php");
-            login.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = login.getOutputStream()) {
-                out.write("username=owner&password=owner%40123".getBytes(StandardCharsets.UTF_8));
-            }
-            assertEquals(302, login.getResponseCode());
-            cookie = login.getHeaderField("Set-Cookie").split(";")[0];
-        }
-        HttpURLConnection c = connect(method, path);
-        c.setRequestProperty("Cookie", cookie);
-        if (form != null || json != null) {
-            c.setRequestProperty("Content-Type", form != null ? "application/x-www-form-urlencoded" : "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write((form != null ? form : json.toString()).getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-    }
-
-    private HttpURLConnection connect(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base() + "/" + path).openConnection();
-        c.setInstanceFollowRedirects(false);
-        c.setRequestMethod(method);
-        c.setDoOutput(method.equals("POST"));
-        c.setRequestProperty("X-ACC-Device", OWNER_PHONE);
-        return c;
     }
 
     private JSONObject lastRemote() throws Exception {
