@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.FileProvider
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
+import functions.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -96,12 +98,14 @@ object ApiUtils {
     }
 
     /**
-     * Starts the live code scanner of Play Services: a read code goes to [onResult] (text, format), a cancel to
-     * [onCancel], a failure to [onError]. This build has no Play Services scanner, so it always reports the failure and
-     * the caller's photo fallback runs.
+     * Starts the live code scanner of Play Services: a read code goes to [onResult] (text, format), a blank code or a
+     * cancel to [onCancel], a failure to [onError].
      */
     @JvmStatic fun runAsyncRequest(ctx: Context, onResult: (String, String) -> Unit, onCancel: () -> Unit, onError: (Exception) -> Unit) {
-        onError(ActivityNotFoundException("Play Services code scanner"))
+        GmsBarcodeScanning.getClient(ctx).startScan()
+            .addOnSuccessListener { ScreenActionLambda(ActionCallback { onCancel() }, 13, functions.Function2<String, String, Unit> { t, f -> onResult(t, f) }).invoke(it) }
+            .addOnCanceledListener { onCancel() }
+            .addOnFailureListener { onError(it) }
     }
 
     @JvmStatic fun dialPhone(ctx: Context, phone: String) {

@@ -409,7 +409,7 @@ public abstract class BookScreens extends ChalanScreens {
     }
 
     /**
-     * One page of the viewer: rendered off the main thread (PageBitmapLoader / RenderPage) at
+     * One page of the viewer: rendered off the main thread (RenderPage) at
      * width, and shown zoom times as wide; "Page n" until it is ready or when it cannot render.
      */
     public static final void PdfPageImage(PdfRenderer renderer, int index, float zoom, float width, O.p_2 composer, int changed) {
@@ -423,7 +423,10 @@ public abstract class BookScreens extends ChalanScreens {
         }
         O.a0_2 bitmap = (O.a0_2) slot;
         composer.q(false);
-        O.d_2.f(index, width, (s$, c$) -> PageBitmapLoaderKt.loadPageBitmap(renderer, index, width, bitmap, (kotlin.coroutines.Continuation) c$), composer);
+        O.d_2.f(index, width, (s$, c$) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (io$, d$) -> {
+            bitmap.setValue(new RenderPage(renderer, index, width, null).invokeSuspend(T2.n_2.a));
+            return T2.n_2.a;
+        }, (kotlin.coroutines.Continuation) c$), composer);
         String label = "Page " + (index + 1);
         android.graphics.Bitmap page = (android.graphics.Bitmap) bitmap.getValue();
         if (page == null) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun clearSelectionCoroutine(viewModel: ErrorHandler) {
-    withContext(Dispatchers.IO) { }
+    withContext(Dispatchers.IO, suspendBody<Any?>(StartupContinuation(2, null)))
     // Leaves selectedItems holding only the login screen, never empty.
     viewModel.selectionState.value = null; viewModel.selectedItems.clear(); viewModel.selectedItems.add(Marker.LOGIN)
 }

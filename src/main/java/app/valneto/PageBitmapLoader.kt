@@ -3,7 +3,6 @@ package app.valneto
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +13,18 @@ suspend fun loadPageBitmap(
     scale: Float,
     targetState: MutableState<Bitmap?>
 ) {
-    // Only the finished bitmap reaches state. RenderPage renders under ApiUtils.lock, as
-    // PdfRenderer allows only one page open at a time, and gives null for a page it cannot render.
-    @Suppress("UNCHECKED_CAST")
-    targetState.value = withContext(Dispatchers.IO, RenderPage(renderer, pageIndex, scale, null) as suspend CoroutineScope.() -> Bitmap?)
+    // Only the finished bitmap reaches state. For example, a 595x842 page at scale 2 becomes a
+    // 1190x1684 bitmap.
+    targetState.value = withContext(Dispatchers.IO) {
+        // use closes the page, and PdfRenderer allows only one page open at a time.
+        renderer.openPage(pageIndex).use { page ->
+            val bitmap = Bitmap.createBitmap(
+                (page.width * scale).toInt(),
+                (page.height * scale).toInt(),
+                Bitmap.Config.ARGB_8888
+            )
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            bitmap
+        }
+    }
 }

@@ -130,7 +130,7 @@ public class BookTest extends AppCase {
         assertEquals("com.whatsapp", whatsApp.getPackage());
         assertEquals("application/pdf", whatsApp.getType());
         Uri uri = whatsApp.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(uri), uri.toString().startsWith("content://com.belmetix.acc.fileprovider/cache/pdf/Bank_Book_HDFC"));
+        assertTrue(String.valueOf(uri), uri.toString().startsWith("content://com.belmetix.acc.fileprovider/pdf/Bank_Book_HDFC"));
         Screen.tap(app, "Share");
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -61,7 +61,7 @@ public class BoxScanTest extends AppCase {
         assertNotNull("no camera request", request);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri out = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        drawCode(new File(app.getCacheDir(), out.getPath().substring("/cache/".length())), code, format);
+        drawCode(new File(app.getCacheDir(), out.getPath().substring(1)), code, format);
         Shadows.shadowOf(app).receiveResult(request.intent, Activity.RESULT_OK, null);
         Screen.settle();
     }

@@ -153,7 +153,7 @@ public class ChalanTest extends AppCase {
         ShadowActivity.IntentForResult request = Shadows.shadowOf(app).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.getAction());
         Uri out = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File picture = new File(app.getCacheDir(), out.getPath().substring("/cache/".length()));
+        File picture = new File(app.getCacheDir(), out.getPath().substring(1));
         Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 'J', 'F', 'I', 'F', (byte) 0xFF, (byte) 0xD9});
         Shadows.shadowOf(app).receiveResult(request.intent, Activity.RESULT_OK, null);
         Screen.settle();

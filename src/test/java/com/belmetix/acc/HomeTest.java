@@ -135,6 +135,9 @@ public class HomeTest extends AppCase {
         Screen.tap(app, "Doosre user se login");
         waitFor("[Password: ]");
         assertEquals(List.of(Marker.LOGIN), stack());
+        // Logged out: the next start shows Login again.
+        start(NEW_PHONE);
+        assertEquals(List.of(Marker.LOGIN), stack());
     }
 
     // -------- J3 home --------

@@ -1,4 +1,4 @@
-// Stand-in for Play Services' Tasks: call runs work on an executor and completes a task with its result or failure.
+// Stand-in for Play Services' Tasks: call runs work on an executor and completes a task with its result or failure; forException is a failed task.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
@@ -16,6 +16,12 @@ public final class Tasks {
                 task.complete(null, e);
             }
         });
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        Task<TResult> task = new Task<TResult>() { };
+        task.complete(null, exception);
         return task;
     }
 }
