@@ -283,7 +283,7 @@ object ApiUtils {
         }
         val s = { key: String -> LedgerUiKt.getJsonStringOrDefault(q, key, "") }
         if (q.optInt("company_id") > 0) company.intValue = q.optInt("company_id")
-        title.value = s("title")
+        title.value = s("subject")
         date.value = LedgerUiKt.formatToday()
         account.value = s("customer_name")
         address.value = s("customer_address")
@@ -298,7 +298,7 @@ object ApiUtils {
             clear()
             for (it in jsonArrayToList(data.optJSONArray("items"))) {
                 add(LineItemState(LedgerUiKt.getJsonStringOrDefault(it, "item_name", ""), formatAmount3(it.optDouble("qty", 1.0)),
-                    LedgerUiKt.getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" }, formatAmount2(it.optDouble("rate", 0.0))))
+                    LedgerUiKt.getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" }, formatAmount2(it.optDouble("amount", 0.0) / it.optDouble("qty", 1.0))))
             }
             if (isEmpty()) add(LineItemState())
         }

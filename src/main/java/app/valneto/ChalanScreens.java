@@ -372,6 +372,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
                 SeriesDialog("Bill series", companyName, (List) series.getValue(), true, (f3.c_2) picked -> {
                     if (picked != null) {
                         billNo.setValue(JsonUtils.optText((JSONObject) picked, "next_full", ""));
+                        nextBill.setValue(billNo.getValue());
                     }
                     showSeries.setValue(Boolean.FALSE);
                     return T2.n_2.a;

@@ -205,9 +205,13 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         composer.q(false);
         field(composer, no, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388195369, new MessageContent("Valneto no", 12), composer));
         JsonUtils.dateField("Tareekh", (String) date.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(26, date), composer, 6);
-        field(composer, party, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388201513, new MessageContent("Party", 12), composer));
+        // A new party or amount drops the QR and the status made for the old ones.
+        L.p2_2.b((String) party.getValue(), (f3.c_2) v -> { party.setValue(v); qr.setValue(null); status.setValue(null); return T2.n_2.a; },
+                androidx.compose.foundation.layout.c_2.a, false, false, null, W.f_2.b(388201513, new MessageContent("Party", 12), composer), null, null, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257464);
         field(composer, vehicle, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388204585, new MessageContent("Vehicle no", 12), composer));
-        JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a, new ValueSetter2(26, amount), composer, 6);
+        JsonUtils.inputField("Rakam \u20b9", (String) amount.getValue(), androidx.compose.foundation.layout.c_2.a,
+                (f3.c_2) v -> { amount.setValue(v); qr.setValue(null); status.setValue(null); return T2.n_2.a; }, composer, 6);
         field(composer, remarks, androidx.compose.foundation.layout.c_2.a, W.f_2.b(388210729, new MessageContent("Remarks", 12), composer));
         boolean ready = company.g() > 0 && JsonUtils.parseAmount((String) amount.getValue()) > 0.0;
         layout(composer, a0.n_2.a, 8, true);

@@ -199,13 +199,15 @@ public class ChalanTest extends AppCase {
         // Another series of the same company.
         Screen.tap(app, "Chunein");
         Screen.tap(app, "Chalan \u2192 CH-1");
-        assertTrue(screen(), screen().contains("[Bill no: CH-1]"));
+        assertTrue(screen(), screen().contains("[Bill no: CH-1]") && screen().contains("Chalan\u2013 \u2192 CH-1 (auto)"));
         pickCustomer("", "Sharma Traders");
         Screen.type(app, "Naya item likho", "Service charge");
         Screen.tap(app, "Jodo");
         Screen.type(app, "Kul rakam", "500");
+        // CH-1 is saved from another phone meanwhile: an automatic number moves on to CH-2.
+        chalanDb().getJSONArray("sales").put(new JSONObject(bill("sales", "S-101").toString()).put("id", 99).put("bill_no", "CH-1"));
         Screen.tap(app, "\ud83d\udcbe Save");
-        assertNotNull(bill("sales", "CH-1"));
+        assertNotNull(bill("sales", "CH-2"));
 
         // Another company has its own series; a number typed by hand is kept, and not twice.
         Screen.tap(app, "\u2795 Naya");

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.valneto.ApiClient;
+
 import host.AppCase;
 import host.Screen;
 
@@ -157,6 +159,12 @@ public class PendingTest extends AppCase {
         assertTrue(sent.getString("detail"), sent.getString("detail").startsWith("Ledger - Sharma Traders"));
         assertEquals("✅ WhatsApp par chala gaya", ShadowToast.getTextOfLatestToast());
 
+        // The PDF request names the report in its type; the viewer's title names the account too.
+        List<String> types = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ApiClient.setClient(ApiClient.okHttpClient().newBuilder().addInterceptor(c -> {
+            if ("pdf".equals(c.request().url().queryParameter("rp"))) types.add(c.request().url().queryParameter("type"));
+            return c.proceed(c.request());
+        }).build());
         Screen.tap(app, "PDF");
         File pdf = null;
         for (int i = 0; i < 40 && (pdf == null || !pdf.exists()); i++) {
@@ -168,6 +176,8 @@ public class PendingTest extends AppCase {
         assertNotNull("no ledger PDF saved", pdf);
         String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
         assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Ledger - Sharma Traders)") && text.contains("Closing balance: 7,000.00 Dr"));
+        assertEquals(List.of("Ledger"), types);
+        assertTrue(screen(), screen().contains("Ledger \u2014 Sharma Traders"));
     }
 
     @Test

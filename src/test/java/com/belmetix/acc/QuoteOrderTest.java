@@ -192,6 +192,9 @@ public class QuoteOrderTest extends AppCase {
         Screen.tap(app, "Q-2 \u00b7 Gupta Electronics");
         String form = screen();
         assertTrue(form, form.contains("[Order No: SO-3]") && form.contains("[Item: Dome camera]") && form.contains("[Kul \u20b9: 14800.00]"));
+        // Each rate is the quotation's selling amount per unit, and the heading its subject.
+        assertTrue(form, form.contains("[Rate \u20b9: 2500.00]") && form.contains("[Rate \u20b9: 4800.00]"));
+        assertTrue(form, form.contains("[Heading (jaise CCTV 8 Camera): CCTV camera installation]"));
         assertTrue(form, form.contains("\ud83d\udcdd Q-2"));
         Screen.tap(app, "Save Order");
         assertTrue(screen(), screen().contains("WhatsApp par bhejni hai?"));

@@ -138,6 +138,17 @@ public class StockUpiTest extends AppCase {
         assertEquals("app:upi_qr", last.getString("kind"));
         assertEquals("9876543210", last.getString("sent_to"));
         assertEquals("OK", last.getString("status"));
+        // A new amount, even none, or a new party drops the QR and the status made for the old ones.
+        Screen.type(app, "Rakam \u20b9", "");
+        s = screen();
+        assertFalse(s, s.contains("(QR)") || s.contains("QR WhatsApp par chala gaya"));
+        Screen.type(app, "Rakam \u20b9", "1300");
+        Screen.tap(app, "QR dekho");
+        until("(QR)");
+        Screen.type(app, "Party", "Gupta Electronics");
+        assertFalse(screen(), screen().contains("(QR)"));
+        Screen.tap(app, "QR dekho");
+        until("(QR)");
         // Another firm's UPI id is picked from the list.
         Screen.tap(app, "Kriva Infotech (GST) \u00b7 krivagst@sbi");
         s = until("\u2705 Kriva Infotech (GST) \u00b7 krivagst@sbi");
