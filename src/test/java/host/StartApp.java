@@ -1,28 +1,42 @@
 package host;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Toast;
 
 import com.belmetix.acc.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
 
 /**
  * The start command's host: starts the server stand-in on a free loopback port, starts
- * MainActivity under Robolectric, prints the screen and then acts on typed commands:
- * tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | back | show | quit.
+ * MainActivity under Robolectric (on the phone id given as -Dphone, when set), prints the screen
+ * and then acts on typed commands, printing the newest toast when it is new:
+ * tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel | back | show | quit.
+ * pick and cancel answer the app's pending camera or gallery request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,8 +44,13 @@ public class StartApp {
     public void run() throws Exception {
         Server server = Server.start(Integer.getInteger("port", 0), Paths.get("stubs/server/data.json"));
         System.out.println("Server stand-in: http://127.0.0.1:" + server.port());
+        String phone = System.getProperty("phone", "");
+        if (!phone.isEmpty()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("acc_kriva", Context.MODE_PRIVATE).edit().putString("dev", phone).commit();
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
+        Toast shown = toast(null);
         System.out.print(Screen.print(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -44,20 +63,65 @@ public class StartApp {
                     Screen.type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                 } else if (line.startsWith("wait ")) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
+                } else if (line.startsWith("pick ") || line.equals("cancel")) {
+                    answer(activity, line.equals("cancel") ? null : line.substring(5).trim().split("\\s+"));
                 } else if (line.equals("back")) {
                     Screen.back(activity);
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | back | show | quit");
+                    System.out.println("commands: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel | back | show | quit");
                     continue;
                 }
                 Screen.settle();
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
+                shown = toast(shown);
                 continue;
             }
+            shown = toast(shown);
             System.out.println("----");
             System.out.print(Screen.print(activity));
         }
         server.stop();
+    }
+
+    /** Prints the newest toast's text when it is not the one printed last; gives the newest. */
+    private static Toast toast(Toast printed) {
+        Toast latest = ShadowToast.getLatestToast();
+        if (latest != null && latest != printed) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        return latest;
+    }
+
+    /**
+     * Answers the app's pending camera or gallery request as the phone would, the way the tests do:
+     * the camera's photo is the first file, copied to the place the request names; the gallery gives
+     * the files' URIs. No files: the request is cancelled.
+     */
+    private static void answer(Activity activity, String[] files) throws Exception {
+        for (int i = 0; files != null && i < files.length; i++) if (!new File(files[i]).isFile()) throw new AssertionError("no such file: " + files[i]);
+        // The app may open the camera again only once it has dealt with the last photo.
+        ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 20 && request == null; i++) {
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null) Screen.settle();
+            else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) request = next;
+        }
+        if (request == null) throw new AssertionError("no camera or gallery request is pending");
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction());
+        Intent data = null;
+        if (files != null && camera) {
+            Uri out = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            File target = new File(activity.getCacheDir(), out.getPath().substring("/cache/".length()));
+            target.getParentFile().mkdirs();
+            Files.copy(Paths.get(files[0]), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } else if (files != null) {
+            data = new Intent();
+            data.setClipData(ClipData.newRawUri("", Uri.fromFile(new File(files[0]).getAbsoluteFile())));
+            for (int i = 1; i < files.length; i++) data.getClipData().addItem(new ClipData.Item(Uri.fromFile(new File(files[i]).getAbsoluteFile())));
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, files == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        System.out.println((camera ? "camera: " : "gallery: ") + (files == null ? "cancelled" : String.join(" ", camera ? new String[] {files[0]} : files)));
+        // Pictures are read off the main thread: a progress mark shows until they are.
+        Screen.settle();
+        for (int i = 0; i < 40 && Screen.print(activity).matches("(?ms).*^ *\u2026$.*"); i++) Screen.settle();
     }
 }
