@@ -110,7 +110,7 @@ public class StartApp {
         Intent data = null;
         if (files != null && camera) {
             Uri out = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            File target = new File(activity.getCacheDir(), out.getPath().substring("/cache/".length()));
+            File target = new File(activity.getCacheDir(), out.getPath().substring(1));
             target.getParentFile().mkdirs();
             Files.copy(Paths.get(files[0]), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } else if (files != null) {
