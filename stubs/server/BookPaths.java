@@ -49,19 +49,25 @@ final class BookPaths {
                 : Server.err("Mobile number galat hai \u2014 10 ank ka number daalein");
     }
 
-    /** A one-or-more-page PDF (A4, Helvetica) with a bold title and these lines. */
+    /** A one-or-more-page PDF (A4, Helvetica) with a bold title and these lines, 48 a page. */
     static byte[] pdf(String title, List<String> lines) {
+        List<List<String>> pages = new ArrayList<>();
+        for (int i = 0; i == 0 || i < lines.size(); i += 48) pages.add(lines.subList(i, Math.min(lines.size(), i + 48)));
+        return pdfPages(title, pages);
+    }
+
+    /** A PDF (A4, Helvetica) of these pages, each with the bold title and its lines. */
+    static byte[] pdfPages(String title, List<List<String>> pageLines) {
         List<String> objects = new ArrayList<>();
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");
         objects.add(null); // the page tree, once the pages are known
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>");
         StringBuilder kids = new StringBuilder();
-        int perPage = 48;
-        int pages = Math.max(1, (lines.size() + perPage - 1) / perPage);
-        for (int p = 0; p < pages; p++) {
+        int pages = pageLines.size();
+        for (List<String> page : pageLines) {
             StringBuilder text = new StringBuilder("BT /F2 14 Tf 40 800 Td (" + pdfText(title) + ") Tj /F1 10 Tf 0 -24 Td 14 TL\n");
-            for (String line : lines.subList(p * perPage, Math.min(lines.size(), (p + 1) * perPage))) text.append('(').append(pdfText(line)).append(") Tj T*\n");
+            for (String line : page) text.append('(').append(pdfText(line)).append(") Tj T*\n");
             text.append("ET");
             objects.add("<< /Length " + text.toString().getBytes(ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream");
             objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents "
@@ -81,10 +87,10 @@ final class BookPaths {
         return out.toByteArray();
     }
 
-    /** Text for a PDF string: the rupee sign as "Rs.", other characters outside Latin-1 as "?". */
+    /** Text for a PDF string: the rupee sign as "Rs.", a dash as "-", other characters outside Latin-1 as "?". */
     private static String pdfText(String s) {
         StringBuilder b = new StringBuilder();
-        for (char c : s.replace("\u20b9", "Rs.").toCharArray()) {
+        for (char c : s.replace("\u20b9", "Rs.").replace('\u2014', '-').replace('\u2013', '-').toCharArray()) {
             if (c == '(' || c == ')' || c == '\\') b.append('\\').append(c);
             else b.append(c < 256 ? c : '?');
         }
@@ -101,7 +107,7 @@ final class BookPaths {
     // -------- data --------
 
     /** The books of the session's database, made on first use. */
-    private static JSONObject books(Data data, String list) throws JSONException {
+    static JSONObject books(Data data, String list) throws JSONException {
         JSONObject books = data.root().optJSONObject("books");
         if (books == null) data.root().put("books", books = new JSONObject());
         JSONObject byDb = books.optJSONObject(list);

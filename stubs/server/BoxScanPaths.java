@@ -1,9 +1,6 @@
 // Stand-in for the firm's PHP backend: the paths of one part of the app (see Server for the transport rules).
 package server;
 
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
-
-import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -263,9 +260,7 @@ final class BoxScanPaths {
                 r.json(404, Server.err("Not found"));
                 return;
             }
-            r.status = 200;
-            r.contentType = "application/pdf";
-            r.body = pdf(doc.optJSONArray("pages"));
+            BookPaths.pdfReply(r, doc.optString("title"), pdf(doc));
             return;
         }
         JSONArray out = new JSONArray();
@@ -292,37 +287,18 @@ final class BoxScanPaths {
             }
             for (JSONObject doc : docs) {
                 out.put(new JSONObject().put("id", doc.optInt("id")).put("title", doc.optString("title"))
-                        .put("size_txt", String.format(Locale.US, "%.1f KB", pdf(doc.optJSONArray("pages")).length / 1024.0)).put("first_page", 1));
+                        .put("size_txt", String.format(Locale.US, "%.1f KB", pdf(doc).length / 1024.0)).put("first_page", 1));
             }
         }
         r.json(200, new JSONObject().put("ok", true).put("rows", out));
     }
 
-    /** A PDF of one A4 page per text (the scanned record as stored). */
-    private static byte[] pdf(JSONArray pages) {
-        int n = pages == null ? 0 : pages.length();
-        List<String> objects = new ArrayList<>();
-        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
-        StringBuilder kids = new StringBuilder();
-        for (int i = 0; i < n; i++) kids.append(4 + 2 * i).append(" 0 R ");
-        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + n + " >>");
-        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
-        for (int i = 0; i < n; i++) {
-            String text = pages.optString(i).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
-            String stream = "BT /F1 14 Tf 60 760 Td (" + text + ") Tj ET";
-            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (5 + 2 * i) + " 0 R >>");
-            objects.add("<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream");
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
-        write(out, "%PDF-1.4\n");
-        for (int i = 0; i < objects.size(); i++) {
-            xref.append(String.format(Locale.US, "%010d 00000 n \n", out.size()));
-            write(out, (i + 1) + " 0 obj\n" + objects.get(i) + "\nendobj\n");
-        }
-        int start = out.size();
-        write(out, xref + "trailer\n<< /Size " + (objects.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + start + "\n%%EOF\n");
-        return out.toByteArray();
+    /** A PDF of one A4 page per text (the scanned record as stored), titled with the record's title. */
+    private static byte[] pdf(JSONObject doc) {
+        JSONArray texts = doc.optJSONArray("pages");
+        List<List<String>> pages = new ArrayList<>();
+        for (int i = 0; texts != null && i < texts.length(); i++) pages.add(List.of(texts.optString(i)));
+        return BookPaths.pdfPages(doc.optString("title"), pages);
     }
 
     // -------- chalan photos (J34) --------
@@ -490,10 +466,6 @@ final class BoxScanPaths {
 
     private static void remove(JSONArray arr, JSONObject o) {
         for (int i = arr.length() - 1; i >= 0; i--) if (arr.opt(i) == o) arr.remove(i);
-    }
-
-    private static void write(ByteArrayOutputStream out, String s) {
-        out.writeBytes(s.getBytes(ISO_8859_1));
     }
 
     /** The form a serial is compared in: upper case, letters and digits only (as the app's normalizeCode). */

@@ -17,7 +17,8 @@ import org.json.JSONObject;
  * bill-wise pending (with PDF and WhatsApp), the receipt / payment pages and the money list.
  * Receipts and payments live in the data file's "money" (entries and banks per database key); a
  * save allots its amounts to the account's bills, so the pending pages, the bill-wise and the
- * ledger all follow from the stored bills and entries. WhatsApp messages go through
+ * ledger all follow from the stored bills and entries (and the ledger from the Dr/Cr vouchers);
+ * an account is a customer or a party by its kind. WhatsApp messages go through
  * BookPaths.whatsApp, which logs them in the root's "wa_log".
  */
 final class PendingPaths {
@@ -114,7 +115,7 @@ final class PendingPaths {
     // -------- receipts and payments (J13, J14) --------
 
     /**
-     * GET app=json: accounts {id, name, phone, address} and banks. GET ajax=1&action=get_pending_bills
+     * GET app=json: the side's accounts {id, name, phone, address} and banks. GET ajax=1&action=get_pending_bills
      * with customer_id / party_id: a bare array of the account's open bills {bill_no, total_amount,
      * pending_amount}. POST save_receipt / save_payment=1: stores the entry, allots it to the bills
      * of bill_details, 3xx to ?msg=saved&id= (or ?error=<code>).
@@ -148,7 +149,7 @@ final class PendingPaths {
             r.body = out.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
         } else {
             JSONArray accounts = new JSONArray();
-            for (JSONObject a : Data.list(db.optJSONArray("accounts"))) {
+            for (JSONObject a : accounts(db, receipt)) {
                 accounts.put(new JSONObject().put("id", a.optInt("id")).put("name", a.optString("name")).put("phone", a.optString("phone"))
                         .put("address", a.optString("address")));
             }
@@ -334,15 +335,16 @@ final class PendingPaths {
             return;
         }
         JSONArray accounts = new JSONArray();
-        for (JSONObject a : Data.list(db.optJSONArray("accounts"))) accounts.put(new JSONObject().put("id", a.optInt("id")).put("name", a.optString("name")));
+        for (JSONObject a : accounts(db, customer)) accounts.put(new JSONObject().put("id", a.optInt("id")).put("name", a.optString("name")));
         r.json(200, out.put("accounts", accounts).put("name", account == null ? "" : account.optString("name"))
                 .put("phone", account == null ? "" : account.optString("phone")));
     }
 
     /**
      * The account's ledger entries by date: its bills (a sale is a debit of the customer, a
-     * purchase a credit of the party), and its receipts (credit) or payments (debit), each with
-     * the discount it allowed as a separate LESS entry.
+     * purchase a credit of the party), its receipts (credit) or payments (debit), each with the
+     * discount it allowed on a bill as a separate LESS entry of that bill, and the Dr/Cr vouchers
+     * (BookPaths) that name it on either side.
      */
     private static List<JSONObject> ledger(Data data, JSONObject db, boolean customer, int accountId) throws JSONException {
         List<JSONObject> out = new ArrayList<>();
@@ -361,8 +363,21 @@ final class PendingPaths {
             double amount = e.optDouble("amount", 0);
             out.add(entry(e.optString("date"), customer ? "RECEIPT" : "PAYMENT", e.optString("trans_no"), billNo, remark, company,
                     customer ? 0 : amount, customer ? amount : 0));
-            double less = e.optDouble("less", 0);
-            if (less > 0.005) out.add(entry(e.optString("date"), "LESS", e.optString("trans_no"), billNo, "", company, customer ? 0 : less, customer ? less : 0));
+            for (JSONObject b : Data.list(bills)) {
+                double less = b.optDouble("less", 0);
+                if (less > 0.005) {
+                    out.add(entry(e.optString("date"), "LESS", e.optString("trans_no"), b.optString("bill_no"), "", company, customer ? 0 : less, customer ? less : 0));
+                }
+            }
+        }
+        for (JSONObject v : Data.list(BookPaths.books(data, "vouchers").optJSONArray(db.optString("key")))) {
+            boolean dr = v.optInt("debit_account_id") == accountId;
+            if (!dr && v.optInt("credit_account_id") != accountId) continue;
+            JSONObject other = Data.find(db.optJSONArray("accounts"), "id", v.optInt(dr ? "credit_account_id" : "debit_account_id"));
+            String remark = (dr ? "Cr: " : "Dr: ") + (other == null ? "" : other.optString("name"))
+                    + (v.optString("remark").isEmpty() ? "" : " \u00b7 " + v.optString("remark"));
+            double amount = v.optDouble("amount", 0);
+            out.add(entry(v.optString("date"), dr ? "VOUCHER_DEBIT" : "VOUCHER_CREDIT", v.optString("no"), "-", remark, company, dr ? amount : 0, dr ? 0 : amount));
         }
         out.sort(Comparator.comparing((JSONObject x) -> x.optString("entry_date")));
         return out;
@@ -385,6 +400,14 @@ final class PendingPaths {
             }
         }
         out.sort(Comparator.comparing((JSONObject x) -> x.optString("date")));
+        return out;
+    }
+
+    /** The accounts of one side, by their kind (customer or party); an account without a kind is on both. */
+    private static List<JSONObject> accounts(JSONObject db, boolean customer) {
+        String kind = customer ? "customer" : "party";
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject a : Data.list(db.optJSONArray("accounts"))) if (a.optString("kind", kind).equals(kind)) out.add(a);
         return out;
     }
 

@@ -156,7 +156,7 @@ final class QuoteOrderPaths {
             sum += amount;
             taxable += amount * 100 / (100 + it.optDouble("gst_percent"));
             out.put(new JSONObject(it.toString()).put("qty", num(it.optDouble("qty"))).put("gst_percent", num(it.optDouble("gst_percent")))
-                    .put("description", it.optString("description").replace("||", " ").trim()).put("amount", amount));
+                    .put("amount", amount));
         }
         JSONObject company = Data.find(companies(data), "id", q.optInt("company_id", 1));
         return v.put("items", out).put("company_name", company == null ? data.firm().optString("name") : company.optString("name"))
@@ -177,7 +177,9 @@ final class QuoteOrderPaths {
         addIf(lines, q.optString("list_heading"));
         int n = 1;
         for (JSONObject it : Data.list(q.optJSONArray("items"))) {
-            lines.add(n++ + ". " + it.optString("item_name") + (it.optString("description").isEmpty() ? "" : " - " + it.optString("description")) + "   "
+            // The description's parts (a||b||c) joined, blank parts left out.
+            String desc = it.optString("description").replaceAll("(\\s*\\|\\|\\s*)+", " ").trim();
+            lines.add(n++ + ". " + it.optString("item_name") + (desc.isEmpty() ? "" : " - " + desc) + "   "
                     + it.optString("qty") + " " + it.optString("unit") + "   GST " + it.optString("gst_percent") + "%   Rs. " + money(it.optDouble("amount")));
         }
         lines.add("");

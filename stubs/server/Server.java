@@ -328,7 +328,10 @@ public final class Server {
         r.redirect("dashboard.php");
     }
 
+    /** Ends the session; with X-ACC-Device, also removes this phone from the user's devices (and its tokens). */
     private void logout(Req r) {
+        JSONObject d = r.session == null || r.session.user == null ? null : data.device(r.deviceId(), r.session.user);
+        if (d != null) data.removeDevice(d.optInt("id"));
         if (r.session != null) sessions.remove(r.session.id);
         r.setCookie = COOKIE + "=deleted; Path=/; Max-Age=0";
         r.redirect("index.php");

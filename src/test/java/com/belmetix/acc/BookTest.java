@@ -85,7 +85,7 @@ public class BookTest extends AppCase {
         assertTrue(shown, shown.contains("Bank_Book_HDFC Bank_"));
         File pdf = new File(app.getCacheDir(), "pdf").listFiles()[0];
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Bank Book \u2014 HDFC Bank)".replace("\u2014", "?"))
+        assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Bank Book - HDFC Bank)")
                 && text.contains("Bal 28,500.00") && text.endsWith("%%EOF\n"));
 
         Screen.tap(app, "Wapas");
@@ -207,6 +207,16 @@ public class BookTest extends AppCase {
         pickDate(1, "2025-05-25");
         shown = waitFor("Mehta Distributors");
         assertTrue(shown, shown.contains("Voucher \u00b7 2 \u00b7 25-05-2025 \u00b7 Cr: Sharma Traders \u00b7 Discount diya\n\u20b9 1,500.00"));
+
+        // The voucher is a Dr row in Mehta Distributors' ledger: 7,500 Cr less 1,500.
+        Screen.tap(app, "Wapas");
+        Screen.tap(app, "Party khata");
+        waitFor("Upar se account chunein");
+        Screen.tap(app, "Party");
+        Screen.tap(app, "Mehta Distributors");
+        shown = waitFor("Voucher 2");
+        assertTrue(shown, shown.contains("Cr: Sharma Traders \u00b7 Discount diya"));
+        assertTrue(shown, shown.indexOf("Bal \u20b9 6,000.00 Cr") > shown.indexOf("Voucher 2"));
     }
 
     @Test

@@ -282,7 +282,10 @@ public class BoxScanTest extends AppCase {
         PdfDocument pdf = (PdfDocument) top();
         assertEquals(2, pdf.page);
         assertEquals("Bill file 2024-25", pdf.title);
-        assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.file.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.file.toPath()), "ISO-8859-1");
+        // One page a stored text, each under the record's title (the server's one PDF writer).
+        assertTrue(text, text.startsWith("%PDF") && text.contains("/Count 2") && text.contains("(Bill file 2024-25) Tj")
+                && text.contains("(Gupta Electronics bill S-103 amount 8000) Tj"));
     }
 
     @Test

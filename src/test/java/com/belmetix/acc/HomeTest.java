@@ -3,6 +3,7 @@ package com.belmetix.acc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,6 +241,14 @@ public class HomeTest extends AppCase {
         assertEquals("", prefs().getString("dtoken", ""));
         assertFalse(prefs().getString("cookies", "").contains("PHPSESSID"));
         assertFalse(ApiClient.INSTANCE.isLoggedIn());
+        // The phone is no longer the owner's: logging in again asks for the code, then for approval.
+        assertNull(server.data().device(OWNER_PHONE, "owner"));
+        login("owner", "owner@123", null);
+        waitFor("Pehli baar is mobile par");
+        Screen.type(app, "Code", Totp.code(OWNER_SECRET, System.currentTimeMillis()));
+        Screen.tap(app, "Code jaanchen");
+        waitFor("Owner ki manzoori ka intezaar hai");
+        assertEquals("pending", server.data().device(OWNER_PHONE, "owner").optString("status"));
     }
 
     // -------- J6 app link --------

@@ -138,9 +138,11 @@ public class PendingTest extends AppCase {
         Screen.tap(app, "📒 Account (ledger)");
         String ledger = await("Receipt R-2");
         assertTrue(ledger, ledger.contains("[Customer: Sharma Traders]"));
+        // The Dr/Cr voucher 1 (Dr Gupta Electronics) is a credit of this account.
         assertInOrder(ledger, "Sale S-101", "₹ 12,000.00", "Bal ₹ 12,000.00 Dr", "Receipt R-1", "₹ 5,000.00", "Bal ₹ 7,000.00 Dr",
-                "Sale S-102", "Bal ₹ 10,500.00 Dr", "Receipt R-2", "Bal ₹ 7,000.00 Dr");
-        assertInOrder(ledger, "Dr", "₹ 15,500.00", "Cr", "₹ 8,500.00", "Balance", "₹ 7,000.00 Dr");
+                "Sale S-102", "Bal ₹ 10,500.00 Dr", "Receipt R-2", "Bal ₹ 7,000.00 Dr", "Voucher 1", "₹ 1,200.00",
+                "Dr: Gupta Electronics · Rate difference", "Bal ₹ 5,800.00 Dr");
+        assertInOrder(ledger, "Dr", "₹ 15,500.00", "Cr", "₹ 9,700.00", "Balance", "₹ 5,800.00 Dr");
 
         int logged = waLog().length();
         Screen.tap(app, "WhatsApp");
@@ -167,7 +169,7 @@ public class PendingTest extends AppCase {
         }
         assertNotNull("no ledger PDF saved", pdf);
         String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
-        assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Ledger - Sharma Traders)") && text.contains("Closing balance: 7,000.00 Dr"));
+        assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Ledger - Sharma Traders)") && text.contains("Closing balance: 5,800.00 Dr"));
     }
 
     @Test
@@ -175,6 +177,7 @@ public class PendingTest extends AppCase {
         openTile("Party khata");
         await("Upar se account chunein");
         Screen.tap(app, "Party");
+        assertFalse(screen(), screen().contains("Sharma Traders") || screen().contains("Gupta Electronics"));
         Screen.tap(app, "Mehta Distributors");
         String ledger = await("Payment P-1");
         assertInOrder(ledger, "Purchase P-201", "₹ 20,000.00", "Bal ₹ 20,000.00 Cr", "Payment P-1", "₹ 12,500.00", "Bal ₹ 7,500.00 Cr");
@@ -198,6 +201,8 @@ public class PendingTest extends AppCase {
 
     @Test
     public void receiptSpreadOverTheBillsLowersThePendingAndEntersTheLedger() throws Exception {
+        chalanDb().getJSONArray("sales").put(new JSONObject().put("id", 4).put("bill_no", "S-104").put("date", "2025-06-01").put("account_id", 1)
+                .put("amount", 1000).put("paid", 0));
         openPending("Customer se lena");
         Screen.tap(app, "Sharma Traders");
         Screen.tap(app, "💵 Receipt banao");
@@ -207,15 +212,16 @@ public class PendingTest extends AppCase {
         Screen.type(app, "Amount ₹", "5000");
         Screen.tap(app, "Bill mein baanto");
         assertTrue(screen(), screen().contains("[Paid: 5000.00]"));
-        Screen.type(app, "Less", "500");
+        // The Less goes on the second bill, S-104.
+        Screen.type(app, "Less #2", "500");
         Screen.tap(app, "📲 WhatsApp par bhi bhejo");
         int logged = waLog().length();
         Screen.tap(app, "💾 Save ₹ 5,000.00");
         String saved = await("✅ Save ho gaya");
         assertTrue(saved, saved.contains("Receipt ₹ 5,000.00 — Sharma Traders"));
 
-        JSONObject bill = bill("sales", "S-101");
-        assertEquals(10500.0, bill.getDouble("paid"), 0.001);
+        assertEquals(10000.0, bill("sales", "S-101").getDouble("paid"), 0.001);
+        assertEquals(500.0, bill("sales", "S-104").getDouble("paid"), 0.001);
         JSONObject entry = lastEntry();
         assertEquals("R-3", entry.getString("trans_no"));
         assertEquals("CASH", entry.getString("payment_type"));
@@ -225,12 +231,13 @@ public class PendingTest extends AppCase {
 
         Screen.tap(app, "Theek");
         String list = await("Sharma Traders 📞");
-        assertTrue(list, list.contains("[Sharma Traders 📞 9876543210 ₹ 1,500.00]"));
-        assertTrue(list, list.contains("Kul ₹ 9,500.00"));
+        assertTrue(list, list.contains("[Sharma Traders 📞 9876543210 ₹ 2,500.00]"));
+        assertTrue(list, list.contains("Kul ₹ 10,500.00"));
         Screen.tap(app, "Sharma Traders");
         Screen.tap(app, "📒 Account (ledger)");
         String ledger = await("Receipt R-3");
-        assertInOrder(ledger, "Receipt R-3", "₹ 5,000.00", "Bal ₹ 2,000.00 Dr", "Less R-3", "₹ 500.00", "Bal ₹ 1,500.00 Dr");
+        assertInOrder(ledger, "Sale S-104", "Bal ₹ 6,800.00 Dr", "Receipt R-3", "₹ 5,000.00", "Bill S-101", "Bal ₹ 1,800.00 Dr",
+                "Less R-3", "₹ 500.00", "Bill S-104", "Bal ₹ 1,300.00 Dr");
     }
 
     @Test
@@ -240,6 +247,7 @@ public class PendingTest extends AppCase {
         Screen.tap(app, "Naya Payment");
         await("Naya Payment");
         Screen.tap(app, "Party");
+        assertFalse(screen(), screen().contains("Sharma Traders") || screen().contains("Gupta Electronics"));
         Screen.tap(app, "Mehta Distributors");
         await("Bill P-201");
         Screen.type(app, "Amount ₹", "2500");
@@ -294,8 +302,9 @@ public class PendingTest extends AppCase {
         Screen.tap(app, "Wapas");
         openTile("Customer khata");
         Screen.tap(app, "Customer");
+        assertFalse(screen(), screen().contains("Mehta Distributors"));
         Screen.tap(app, "Sharma Traders");
-        assertInOrder(await("Receipt R-3"), "Receipt R-3", "₹ 9,000.00", "Bal ₹ 2,000.00 Cr");
+        assertInOrder(await("Receipt R-3"), "Receipt R-3", "₹ 9,000.00", "Bal ₹ 3,200.00 Cr");
     }
 
     @Test

@@ -130,6 +130,24 @@ public class QuoteOrderTest extends AppCase {
         assertEquals(43000, quotation(1).getDouble("total_amount"), 0.001);
         assertEquals(new Quotation(1), top());
         assertEquals(3, stack().size());
+
+        // A CCTV item's three description parts come back into the form and are saved as they were.
+        Screen.tap(app, "Wapas");
+        Screen.tap(app, "Q-2 \u00b7 2025-06-05");
+        Screen.tap(app, "Badlo");
+        String form = screen();
+        assertTrue(form, form.contains("[Type (DVR/Camera): Camera]") && form.contains("[Company: 2MP]")
+                && form.contains("[Neeche ki line (2 YEAR WARRANTY): Night vision]"));
+        Screen.tap(app, "\ud83d\udcbe Save");
+        Screen.type(app, "Username", "owner");
+        Screen.type(app, "Password", "owner@123");
+        Screen.tap(app, "\ud83d\udcbe Save");
+        assertEquals(new Quotation(2), top());
+        assertEquals("Camera||2MP||Night vision", quotation(2).getJSONArray("items").getJSONObject(0).getString("description"));
+        // The PDF joins the parts.
+        Screen.tap(app, "PDF");
+        byte[] pdf = Files.readAllBytes(new File(app.getCacheDir(), "pdf/Quotation_Q-2.pdf").toPath());
+        assertTrue(new String(pdf, StandardCharsets.ISO_8859_1).contains("1. Dome camera - Camera 2MP Night vision"));
     }
 
     // -------- J24 --------
@@ -326,7 +344,7 @@ public class QuoteOrderTest extends AppCase {
         String view = screen();
         // CCTV: 4 x 2500 + 4800 = 14800, of which 12542.37 taxable at 18%.
         assertTrue(view, view.contains("\u20b9 14,800.00") && view.contains("\u20b9 12,542.37") && view.contains("\u20b9 2,257.63"));
-        assertTrue(view, view.contains("Camera 2MP Night vision"));
+        assertTrue(view, view.contains("Camera||2MP||Night vision"));
         Screen.tap(app, "Wapas");
         Screen.tap(app, "CCTV");
         Screen.type(app, "Model / item", "Camera");
