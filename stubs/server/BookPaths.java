@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Bank book (J15), daybook (J16), Dr/Cr vouchers (J21), GST bills (J17), and for every part: the
+ * Bank book, daybook, Dr/Cr vouchers, GST bills, and for every part: the
  * WhatsApp sends the server makes and logs ({@link #whatsApp}) and the PDFs it makes ({@link #pdf}).
  * Data: the session's database in firm.dbs (accounts, sales, purchases), money (banks and
  * receipts/payments, PendingPaths) and books (bank openings and other bank entries, vouchers,
@@ -141,7 +141,7 @@ final class BookPaths {
 
     private static String money2(double v) { return String.format(Locale.ROOT, "%,.2f", v); }
 
-    // -------- bank book (J15) --------
+    // -------- bank book --------
 
     /**
      * GET app=json bank_id from_date to_date: the firm's banks, and for bank_id (0 = none yet) the
@@ -234,7 +234,7 @@ final class BookPaths {
         }
     }
 
-    // -------- daybook (J16) --------
+    // -------- daybook --------
 
     /**
      * GET from to: every entry of the session's database in the range, oldest first: sales,
@@ -287,7 +287,7 @@ final class BookPaths {
         return new JSONObject().put("name", name).put("type", type).put("no", no).put("dt", date).put("note", note).put("amt", amount);
     }
 
-    // -------- Dr/Cr vouchers (J21) --------
+    // -------- Dr/Cr vouchers --------
 
     /**
      * GET app=json: the vouchers (newest first, accounts by name), the accounts and the next
@@ -356,7 +356,7 @@ final class BookPaths {
         return amount > 0 && amount < 1e12 ? null : "Rakam 0 se zyada honi chahiye";
     }
 
-    // -------- GST bills (J17) --------
+    // -------- GST bills --------
 
     /**
      * GET type=sale|purchase [q from to]: that type's bills of the firm's GST database, newest

@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Box serials (valneto/box_serial.php, J31-J32), scan records (sheet/scan_records.php, J33) and
- * chalan photos (valneto/valneto_photos.php, J34), on the data file's "box_serial",
+ * Box serials (valneto/box_serial.php), scan records (sheet/scan_records.php) and
+ * chalan photos (valneto/valneto_photos.php), on the data file's "box_serial",
  * "scan_records" and "valneto_photos". Parties are the accounts of the session's database; a
  * photo is kept as its bytes (base64) under its key. Edits and deletes need the edit credentials
  * (v_user, v_pass): the website login of a user who may edit (admin, or can.edit).
@@ -40,7 +40,7 @@ final class BoxScanPaths {
         return scan != null && !scan.optString("key").isEmpty() && (s == null || !UNLOCKED.contains(s.id));
     }
 
-    // -------- box serials (J31, J32) --------
+    // -------- box serials --------
 
     private static void boxSerial(Server server, Req r) throws Exception {
         JSONObject u = server.appUser(r);
@@ -236,7 +236,7 @@ final class BoxScanPaths {
         return new JSONObject().put("ok", true).put("rows", out).put("total", total);
     }
 
-    // -------- scan records (J33) --------
+    // -------- scan records --------
 
     /** GET api=list | api=find&q | file=<id> (the PDF); POST api=unlock, form k. */
     private static void scanRecords(Server server, Req r) throws Exception {
@@ -301,7 +301,7 @@ final class BoxScanPaths {
         return BookPaths.pdfPages(doc.optString("title"), pages);
     }
 
-    // -------- chalan photos (J34) --------
+    // -------- chalan photos --------
 
     private static void valnetoPhotos(Server server, Req r) throws Exception {
         JSONObject u = server.appUser(r);

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sale and purchase chalans ("valneto", jobs J18-J20): the list and detail (app_api/chalans.php)
+ * Sale and purchase chalans ("valneto"): the list and detail (app_api/chalans.php)
  * and the new-sale and new-purchase pages. A chalan is a bill of the session's Chalan database
  * (its "sales" or "purchases", amount and paid), so the pending pages, the ledger and the daybook
  * follow from it; an advance is also stored as a receipt or payment (the data file's "money").

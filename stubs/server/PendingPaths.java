@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Pending payments and what hangs off them (jobs J9-J14): the bulk WhatsApp reminder of the pending
+ * Pending payments and what hangs off them: the bulk WhatsApp reminder of the pending
  * pages (called from Server.pending), the reminder text and UPI ids, the account ledger and the
  * bill-wise pending (with PDF and WhatsApp), the receipt / payment pages and the money list.
  * Receipts and payments live in the data file's "money" (entries and banks per database key); a
@@ -33,7 +33,7 @@ final class PendingPaths {
         server.route("app_api/money_list.php", r -> moneyList(server, r));
         server.route("valneto/Receipt.php", r -> entryPage(server, r, true));
         server.route("valneto/Payment.php", r -> entryPage(server, r, false));
-        // The report pages are not named in the first commit: one plain page per side and report.
+        // The app names no report page of its own: one plain page per side and report.
         for (String side : new String[]{"customer", "party"}) {
             boolean customer = side.equals("customer");
             server.route("valneto/" + side + "_ledger.php", r -> report(server, r, customer, false));
@@ -41,7 +41,7 @@ final class PendingPaths {
         }
     }
 
-    // -------- pending reminders (J10) --------
+    // -------- pending reminders --------
 
     /**
      * POST of a pending page, form send_whatsapp=1, one account_ids[] per account, selected_upi
@@ -112,7 +112,7 @@ final class PendingPaths {
                 .put("kind", kind).put("detail", detail));
     }
 
-    // -------- receipts and payments (J13, J14) --------
+    // -------- receipts and payments --------
 
     /**
      * GET app=json: the side's accounts {id, name, phone, address} and banks. GET ajax=1&action=get_pending_bills
@@ -256,7 +256,7 @@ final class PendingPaths {
                 .put("cash", Server.round2(cash)).put("bank", Server.round2(bank)));
     }
 
-    // -------- ledger and bill-wise (J11, J12) --------
+    // -------- ledger and bill-wise --------
 
     /**
      * GET app=json, type, account_id, from, to, details, gst: the account's ledger (opening and

@@ -15,8 +15,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Quotations (J22, J23: the quotation sheet sheet/cash_book.php), order forms (J24, J25:
- * valneto/order_form.php) and the GST bills made from an order (J26: valneto/GST_SHELL.php,
+ * Quotations (the quotation sheet sheet/cash_book.php), order forms (valneto/order_form.php)
+ * and the GST bills made from an order (valneto/GST_SHELL.php,
  * valneto/GST_PURCHASE.php). Data: the root's "quote_order" (quotations and orders, each of a
  * database; the default terms, the text templates, the parties' address/GSTIN/LUT) and the
  * session's database (accounts; a GST bill goes to its sales or purchases with its items in

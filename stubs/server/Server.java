@@ -27,11 +27,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Answers the paths the app calls (see ../../../shared/analysis/jobs.md, section 2), written from
- * the app's callers, on the data of {@link Data}. Transport rules (jobs.md 0.3): cookie session
- * PHPSESSID; JSON paths without a session get 401 {login:true}; a phone that is not approved gets
- * 403 {ok:false, device:<status>, error}; errors are {ok:false, error}; redirects are relative
- * ("dashboard.php", "index.php") and never followed by the app.
+ * Answers the paths the app calls, written from the app's callers, on the data of {@link Data}.
+ * Transport rules: cookie session PHPSESSID; JSON paths without a session get 401 {login:true};
+ * a phone that is not approved gets 403 {ok:false, device:<status>, error}; errors are
+ * {ok:false, error}; redirects are relative ("dashboard.php", "index.php") and never followed by
+ * the app.
  */
 public final class Server {
     /** One path's handler: reads the request and sets the reply on it. */
@@ -266,7 +266,7 @@ public final class Server {
                 + "<button type=\"submit\">Code jaanchen</button>\n</form>");
     }
 
-    // -------- login, session, device (J1, J2, J5) --------
+    // -------- login, session, device --------
 
     /** GET: probe (3xx to dashboard when logged in, else the login page). POST: login, or the code step. */
     private void index(Req r) throws Exception {
@@ -304,8 +304,8 @@ public final class Server {
     }
 
     /**
-     * Inferred request shape: the app's caller of the code step (VerifyTwoFactorCodeCoroutine) is
-     * not in the first commit, so the code is taken as POST index.php with the form field
+     * Inferred request shape: the app holds no caller of the code step
+     * (VerifyTwoFactorCodeCoroutine) of its own, so the code is taken as POST index.php with the form field
      * totp_code, on the session whose password passed, answered like a login (3xx to dashboard.php).
      */
     private void codeStep(Req r, Session s) throws Exception {
@@ -379,7 +379,7 @@ public final class Server {
         r.json(200, out);
     }
 
-    // -------- home (J3, J7) --------
+    // -------- home --------
 
     private void me(Req r) throws Exception {
         JSONObject u = appUser(r);
@@ -455,7 +455,7 @@ public final class Server {
         r.json(200, new JSONObject().put("ok", true).put("rows", new JSONArray(rows.values())).put("total", round2(total)));
     }
 
-    // -------- switch database (J8) --------
+    // -------- switch database --------
 
     /** The firm's database named by key, type ("gst"/"valneto") or numeric id (me.php firms[].id). */
     private JSONObject resolveDb(String to) {
@@ -511,7 +511,7 @@ public final class Server {
                 + "<button type=\"submit\">Switch</button>\n</form>"));
     }
 
-    // -------- app link (J6) --------
+    // -------- app link --------
 
     private void appPage(Req r) throws Exception {
         JSONObject app = data.root().optJSONObject("app");
@@ -520,7 +520,7 @@ public final class Server {
                 + "<p><a href=\"acc_kriva.apk\">Android app download karein</a></p>"));
     }
 
-    // -------- devices admin (J37) --------
+    // -------- devices admin --------
 
     /** GET f (pending|approved|blocked, else all): device rows. POST form id, act=approve|block|delete. Owners only. */
     private void devicesAdmin(Req r) throws Exception {

@@ -27,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Item stock (J27), serials (J28), AMC (J29), UPI QR (J30), remote support (J35) and the WhatsApp
- * log (J36) on the Chalan database; the devices admin (J37) is Server's, the UPI list (app_api/upis.php)
+ * Item stock, serials, AMC, UPI QR, remote support and the WhatsApp log on the Chalan database;
+ * the devices admin is Server's, the UPI list (app_api/upis.php)
  * and the log's writer (waLog) PendingPaths'.
  */
 final class StockUpiPaths {
@@ -46,7 +46,7 @@ final class StockUpiPaths {
         server.route("app_api/wa_log.php", r -> { if (server.appUser(r) != null) waLog(server.data(), r); });
     }
 
-    // -------- item stock (J27) --------
+    // -------- item stock --------
 
     /** GET search_item, low_stock=1: per item opening + purchased - sold, and its value at the item's rate. */
     private static void stock(Data data, Req r) throws Exception {
@@ -95,7 +95,7 @@ final class StockUpiPaths {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(Server.round2(v));
     }
 
-    // -------- serials (J28) --------
+    // -------- serials --------
 
     /** One serial's way through the bills: where it came from and, once sold, where it went. */
     private static final class Serial {
@@ -181,7 +181,7 @@ final class StockUpiPaths {
         return date.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDate.parse(date), today);
     }
 
-    // -------- AMC (J29) --------
+    // -------- AMC --------
 
     /** The last day of a contract: its start plus its months, less a day. */
     static LocalDate amcExpiry(JSONObject a) {
@@ -235,7 +235,7 @@ final class StockUpiPaths {
         return acc == null ? "" : acc.optString("name");
     }
 
-    // -------- UPI QR (J30) --------
+    // -------- UPI QR --------
 
     /**
      * POST ajax=generate_qr_preview | send_whatsapp with company_id, valneto_no, valneto_date,
@@ -285,7 +285,7 @@ final class StockUpiPaths {
         return out.toByteArray();
     }
 
-    // -------- remote support (J35) --------
+    // -------- remote support --------
 
     private static JSONObject remoteData(Data data) throws JSONException {
         JSONObject rs = data.root().optJSONObject("remote_support");
@@ -474,7 +474,7 @@ final class StockUpiPaths {
         try { return Integer.parseInt(s.trim()); } catch (NumberFormatException e) { return 0; }
     }
 
-    // -------- WhatsApp log (J36) --------
+    // -------- WhatsApp log --------
 
     /** GET from, to (dates), st=fail: the recorded messages of those days, newest first; with st=fail only those not sent. */
     private static void waLog(Data data, Req r) throws Exception {
