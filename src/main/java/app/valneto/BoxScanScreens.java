@@ -567,10 +567,6 @@ public abstract class BoxScanScreens extends SharedScreens {
         };
     }
 
-    private static void chip(boolean selected, f3.a_2 onClick, W.a_2 label, O.p_2 composer) {
-        L.o0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-    }
-
     private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, W.a_2 label, O.p_2 composer) {
         L.E2_2.b(onClick, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
     }
@@ -580,11 +576,6 @@ public abstract class BoxScanScreens extends SharedScreens {
         L.p2_2.b((String) value.getValue(), onChange != null ? onChange : new StateSetter(0, value), androidx.compose.foundation.layout.c_2.a, false, false,
                 null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0,
                 8257464);
-    }
-
-    private static u3.c_2 scope(O.p_2 composer) {
-        Object slot = composer.L();
-        return ((O.y_2) (slot == O.l_2.a ? q.i_2.b(O.d_2.z(composer), composer) : slot)).e;
     }
 
     private static Object remember(O.p_2 composer, int key, Object initial) {

@@ -205,4 +205,15 @@ public abstract class SharedScreens {
         composer.q(false);
         return (O.f0_2) slot;
     }
+
+    /** rememberCoroutineScope. */
+    static u3.c_2 scope(O.p_2 composer) {
+        Object slot = composer.L();
+        return ((O.y_2) (slot == O.l_2.a ? q.i_2.b(O.d_2.z(composer), composer) : slot)).e;
+    }
+
+    /** A filter chip. */
+    static void chip(boolean selected, f3.a_2 onClick, W.a_2 label, O.p_2 composer) {
+        L.o0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+    }
 }

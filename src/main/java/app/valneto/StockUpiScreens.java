@@ -451,12 +451,6 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         return slot;
     }
 
-    /** rememberCoroutineScope. */
-    private static u3.c_2 scope(O.p_2 composer) {
-        Object slot = composer.L();
-        return ((O.y_2) (slot == O.l_2.a ? q.i_2.b(O.d_2.z(composer), composer) : slot)).e;
-    }
-
     /** The whole-screen column on the page background. */
     private static void page(O.p_2 composer) {
         column(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, JsonUtils.pageBackground, h0.M_2.a), 0.0F);
@@ -478,9 +472,5 @@ public abstract class StockUpiScreens extends BoxScanScreens {
     private static void field(O.p_2 composer, O.i0_2 state, a0.q_2 modifier, W.a_2 label) {
         L.p2_2.b((String) state.getValue(), new StateSetter(0, state), modifier, false, false, null, label, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257464);
-    }
-
-    private static void chip(boolean selected, f3.a_2 onClick, W.a_2 label, O.p_2 composer) {
-        L.o0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
     }
 }
