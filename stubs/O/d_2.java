@@ -41,6 +41,9 @@ public final class d_2 {
         launchedEffect(composer, block, key1, key2, key3);
     }
 
+    /** LaunchedEffect(vararg keys, block). */
+    public static void h(Object[] keys, Function2<?, ?, ?> block, p_2 composer) { launchedEffect(composer, block, keys); }
+
     private static void launchedEffect(Composer composer, Function2<?, ?, ?> block, Object... keys) {
         composer.startReplaceGroup(LAUNCHED_EFFECT_KEY);
         boolean changed = false;

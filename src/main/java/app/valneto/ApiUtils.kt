@@ -258,10 +258,10 @@ object ApiUtils {
         return saved to if (saved) "" else result.toString()
     }
 
-    /** Adds each picked photo file to [items] as a scanned photo. */
+    /** Adds each picked photo file to [items] as a pair (file, uri). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic suspend fun uploadPhotos(items: MutableList<*>, files: List<*>) {
-        for (file in files.filterIsInstance<File>()) (items as MutableList<Any?>).add(scanPhoto(null, file))
+        for (file in files.filterIsInstance<File>()) (items as MutableList<Any?>).add(T2.g_2(file, Uri.fromFile(file)))
     }
 
     /** Uploads one chalan photo of [type] for the account, as PENDING (valneto/valneto_photos.php). */

@@ -88,8 +88,8 @@ public abstract class BoxScanScreens extends SharedScreens {
             startLive.e = new DispatchAction(context, serials, startLive, scope, live, openCam);
             O.d_2.e(composer, (s$, c$) -> BoxSerialCheckJobKt.runBoxSerialCheck((app.session.ErrorHandler) nav, meta, error, mode,
                     (kotlin.coroutines.Continuation) c$), T2.n_2.a);
-            O.d_2.g(mode.g(), refresh.g(), year.g(), (s$, c$) -> BoxSerialSearchKt.boxSerialSearch((app.session.ErrorHandler) nav, context, mode, rows,
-                    query, detail, report, year, (kotlin.coroutines.Continuation) c$), composer);
+            O.d_2.h(new Object[]{mode.g(), refresh.g(), year.g(), detail.getValue()}, (s$, c$) -> BoxSerialSearchKt.boxSerialSearch((app.session.ErrorHandler) nav,
+                    context, mode, rows, query, detail, report, year, (kotlin.coroutines.Continuation) c$), composer);
             O.d_2.f(detail.getValue(), year.g(), (s$, c$) -> BoxSerialByPartyKt.boxSerialByParty(detail, partyRows, year, (kotlin.coroutines.Continuation) c$),
                     composer);
             JSONObject metaValue = (JSONObject) meta.getValue();
@@ -395,14 +395,11 @@ public abstract class BoxScanScreens extends SharedScreens {
                 L.E2_2.g(new ImagePickAction(gallery, 1), null, false, null, null, null, null, null, null, ComposeLambdaCache.menuLambda, composer, 805306368, 510);
                 composer.q(true);
                 for (Object item : items) {
-                    ValnetoPhotoFile photo = (ValnetoPhotoFile) item;
+                    java.io.File photo = (java.io.File) ((T2.g_2) item).e;
                     row(composer, a0.n_2.a, 6);
-                    if (photo.preview != null) {
-                        m2.P4.b(photo.preview, "Photo", androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 56), x0.i_2.a, composer, 48, 0);
-                    }
-                    L.n3_2.b(photo.file.getName(), w.c0_2.a(a0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    L.n3_2.b(photo.getName(), w.c0_2.a(a0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
-                    L.E2_2.h(new StateActions(items, 3, photo.file), null, false, null, null, null, null, null, null, ComposeLambdaCache.toolbarLambda, composer, 805306368, 510);
+                    L.E2_2.h(new StateActions(items, 3, photo), null, false, null, null, null, null, null, null, ComposeLambdaCache.toolbarLambda, composer, 805306368, 510);
                     composer.q(true);
                 }
                 if (uploadError.getValue() != null) {

@@ -151,7 +151,7 @@ suspend fun saveEntryPhotos(
     var sent = 0
     try {
         for (item in items.toList()) {
-            val file = (item as? ValnetoPhotoFile)?.file ?: item as? File ?: continue
+            val file = (item as? T2.g_2)?.e as? File ?: continue
             (progress as MutableState<Any?>).value = "${sent + 1} / ${items.size}"
             val reply = ApiUtils.uploadValnetoPhoto(ctx, file, (type.value ?: "").toString(), account.optInt("id"), "", "")
             if (!reply.optBoolean("ok")) {

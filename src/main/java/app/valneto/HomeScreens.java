@@ -264,7 +264,7 @@ public abstract class HomeScreens extends PendingScreens {
             O.a0_2 current = state(composer, status);
             composer.q(false);
             O.d_2.e(composer, (f3.e_2) (s$, c$) -> new PendingPoller((ErrorHandler) nav, error, busy, current).poll((kotlin.coroutines.Continuation) c$),
-                    status);
+                    current.getValue());
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
             w.t_2 columnPolicy = w.s_2.a(new w.h(12), a0.b_2.r, composer, 54);
             int hash = composer.P_3;

@@ -245,10 +245,7 @@ public abstract class PendingScreens extends BookScreens {
             String fileName = reportName + "_" + shownName + "_" + to.getValue();
             layout(composer, w.a0_2.b(new w.h(8), a0.b_2.n, composer, 6),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, h0.u_2.c, h0.M_2.a), 8));
-            // The request's type is the report's name; the viewer's title names the account too.
-            f3.a_2 pdf = () -> p3.w_2.p((p3.u_2) scope, null, null, (s$, c$) -> PdfReportCoroutineKt.pdfReportCoroutine(new ScreenActions(nav,
-                    reportName + " \u2014 " + shownName, phone, 5), url, reportName, context, pdfBusy, fileName, billWise, account, from, to, gstDetail,
-                    (kotlin.coroutines.Continuation) c$), 3);
+            f3.a_2 pdf = new UploadLauncher(nav, reportName, phone, (p3.u_2) scope, url, context, pdfBusy, fileName, billWise, account, from, to, gstDetail);
             L.E2_2.g(pdf, w.c0_2.a(a0.n_2.a, 1.0F), !(Boolean) pdfBusy.getValue(), null, null, null, null, null, null, ComposeCache.title, composer,
                     805306368, 504);
             L.E2_2.b(new DefaultValueSetter(11, sendOpen), w.c0_2.a(a0.n_2.a, 1.0F), false, null, L.D_2.a(h0.M_2.d(4280669030L), composer), null,

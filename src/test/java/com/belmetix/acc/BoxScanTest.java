@@ -259,6 +259,14 @@ public class BoxScanTest extends AppCase {
         assertTrue(party, party.contains("CAM-1") && party.contains("CAM-2") && party.contains("\u2b05 Sab party"));
         Screen.tap(app, "\u2b05 Sab party");
         assertTrue(screen(), screen().contains("2 \u203a"));
+        // Another year picked while a party is open: closing the party lists that year.
+        int lastYear = LocalDate.now().minusMonths(3).getYear() - 1;
+        rows.put(new JSONObject(rows.optJSONObject(2).toString()).put("id", 5).put("serial", "CAM-0").put("ymd", lastYear + "-06-01"));
+        Screen.tap(app, "Mehta Distributors");
+        Screen.tap(app, String.format("%d-%02d", lastYear, (lastYear + 1) % 100));
+        Screen.tap(app, "\u2b05 Sab party");
+        report = screen();
+        assertTrue(report, report.contains("Mehta Distributors") && report.contains("1 \u203a") && !report.contains("2 \u203a"));
     }
 
     // -------- scan records --------
@@ -331,6 +339,13 @@ public class BoxScanTest extends AppCase {
         }
         Shadows.shadowOf(app).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
         Screen.settle();
+        // A gallery photo too, taken out again with its \u2715: only the camera's photo is sent.
+        File picked = new File(app.getCacheDir(), "picked.png");
+        drawCode(picked, "OTHER-PAGE", BarcodeFormat.QR_CODE);
+        Screen.tap(app, "Gallery");
+        galleryPicks(picked);
+        waitFor("Submit \u00b7 2 photo");
+        Screen.tap(app, "\u2715");
         Screen.tap(app, "Submit \u00b7 1 photo");
         JSONArray rows = store("valneto_photos").optJSONArray("rows");
         assertEquals(2, rows.length());

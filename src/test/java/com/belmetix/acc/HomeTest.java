@@ -355,5 +355,13 @@ public class HomeTest extends AppCase {
         Screen.tap(app, "Taaza");
         waitFor("Yeh mobile block hai");
         assertEquals(List.of(new DeviceStatus("blocked")), stack());
+        // Deleted by the owner, the phone asks again and waits; once approved, the 20-second re-check opens home.
+        server.data().removeDevice(server.data().device(OWNER_PHONE, "owner").optInt("id"));
+        Screen.tap(app, "\ud83d\udd04 Dobara jaanchen");
+        waitFor("Owner ki manzoori ka intezaar hai");
+        server.data().device(OWNER_PHONE, "owner").put("status", "approved");
+        waitForRecheck();
+        waitFor("Kriva Infotech");
+        assertEquals(Marker.HOME, top());
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.valneto.ApiClient;
+import app.valneto.PdfDocument;
 
 import host.AppCase;
 import host.Screen;
@@ -150,7 +151,7 @@ public class PendingTest extends AppCase {
         assertTrue(sent.getString("detail"), sent.getString("detail").startsWith("Ledger - Sharma Traders"));
         assertEquals("✅ WhatsApp par chala gaya", ShadowToast.getTextOfLatestToast());
 
-        // The PDF request names the report in its type; the viewer's title names the account too.
+        // The report's name is both the PDF request's type and the viewer's title.
         List<String> types = new java.util.concurrent.CopyOnWriteArrayList<>();
         ApiClient.setClient(ApiClient.okHttpClient().newBuilder().addInterceptor(c -> {
             if ("pdf".equals(c.request().url().queryParameter("rp"))) types.add(c.request().url().queryParameter("type"));
@@ -168,7 +169,8 @@ public class PendingTest extends AppCase {
         String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
         assertTrue(text, text.startsWith("%PDF-1.4") && text.contains("(Ledger - Sharma Traders)") && text.contains("Closing balance: 5,800.00 Dr"));
         assertEquals(List.of("Ledger"), types);
-        assertTrue(screen(), screen().contains("Ledger \u2014 Sharma Traders"));
+        List<?> stack = (List<?>) ((MainActivity) app).getSessionHolder().data;
+        assertEquals("Ledger", ((PdfDocument) stack.get(stack.size() - 1)).title);
     }
 
     @Test
