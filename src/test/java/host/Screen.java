@@ -43,10 +43,20 @@ public final class Screen {
             case "field": return "[" + node.label() + ": " + node.value + "]" + off;
             case "check": return (Boolean.TRUE.equals(node.value) ? "[x] " : "[ ] ") + node.allText() + off;
             case "dialog": return "== dialog ==";
-            case "card": return node.onClick != null ? "[" + node.allText() + "]" + off : "--";
+            case "card": return node.onClick != null ? "[" + shown(node) + "]" + off : "--";
             case "image": return node.text == null ? null : "(" + node.text + ")";
-            default: return node.onClick != null ? "[" + node.allText() + "]" + off : null;
+            default: return node.onClick != null ? "[" + shown(node) + "]" + off : null;
         }
+    }
+
+    /** A node's text; for one that shows only icons without a description, its first icon's name. */
+    private static String shown(LayoutNode node) {
+        String text = node.allText();
+        for (int i = 0; text.isEmpty() && i < node.children.size(); i++) {
+            LayoutNode child = node.children.get(i);
+            text = child.kind.equals("image") && child.value != null ? (String) child.value : shown(child);
+        }
+        return text;
     }
 
     private static void all(LayoutNode node, List<LayoutNode> out) {
@@ -80,7 +90,7 @@ public final class Screen {
             List<LayoutNode> hits = new ArrayList<>();
             for (LayoutNode node : nodes) {
                 String shown = field ? (node.kind.equals("field") ? node.label() : null)
-                        : (node.onClick != null || node.kind.equals("check") ? node.allText() : null);
+                        : (node.onClick != null || node.kind.equals("check") ? shown(node) : null);
                 if (shown != null && node.enabled && (pass == 0 ? shown.equals(text) : shown.contains(text))) hits.add(node);
             }
             if (!hits.isEmpty()) return nth > 0 ? hits.get(Math.min(nth, hits.size()) - 1) : hits.get(hits.size() - 1);

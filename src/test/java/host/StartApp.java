@@ -1,9 +1,11 @@
 package host;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -19,6 +21,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
@@ -34,9 +41,12 @@ import server.Server;
 /**
  * The start command's host: starts the server stand-in on a free loopback port, starts
  * MainActivity under Robolectric (on the phone id given as -Dphone, when set), prints the screen
- * and then acts on typed commands, printing the newest toast when it is new:
- * tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel | back | show | quit.
- * pick and cancel answer the app's pending camera or gallery request.
+ * and then acts on typed commands, printing the newest toast when it is new and each activity the
+ * app started: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel |
+ * away SECONDS | fingerprint ok|cancel | back | show | quit.
+ * pick and cancel answer the app's pending camera or gallery request; away sends the app, on a phone
+ * with a screen lock, to the background for SECONDS of its clock; fingerprint answers the open
+ * fingerprint prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,6 +61,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle();
         Toast shown = toast(null);
+        opens(activity);
         System.out.print(Screen.print(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -65,19 +76,32 @@ public class StartApp {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
                 } else if (line.startsWith("pick ") || line.equals("cancel")) {
                     answer(activity, line.equals("cancel") ? null : line.substring(5).trim().split("\\s+"));
+                } else if (line.startsWith("away ")) {
+                    KeyguardManager keyguard = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
+                    Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
+                    Shadows.shadowOf(keyguard).setIsDeviceSecure(0, true);
+                    ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+                    ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
+                    ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+                } else if (line.equals("fingerprint ok") || line.equals("fingerprint cancel")) {
+                    if (ShadowBiometricPrompt.getCurrentPrompt() == null) throw new AssertionError("no fingerprint prompt is open");
+                    if (line.endsWith("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                    else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled");
                 } else if (line.equals("back")) {
                     Screen.back(activity);
                 } else if (!line.equals("show")) {
-                    System.out.println("commands: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel | back | show | quit");
+                    System.out.println("commands: tap TEXT [#N] | type LABEL = VALUE | wait SECONDS | pick FILE [FILE...] | cancel | away SECONDS | fingerprint ok|cancel | back | show | quit");
                     continue;
                 }
                 Screen.settle();
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
                 shown = toast(shown);
+                opens(activity);
                 continue;
             }
             shown = toast(shown);
+            opens(activity);
             System.out.println("----");
             System.out.print(Screen.print(activity));
         }
@@ -89,6 +113,29 @@ public class StartApp {
         Toast latest = ShadowToast.getLatestToast();
         if (latest != null && latest != printed) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         return latest;
+    }
+
+    /**
+     * Prints each activity the app started since the last call, oldest first, as "opens: ACTION DATA",
+     * with a chooser's action and text or stream it carries; leaves out the camera and gallery
+     * requests (pick and cancel find those among the started-for-result ones).
+     */
+    private static void opens(Activity activity) {
+        List<String> lines = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) continue;
+            Intent sent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            StringBuilder line = new StringBuilder("opens: " + intent.getAction());
+            if (intent.getData() != null) line.append(' ').append(intent.getData());
+            if (intent.getPackage() != null) line.append(" to ").append(intent.getPackage());
+            if (sent != null) line.append(' ').append(sent.getAction());
+            Intent carried = sent != null ? sent : intent;
+            String text = carried.getStringExtra(Intent.EXTRA_TEXT);
+            if (text != null && !text.isEmpty()) line.append(' ').append(text.replace("\n", "\\n"));
+            if (carried.getParcelableExtra(Intent.EXTRA_STREAM) != null) line.append(' ').append((Object) carried.getParcelableExtra(Intent.EXTRA_STREAM));
+            lines.add(0, line.toString());
+        }
+        for (String line : lines) System.out.println(line);
     }
 
     /**

@@ -14,7 +14,7 @@ public class LayoutNode {
     public Object onValueChange;
     /** Dismiss handler (a kotlin Function0) of a dialog or menu: what a back press or a tap outside it calls. */
     public Object onDismiss;
-    /** A field's text or a check box's state. */
+    /** A field's text, a check box's state or an icon's name. */
     public Object value;
     public boolean enabled = true;
     /** Marks the subtree that is a field's label. */
