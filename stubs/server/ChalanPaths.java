@@ -4,6 +4,7 @@ package server;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,7 +68,7 @@ final class ChalanPaths {
                 r.json(200, Server.err("Valneto nahi mila"));
                 return;
             }
-            JSONObject row = row(server, db, bill);
+            JSONObject row = row(server, db, type, bill);
             JSONObject account = Data.find(db.optJSONArray("accounts"), "id", bill.optInt("account_id"));
             JSONObject company = Data.find(chalan(server).optJSONArray("companies"), "id", bill.optInt("company_id", 1));
             row.put("valneto_no", bill.optString("valneto_no", (type.equals("sale") ? "SV-" : "PV-") + bill.optInt("id")))
@@ -84,7 +85,7 @@ final class ChalanPaths {
         bills.sort(Comparator.comparing((JSONObject b) -> b.optString("date")).thenComparing(b -> b.optInt("id")).reversed());
         JSONArray rows = new JSONArray();
         for (JSONObject bill : bills) {
-            JSONObject row = row(server, db, bill);
+            JSONObject row = row(server, db, type, bill);
             String hay = (row.optString("bill_no") + " " + row.optString("account_name") + " " + row.optString("item_name")).toLowerCase(Locale.ROOT);
             if ((onlyPending && row.optDouble("pending") < 0.005) || (!q.isEmpty() && !hay.contains(q))) continue;
             if (rows.length() == limit) break;
@@ -93,12 +94,15 @@ final class ChalanPaths {
         r.json(200, new JSONObject().put("ok", true).put("rows", rows));
     }
 
-    private static JSONObject row(Server server, JSONObject db, JSONObject bill) throws JSONException {
+    private static JSONObject row(Server server, JSONObject db, String type, JSONObject bill) throws JSONException {
         JSONObject account = Data.find(db.optJSONArray("accounts"), "id", bill.optInt("account_id"));
         double amount = bill.optDouble("amount", 0);
+        StringJoiner items = new StringJoiner(", ");
+        if (!bill.optString("item_name").isEmpty()) items.add(bill.optString("item_name"));
+        for (JSONObject line : StockUpiPaths.lines(server.data(), db, type.equals("sale") ? "sales" : "purchases", bill)) items.add(line.optString("item_name"));
         return new JSONObject().put("valneto_id", bill.optInt("id")).put("bill_no", bill.optString("bill_no")).put("total_amount", amount)
                 .put("valneto_date", bill.optString("date")).put("account_name", account == null ? "" : account.optString("name"))
-                .put("item_name", bill.optString("item_name")).put("pending", Server.round2(amount - bill.optDouble("paid", 0)));
+                .put("item_name", items.toString()).put("pending", Server.round2(amount - bill.optDouble("paid", 0)));
     }
 
     /**

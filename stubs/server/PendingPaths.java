@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -358,10 +359,11 @@ final class PendingPaths {
         for (JSONObject e : Data.list(entries(data, db))) {
             if (e.optInt("account_id") != accountId || !e.optString("kind").equals(customer ? "receipt" : "payment")) continue;
             JSONArray bills = e.optJSONArray("bills");
-            String billNo = bills == null || bills.length() == 0 ? "-" : bills.optJSONObject(0).optString("bill_no");
+            StringJoiner billNo = new StringJoiner(", ").setEmptyValue("-");
+            for (JSONObject b : Data.list(bills)) billNo.add(b.optString("bill_no"));
             String remark = e.optString("payment_type") + (e.optString("remark").isEmpty() ? "" : " " + e.optString("remark"));
             double amount = e.optDouble("amount", 0);
-            out.add(entry(e.optString("date"), customer ? "RECEIPT" : "PAYMENT", e.optString("trans_no"), billNo, remark, company,
+            out.add(entry(e.optString("date"), customer ? "RECEIPT" : "PAYMENT", e.optString("trans_no"), billNo.toString(), remark, company,
                     customer ? 0 : amount, customer ? amount : 0));
             for (JSONObject b : Data.list(bills)) {
                 double less = b.optDouble("less", 0);

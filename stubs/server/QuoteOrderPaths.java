@@ -330,7 +330,8 @@ final class QuoteOrderPaths {
                 .put("company_id", in.optInt("company_id", 1)).put("account_id", account == null ? 0 : account.optInt("id"))
                 .put("party_name", in.optString("party_name").trim()).put("mobile", in.optString("mobile").trim()).put("address", in.optString("address").trim())
                 .put("title", in.optString("title").trim()).put("remark", in.optString("remark").trim()).put("total_amount", total)
-                .put("from_quote_id", in.optInt("from_quote_id")).put("from_quote_no", in.optString("from_quote_no")).put("items_arr", items);
+                .put("from_quote_id", in.optInt("from_quote_id") > 0 ? in.optInt("from_quote_id") : o.optInt("from_quote_id"))
+                .put("from_quote_no", in.optString("from_quote_no").isEmpty() ? o.optString("from_quote_no") : in.optString("from_quote_no")).put("items_arr", items);
         if (old == null) all.put(o);
         r.json(200, new JSONObject().put("ok", true).put("id", o.optInt("id")).put("order_no", no));
     }

@@ -83,7 +83,7 @@ final class StockUpiPaths {
     }
 
     /** The item lines of a stored bill: its own items when it was saved with them, else the seeded lines of its bill no. */
-    private static List<JSONObject> lines(Data data, JSONObject db, String list, JSONObject bill) {
+    static List<JSONObject> lines(Data data, JSONObject db, String list, JSONObject bill) {
         JSONArray own = bill.optJSONArray("items");
         if (own != null) return Data.list(own);
         JSONObject byDb = stockData(data).optJSONObject("bill_items");
