@@ -2,15 +2,20 @@
 package host;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import app.valneto.ApiClient;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowSystemClock;
 
 public final class Screen {
     private Screen() { }
@@ -109,6 +114,17 @@ public final class Screen {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void type(Activity activity, String label, String value) {
         ((Function1) find(activity, label, true).onValueChange).invoke(value);
+        settle();
+    }
+
+    /** On a phone with a screen lock, the app goes to the background for this many seconds of its clock and comes back. */
+    public static void away(Activity activity, long seconds) {
+        KeyguardManager keyguard = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
+        Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
+        Shadows.shadowOf(keyguard).setIsDeviceSecure(0, true);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
         settle();
     }
 

@@ -1,7 +1,6 @@
 package host;
 
 import android.app.Activity;
-import android.app.KeyguardManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -32,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowInstrumentation;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
@@ -77,12 +74,7 @@ public class StartApp {
                 } else if (line.startsWith("pick ") || line.equals("cancel")) {
                     answer(activity, line.equals("cancel") ? null : line.substring(5).trim().split("\\s+"));
                 } else if (line.startsWith("away ")) {
-                    KeyguardManager keyguard = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
-                    Shadows.shadowOf(keyguard).setIsDeviceSecure(true);
-                    Shadows.shadowOf(keyguard).setIsDeviceSecure(0, true);
-                    ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
-                    ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(line.substring(5).trim())));
-                    ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+                    Screen.away(activity, Long.parseLong(line.substring(5).trim()));
                 } else if (line.equals("fingerprint ok") || line.equals("fingerprint cancel")) {
                     if (ShadowBiometricPrompt.getCurrentPrompt() == null) throw new AssertionError("no fingerprint prompt is open");
                     if (line.endsWith("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();

@@ -131,8 +131,7 @@ public abstract class BookScreens extends ChalanScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             O.U_2 emptySlot = O.l_2.a;
             O.U_2 policy = O.U_2.j;
-            Object scopeSlot = composer.L();
-            u3.c_2 coroutineScope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+            u3.c_2 coroutineScope = scope(composer);
             composer.V(-1263507366);
             // sheet, error, query, formOpen, date, no, pickFor, debit, credit, amount, remark,
             // formError, saving, leaving: one remembered state each, in this order.
@@ -306,8 +305,7 @@ public abstract class BookScreens extends ChalanScreens {
         composer.X(1416238571);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.U_2 emptySlot = O.l_2.a;
-        Object scopeSlot = composer.L();
-        u3.c_2 coroutineScope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+        u3.c_2 coroutineScope = scope(composer);
         composer.V(1416241979);
         boolean fileChanged = composer.g(file);
         Object slot = composer.L();
@@ -412,8 +410,7 @@ public abstract class BookScreens extends ChalanScreens {
         composer.X(-597218343);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.U_2 emptySlot = O.l_2.a;
-        Object scopeSlot = composer.L();
-        u3.c_2 coroutineScope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+        u3.c_2 coroutineScope = scope(composer);
         composer.V(-597214935);
         Object slot = composer.L();
         if (slot == emptySlot) {

@@ -33,8 +33,7 @@ public abstract class HomeScreens extends PendingScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             O.U_2 emptySlot = O.l_2.a;
-            Object scopeSlot = composer.L();
-            u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+            u3.c_2 scope = scope(composer);
             composer.V(-1983360954);
             O.a0_2 error = state(composer, null);
             O.a0_2 totals = state(composer, new kotlin.Pair(null, null));
@@ -224,9 +223,7 @@ public abstract class HomeScreens extends PendingScreens {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            O.U_2 emptySlot = O.l_2.a;
-            Object scopeSlot = composer.L();
-            u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+            u3.c_2 scope = scope(composer);
             composer.V(1150215594);
             O.a0_2 user = state(composer, "");
             O.a0_2 pass = state(composer, "");
@@ -255,9 +252,7 @@ public abstract class HomeScreens extends PendingScreens {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            O.U_2 emptySlot = O.l_2.a;
-            Object scopeSlot = composer.L();
-            u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+            u3.c_2 scope = scope(composer);
             composer.V(-1527043988);
             O.a0_2 error = state(composer, null);
             O.a0_2 busy = state(composer, Boolean.FALSE);

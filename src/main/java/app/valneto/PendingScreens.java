@@ -52,8 +52,7 @@ public abstract class PendingScreens extends BookScreens {
         composer.X(-1406370519);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.U_2 emptySlot = O.l_2.a;
-        Object scopeSlot = composer.L();
-        u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+        u3.c_2 scope = scope(composer);
         composer.V(-1406366221);
         O.a0_2 error = state(composer, null);
         O.a0_2 rows = state(composer, null);
@@ -178,8 +177,7 @@ public abstract class PendingScreens extends BookScreens {
         composer.X(billWise ? 1043580113 : 1043580114);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.U_2 emptySlot = O.l_2.a;
-        Object scopeSlot = composer.L();
-        u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+        u3.c_2 scope = scope(composer);
         composer.V(1043584721);
         Object accountSlot = composer.L();
         if (accountSlot == emptySlot) {
@@ -277,8 +275,7 @@ public abstract class PendingScreens extends BookScreens {
         composer.X(-338612791);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.U_2 emptySlot = O.l_2.a;
-        Object scopeSlot = composer.L();
-        u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+        u3.c_2 scope = scope(composer);
         boolean isReceipt = kind.equals("receipt");
         composer.V(-338608407);
         Object partySlot = composer.L();

@@ -601,11 +601,10 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         return slot;
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope in its own group. */
     private static u3.c_2 scope(O.p_2 composer, int key) {
         composer.V(key);
-        Object slot = composer.L();
-        u3.c_2 scope = ((O.y_2) (slot == O.l_2.a ? q.i_2.b(O.d_2.z(composer), composer) : slot)).e;
+        u3.c_2 scope = scope(composer);
         composer.q(false);
         return scope;
     }

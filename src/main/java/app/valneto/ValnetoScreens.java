@@ -72,8 +72,7 @@ public final class ValnetoScreens extends HomeScreens {
         } else {
             O.U_2 emptySlot = O.l_2.a;
             O.U_2 policy = O.U_2.j;
-            Object scopeSlot = composer.L();
-            u3.c_2 scope = ((O.y_2) (scopeSlot == emptySlot ? q.i_2.b(O.d_2.z(composer), composer) : scopeSlot)).e;
+            u3.c_2 scope = scope(composer);
             composer.V(-1656370309);
             Object slot = composer.L();
             if (slot == emptySlot) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,8 +35,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowInstrumentation;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** Log in, device approval, home, app lock, log out, app link, update notice, database switch. */
 public class HomeTest extends AppCase {
@@ -190,18 +187,9 @@ public class HomeTest extends AppCase {
     public void lockAfterAMinuteInTheBackgroundAndUnlockWithThePhoneCredential() throws Exception {
         startAsOwner();
         waitFor("Kriva Infotech");
-        KeyguardManager keyguard = (KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE);
-        shadowOf(keyguard).setIsDeviceSecure(true);
-        shadowOf(keyguard).setIsDeviceSecure(0, true);
-        ShadowInstrumentation.getInstrumentation().callActivityOnPause(app);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
-        ShadowInstrumentation.getInstrumentation().callActivityOnResume(app);
-        Screen.settle();
+        Screen.away(app, 30);
         assertFalse(screen(), screen().contains("ACC_DEMO"));
-        ShadowInstrumentation.getInstrumentation().callActivityOnPause(app);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
-        ShadowInstrumentation.getInstrumentation().callActivityOnResume(app);
-        Screen.settle();
+        Screen.away(app, 61);
         assertTrue(screen(), screen().contains("\ud83d\udd12 ACC_DEMO"));
         // The fingerprint prompt opened on return; a failed prompt leaves the lock with its message.
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_CANCELED, "Cancel kiya");
