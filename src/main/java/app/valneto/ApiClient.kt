@@ -105,7 +105,7 @@ object ApiClient {
     private fun checkDeviceConflict(resp: Response) {
         if (resp.code != 403) return
         // A 403 whose body cannot be read or is not JSON returns here without throwing.
-        val body = runCatching { resp.body!!.string() }.getOrDefault("")
+        val body = runCatching { resp.peekBody(Long.MAX_VALUE).string() }.getOrDefault("")
         val j = runCatching { JSONObject(body) }.getOrNull() ?: return
         if (j.optString("device").isNotEmpty()) {
             resp.close()
