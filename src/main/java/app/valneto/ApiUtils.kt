@@ -302,7 +302,7 @@ object ApiUtils {
             clear()
             for (it in jsonArrayToList(data.optJSONArray("items"))) {
                 add(LineItemState(LedgerUiKt.getJsonStringOrDefault(it, "item_name", ""), formatAmount3(it.optDouble("qty", 1.0)),
-                    LedgerUiKt.getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" }, formatAmount2(it.optDouble("amount", 0.0) / it.optDouble("qty", 1.0))))
+                    LedgerUiKt.getJsonStringOrDefault(it, "unit", "").ifBlank { "Pcs" }, formatAmount2(it.optDouble("amount", 0.0) / (it.optDouble("qty", 1.0).takeIf { qty -> qty != 0.0 } ?: 1.0))))
             }
             if (isEmpty()) add(LineItemState())
         }
