@@ -33,7 +33,7 @@ public final class BillWise extends BillBase {
     public final int hashCode() {
         // Fields are mixed in the same order that equals compares them: side, then accId, then
         // name.
-        int h = this.side.hashCode() * 31;
+        int h = (this.side == null ? 0 : this.side.hashCode()) * 31;
         h = q.i_2.a(this.accId, h, 31);
         return this.name.hashCode() + h;
     }
