@@ -271,10 +271,18 @@ public abstract class BookScreens extends ChalanScreens {
 
         PdfHolder(File file) {
             PdfRenderer opened;
+            ParcelFileDescriptor descriptor = null;
             try {
-                opened = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+                descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                opened = new PdfRenderer(descriptor);
             } catch (Exception | LinkageError e) {
                 // A file the renderer cannot open leaves the viewer without pages.
+                if (descriptor != null) {
+                    try {
+                        descriptor.close();
+                    } catch (java.io.IOException ignored) {
+                    }
+                }
                 opened = null;
             }
             renderer = opened;
