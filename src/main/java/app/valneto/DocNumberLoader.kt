@@ -33,7 +33,7 @@ suspend fun loadDocNumber(
 				val root = raw as JSONObject
 
 				val nextBill = root.opt("next_bill")
-				billNoState.value = nextBill?.toString() ?: ""
+				billNoState.value = if (root.isNull("next_bill")) "" else nextBill.toString()
 				// The purchase document number mirrors the bill number, and a missing next_bill
 				// key leaves both empty.
 				docNoState.value = billNoState.value
