@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
-   public static final Object decodeHints = null;
+   public static final Object decodeHints;
    // The Kotlin object's instance field, read under two names only to initialise the class.
    public static final Object INSTANCE = null, NULL_VALUE = null;
 
@@ -29,7 +29,7 @@ public abstract class ImageUtils {
       DecodeHintType possibleFormats = DecodeHintType.POSSIBLE_FORMATS;
       List formats = U2.m_2.e(new BarcodeFormat[]{BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E, BarcodeFormat.ITF, BarcodeFormat.CODABAR, BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.PDF_417});
       hints[1] = new Pair(possibleFormats, formats);
-      U2.y_2.c(hints);
+      decodeHints = U2.y_2.c(hints);
    }
 
    public static final Bitmap decodeScaledBitmap(File file, int maxSize) {
