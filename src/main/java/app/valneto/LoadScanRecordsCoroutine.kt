@@ -18,6 +18,7 @@ suspend fun loadScanRecordsCoroutine(errorHandler: ErrorHandler, loaded: Mutable
             }
         }
         rows.value = records
+        loaded.value = true
     } catch (e: ApiException) {
         if (!errorHandler.handle(e)) {
             // "Not found" counts as having no records: it marks loading done and leaves rows and
