@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import F.ErrorHandler
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.concurrent.CancellationException
 
 suspend fun remoteSaveSaleValneto(
     context: Context, errorHandler: ErrorHandler, skipValneto: MutableState<Boolean>,
@@ -83,6 +84,10 @@ suspend fun remoteSaveSaleValneto(
         saving.value = false
     } catch (e: DeviceException) {
         if (!errorHandler.handle(e)) ApiUtils.showToast(context, "❌ ${e.message}")
+        saving.value = false
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        ApiUtils.showToast(context, "❌ ${e.message}")
         saving.value = false
     }
 }

@@ -245,6 +245,21 @@ public class StockUpiTest extends AppCase {
     }
 
     @Test
+    public void remoteSaveWithTheServerGoneSaysSoAndCanBeTriedAgain() throws Exception {
+        open("\ud83d\udda5\ufe0f Remote support");
+        until("Printer");
+        Screen.type(app, "\ud83d\udcf1 Mobile \u2014 party apne-aap", "9876543210");
+        until("Pehle: 123 456 789 \u00b7 Tally");
+        Screen.type(app, "\ud83d\udee0\ufe0f Kya kaam kiya", "Printer driver dala");
+        Screen.type(app, "Rakam \u20b9", "800");
+        server.stop();
+        Screen.tap(app, "\ud83d\udcbe Save (Remote + Sale Chalan) \u00b7 \u20b9 800.00");
+        until("[\ud83d\udcbe Save (Remote + Sale Chalan) \u00b7 \u20b9 800.00]");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("\u274c "));
+        assertTrue(screen(), screen().contains("[\ud83d\udee0\ufe0f Kya kaam kiya: Printer driver dala]"));
+    }
+
+    @Test
     public void remoteSupportChalanFromARecordAndANewCategory() throws Exception {
         // Today's record whose sale chalan was not made.
         server.data().root().getJSONObject("remote_support").getJSONArray("rows").put(new JSONObject().put("rs_id", 2)
