@@ -21,6 +21,7 @@ suspend fun uploadScanCoroutine(context: Context, file: File, fileName: String, 
         }
     } catch (e: ApiException) {
         ApiUtils.showToast(context, "❌ ${e.message}")
+    } finally {
+        loading.value = false
     }
-    loading.value = false
 }
