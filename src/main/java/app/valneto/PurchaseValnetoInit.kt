@@ -23,8 +23,8 @@ suspend fun initPurchaseValneto(
         // This defaults to the first company's id, or 0 when the list is absent or empty.
         companySelection.value =
             formData.value?.optJSONArray("companies")?.optJSONObject(0)?.optInt("id") ?: 0
-        // next_bill is stored as text, and as an empty string when absent.
-        nextBillState.value = formData.value?.opt("next_bill")?.toString() ?: ""
+        // next_bill is stored as text, and as an empty string when absent or null.
+        nextBillState.value = formData.value?.getJsonStringOrDefault("next_bill", "") ?: ""
     } catch (u: ApiException) {
         if (!errorHandler.handle(u)) errorState.value = u.message
     }

@@ -9,7 +9,7 @@ import java.util.Locale
 suspend fun savePurchaseValnetoCoroutine(voucherJson: JSONObject, selectedItems: List<*>, selectedIds: List<*>, context: Context, errorHandler: ErrorHandler, billNo: MutableState<String>, counter: MutableIntState, valnetoDate: MutableState<String>, valnetoResult: MutableState<JSONObject?>, contactNo: MutableState<String>, remark: MutableState<String>, advance: MutableState<String>, totalAmount: MutableState<String>, status: MutableState<String>, saving: MutableState<Boolean>) {
     try {
         val currentBill = billNo.value.trim()
-        val nextBill = voucherJson.opt("next_bill")?.toString().orEmpty()
+        val nextBill = voucherJson.getJsonStringOrDefault("next_bill", "")
         // The bill counts as automatic only when the trimmed entry equals the server's next_bill
         // exactly.
         val isAutoBill = currentBill == nextBill
