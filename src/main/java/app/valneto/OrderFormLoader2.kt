@@ -3,6 +3,7 @@ package app.valneto
 import androidx.compose.runtime.MutableState
 import F.ErrorHandler
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun orderFormLoader2(
     type: String,
@@ -20,5 +21,9 @@ suspend fun orderFormLoader2(
         if (metaState.value == null) metaState.value = ApiClient.fetchJson("valneto/order_form.php", mapOf("ajax" to "meta"))
     } catch (e: DeviceException) {
         if (!errorHandler.handle(e)) errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = e.message ?: e.toString()
     }
 }
