@@ -7,7 +7,7 @@ suspend fun valnetoPhotosLoader(valnetoObject: JSONObject, photosState: a0_2<Lis
 	val rows = try {
 		// A missing account id is sent as "0"; any failure shows as no targets.
 		ApiUtils.jsonArrayToList(ApiClient.fetchJson("valneto/valneto_photos.php", mapOf("ajax" to "targets", "t" to getJsonStringOrDefault(valnetoObject, "link_type", ""), "account_id" to valnetoObject.optInt("account_id").toString())).optJSONArray("rows"))
-	} catch (e: DeviceException) {
+	} catch (e: Exception) {
 		emptyList()
 	}
 	photosState.value = rows
