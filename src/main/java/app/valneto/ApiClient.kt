@@ -212,6 +212,10 @@ object ApiClient {
 
     // -------- API calls (JSON) --------
 
+    /** Runs a call on the IO dispatcher; a failed connection becomes ApiException code 6, as on the Java request paths. */
+    private suspend fun <T> online(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        try { withContext(Dispatchers.IO, block) } catch (e: IOException) { throw ApiException(6, "Internet nahi chal raha", null, false) }
+
     suspend fun fetchJson(path: String, params: Map<String, String?>, hdr: Map<String, String> = emptyMap()): JSONObject {
         val (code, body) = getInternal(path, params, hdr)
         // A redirect is not an error here. It comes back as {"ok": true, "redirect": <Location>}.
@@ -219,12 +223,12 @@ object ApiClient {
         return try { JSONObject(body) } catch (e: Exception) { throw ApiException(6, "Galat jawab mila (server update dekhein)", null, false) }
     }
 
-    suspend fun getJson(path: String, params: Map<String, String?>): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun getJson(path: String, params: Map<String, String?>): JSONObject = online {
         executeWithLoginRetry { newRequestBuilder(buildUrl(path, params)).get().build() }
             .use { parseJsonLenient(it) }
     }
 
-    suspend fun postJson(path: String, params: Map<String, String?>, body: JSONObject): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun postJson(path: String, params: Map<String, String?>, body: JSONObject): JSONObject = online {
         val url = buildUrl(path, params)
         val req = newRequestBuilder(url)
             .post(body.toString().toRequestBody("application/json".toMediaType()))
@@ -234,7 +238,7 @@ object ApiClient {
         resp
     }
 
-    suspend fun postMultipart(path: String, params: Map<String, String?>, file: File?): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun postMultipart(path: String, params: Map<String, String?>, file: File?): JSONObject = online {
         val url = buildUrl(path, params)
         val reqBody = file?.let {
             MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -245,7 +249,7 @@ object ApiClient {
         executeWithLoginRetry { req }.use { parseJsonOrLogin(it) }
     }
 
-    suspend fun postFiles(path: String, files: List<File>, params: Map<String, String?>): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun postFiles(path: String, files: List<File>, params: Map<String, String?>): JSONObject = online {
         val url = buildUrl(path, params)
         val reqBody = if (files.isEmpty()) {
             FormBody.Builder().build()
@@ -315,7 +319,7 @@ object ApiClient {
 
     // === cache / GET request ===
     @JvmField val cache = SessionStore(13)
-    private suspend fun getInternal(path: String, params: Map<String, String?>, hdr: Map<String, String>): Pair<Int, String> = withContext(Dispatchers.IO) {
+    private suspend fun getInternal(path: String, params: Map<String, String?>, hdr: Map<String, String>): Pair<Int, String> = online {
         executeWithLoginRetry {
             val builder = newRequestBuilder(buildUrl(path, params))
             for ((name, value) in hdr) builder.header(name, value)

@@ -255,7 +255,7 @@ public class StockUpiTest extends AppCase {
         server.stop();
         Screen.tap(app, "\ud83d\udcbe Save (Remote + Sale Chalan) \u00b7 \u20b9 800.00");
         until("[\ud83d\udcbe Save (Remote + Sale Chalan) \u00b7 \u20b9 800.00]");
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("\u274c "));
+        assertEquals("\u274c Internet nahi chal raha", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(), screen().contains("[\ud83d\udee0\ufe0f Kya kaam kiya: Printer driver dala]"));
     }
 
