@@ -18,6 +18,7 @@ import h0.p_2;
 import k2.F4;
 
 import T0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that caches the last color, brush, size, decoration, draw style and shadow it applied,
@@ -70,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
             long color = ((U_2) brush).a;
             applyColor(F4.a(alpha, color));
         } else if (brush instanceof P_2) {
-            boolean sameBrush = g3.j_2.a(this.brush, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
             boolean sameSize = sameBrush && this.brushSize != null && g0.f_2.a(this.brushSize.a, size);
             // 9205357640488583168L packs two NaN floats, i.e. no size is given
             if (!sameSize && size != 9205357640488583168L) {
@@ -102,7 +103,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setDrawStyle(j0.e_2 drawStyle) {
         // The style is cached before it is applied. Styles other than the fill constant or j0.h
         // are cached but change nothing on the paint.
-        if (drawStyle == null || g3.j_2.a(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -131,7 +132,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadowStyle(Q_2 shadow) {
-        if (shadow == null || g3.j_2.a(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -149,7 +150,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(j_2 decoration) {
-        if (decoration == null || g3.j_2.a(this.decoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.decoration, decoration)) {
             return;
         }
         this.decoration = decoration;

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionButtonContent implements f3.f_2 {
     public final int variant;
     public final String label;
@@ -15,7 +17,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 w.c0_2 OutlinedButton = (w.c0_2) $this$OutlinedButton;
                 O.p_2 $composer2 = (O.p_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                g3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // In every branch the Q path runs only when the changed bits masked with 17 equal
                 // 16 and C() is true. Otherwise the content is emitted.
                 if (($changed2 & 17) != 16 || !$composer2.C()) {
@@ -31,11 +33,11 @@ public final class ActionButtonContent implements f3.f_2 {
                 w.c0_2 OutlinedButton2 = (w.c0_2) $this$OutlinedButton;
                 O.p_2 $composer3 = (O.p_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                g3.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (($changed3 & 17) != 16 || !$composer3.C()) {
-                    // Variant 1 reads "Receipt banao" when g3.j_2.a matches the label with
+                    // Variant 1 reads "Receipt banao" when Intrinsics.areEqual matches the label with
                     // "customer", and "Payment banao" for any other label, including an empty one.
-                    L.n3_2.b(g3.j_2.a(label, "customer") ? "\uD83D\uDCB5 Receipt banao" : "\uD83D\uDCB8 Payment banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    L.n3_2.b(Intrinsics.areEqual(label, "customer") ? "\uD83D\uDCB5 Receipt banao" : "\uD83D\uDCB8 Payment banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     return T2.n_2.a;
                 }
                 $composer3.Q();
@@ -45,7 +47,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 w.c0_2 OutlinedButton3 = (w.c0_2) $this$OutlinedButton;
                 O.p_2 $composer4 = (O.p_2) $composer;
                 int $changed4 = ((Number) $changed).intValue();
-                g3.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (($changed4 & 17) != 16 || !$composer4.C()) {
                     // Variant 2 and every variant above it render the same content: an icon, a
                     // spacer built with 4, and then the label text. Changing only one of these two
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 w.c0_2 OutlinedButton4 = (w.c0_2) $this$OutlinedButton;
                 O.p_2 $composer5 = (O.p_2) $composer;
                 int $changed5 = ((Number) $changed).intValue();
-                g3.j_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (($changed5 & 17) != 16 || !$composer5.C()) {
                     L.U1_2.a(k2.T_2.a(), null, null, 0L, $composer5, 48, 12);
                     a0.n_2 modifierA2 = a0.n_2.a;

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionDispatchLambda implements f3.e_2 {
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class ActionDispatchLambda implements f3.e_2 {
             case 0: {
                 ((Integer) first).intValue();
                 ItemFormState itemFormState = (ItemFormState) second;
-                g3.j_2.e(itemFormState, "it");
+                Intrinsics.checkNotNullParameter(itemFormState, "it");
                 // Kind 0 keys an item by object identity and ignores the index, so two forms with
                 // equal fields still get distinct keys.
                 return System.identityHashCode(itemFormState);

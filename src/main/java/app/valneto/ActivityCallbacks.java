@@ -4,6 +4,7 @@ import com.belmetix.acc.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles an unlock result for MainActivity. Other kinds forward to the target, and p, q
@@ -55,7 +56,7 @@ public final class ActivityCallbacks implements e.b_2, r2.f_2, r2.c_2, r2.e_2 {
             for (Object item : list) {
                 if (removed) {
                     arrayList.add(item);
-                } else if (g3.j_2.a(item, observer)) {
+                } else if (Intrinsics.areEqual(item, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(item);

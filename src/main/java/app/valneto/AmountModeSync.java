@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When the amount mode changes, rewrites the entered value for the new mode:
  * percent over the rate, difference from the rate, or the plain total.
@@ -26,8 +28,8 @@ public final class AmountModeSync implements f3.a_2 {
       String newMode = this.mode;
       // Nothing is written when the mode is unchanged, so choosing the current mode again keeps
       // the typed value.
-      if (!g3.j_2.a(currentMode, newMode)) {
-         boolean percent = g3.j_2.a(newMode, "PCT");
+      if (!Intrinsics.areEqual(currentMode, newMode)) {
+         boolean percent = Intrinsics.areEqual(newMode, "PCT");
          g3.r_2 totalRef = this.total;
          double base = this.rate;
          String text;
@@ -40,7 +42,7 @@ public final class AmountModeSync implements f3.a_2 {
             } else {
                text = "0";
             }
-         } else if (g3.j_2.a(newMode, "AMT")) {
+         } else if (Intrinsics.areEqual(newMode, "AMT")) {
             text = ApiUtils.formatAmount2(totalRef.e - base);
          } else {
             text = ApiUtils.formatAmount2(totalRef.e);

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BarcodeResult {
     public final boolean guess;
     public final String model;
@@ -8,13 +10,13 @@ public final class BarcodeResult {
     public final String format;
 
     /**
-     * text, fmt and serial are passed through g3.j_2.e here, but model is not, although
+     * text, fmt and serial are passed through Intrinsics.checkNotNullParameter here, but model is not, although
      * copy$default passes model through that same call.
      */
     public BarcodeResult(String text, String fmt, String serial, String model, boolean guess) {
-        g3.j_2.e(text, "text");
-        g3.j_2.e(fmt, "fmt");
-        g3.j_2.e(serial, "serial");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(serial, "serial");
         this.text = text;
         this.format = fmt;
         this.serial = serial;
@@ -33,11 +35,11 @@ public final class BarcodeResult {
         // new model and guess false, and mask 0x18 gives an unchanged copy.
         boolean guess = (mask & 0x10) != 0 ? barcodeResult.guess : false;
         String text = barcodeResult.text;
-        g3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String format = barcodeResult.format;
-        g3.j_2.e(format, "fmt");
-        g3.j_2.e(serial, "serial");
-        g3.j_2.e(newModel, "model");
+        Intrinsics.checkNotNullParameter(format, "fmt");
+        Intrinsics.checkNotNullParameter(serial, "serial");
+        Intrinsics.checkNotNullParameter(newModel, "model");
         return new BarcodeResult(text, format, serial, newModel, guess);
     }
 
@@ -50,7 +52,7 @@ public final class BarcodeResult {
             return false;
         }
         BarcodeResult barcodeResult = (BarcodeResult) obj;
-        return g3.j_2.a(this.text, barcodeResult.text) && g3.j_2.a(this.format, barcodeResult.format) && g3.j_2.a(this.serial, barcodeResult.serial) && g3.j_2.a(this.model, barcodeResult.model) && this.guess == barcodeResult.guess;
+        return Intrinsics.areEqual(this.text, barcodeResult.text) && Intrinsics.areEqual(this.format, barcodeResult.format) && Intrinsics.areEqual(this.serial, barcodeResult.serial) && Intrinsics.areEqual(this.model, barcodeResult.model) && this.guess == barcodeResult.guess;
     }
 
     @Override

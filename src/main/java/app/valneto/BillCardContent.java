@@ -43,10 +43,10 @@ import app.ui.DatePickerState;
 import app.ui.IconView;
 import app.ui.Text;
 import app.unit.Dimens;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
 import app.util.ValueHolder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several content lambdas. The variant picks the body and fixes the type that

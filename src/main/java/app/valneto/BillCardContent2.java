@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a bill card from a JSON object. Mode 0 draws the card's inner column. Any other mode
@@ -30,7 +31,7 @@ public final class BillCardContent2 implements f3.f_2 {
             w.u_2 cardScope = (w.u_2) arg1;
             O.p_2 composer = (O.p_2) arg2;
             int changedFlags = ((Number) arg3).intValue();
-            g3.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Skip when the inputs are unchanged and the composer allows skipping
             if ((changedFlags & 17) == 16 && composer.C()) {
                composer.Q();
@@ -60,7 +61,7 @@ public final class BillCardContent2 implements f3.f_2 {
                z0.h setKeyHash = z0.j_2.g;
                // The key hash is written only when O_3 is set or the stored value differs from
                // keyHash, so an unchanged card skips this write.
-               if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   g3.h.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -116,7 +117,7 @@ public final class BillCardContent2 implements f3.f_2 {
 
                   O.d_2.V(composer, setPolicy, rowPolicy);
                   O.d_2.V(composer, setLocalMap, rowLocalMap);
-                  if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                      g3.h.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -147,7 +148,7 @@ public final class BillCardContent2 implements f3.f_2 {
             androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
             O.p_2 composer = (O.p_2) arg2;
             int changedFlags = ((Number) arg3).intValue();
-            g3.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changedFlags & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.model.ErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves several layouts, and kind picks which one. Each kind casts data and
@@ -50,7 +51,7 @@ public final class BillContent implements f3.f_2 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // This tests bit 0x10 set and bit 0x01 clear together. For example, changed =
                     // 16 or 18 passes the bit test, while 17 or 0 does not. Every branch repeats
                     // this same check.
@@ -74,7 +75,7 @@ public final class BillContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -97,7 +98,7 @@ public final class BillContent implements f3.f_2 {
                         z0.h setDensity = z0.j_2.e;
                         O.d_2.V(composer, setDensity, currentCompositionLocalMap);
                         z0.h setLayoutDirection = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             g3.h.q(keyHash, composer, keyHash, setLayoutDirection);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -115,7 +116,7 @@ public final class BillContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.V(composer, setDensity, currentCompositionLocalMap2);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             g3.h.q(keyHash2, composer, keyHash2, setLayoutDirection);
                         }
                         O.d_2.V(composer, setModifier, materialized2);
@@ -189,7 +190,7 @@ public final class BillContent implements f3.f_2 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -205,7 +206,7 @@ public final class BillContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -225,7 +226,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.f, rowPolicy2);
                         O.d_2.V(composer, z0.j_2.e, currentCompositionLocalMap3);
                         z0.h setLayoutDirection2 = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             g3.h.q(keyHash, composer, keyHash, setLayoutDirection2);
                         }
                         O.d_2.V(composer, z0.j_2.d, materialized3);
@@ -250,7 +251,7 @@ public final class BillContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -271,7 +272,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.f, rowPolicy3);
                         O.d_2.V(composer, z0.j_2.e, currentCompositionLocalMap4);
                         z0.h setLayoutDirection3 = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             g3.h.q(keyHash, composer, keyHash, setLayoutDirection3);
                         }
                         O.d_2.V(composer, z0.j_2.d, materialized4);
@@ -325,7 +326,7 @@ public final class BillContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, boxMeasurePolicy);
                             O.d_2.V(composer, z0.j_2.e, currentCompositionLocalMap5);
                             z0.h setLayoutDirection4 = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 g3.h.q(rowKeyHash, composer, rowKeyHash, setLayoutDirection4);
                             }
                             O.d_2.V(composer, z0.j_2.d, materialized5);
@@ -358,7 +359,7 @@ public final class BillContent implements f3.f_2 {
                         z0.h setDensity3 = z0.j_2.e;
                         O.d_2.V(composer, setDensity3, currentCompositionLocalMap6);
                         z0.h setLayoutDirection5 = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                             g3.h.q(keyHash2, composer, keyHash2, setLayoutDirection5);
                         }
                         z0.h setModifier5 = z0.j_2.d;
@@ -383,7 +384,7 @@ public final class BillContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy3, measurePolicy3);
                         O.d_2.V(composer, setDensity3, currentCompositionLocalMap7);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                             g3.h.q(keyHash3, composer, keyHash3, setLayoutDirection5);
                         }
                         O.d_2.V(composer, setModifier5, materialized7);
@@ -404,7 +405,7 @@ public final class BillContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy3, measurePolicy4);
                         O.d_2.V(composer, setDensity3, currentCompositionLocalMap8);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash4)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash4)) {
                             g3.h.q(keyHash4, composer, keyHash4, setLayoutDirection5);
                         }
                         O.d_2.V(composer, setModifier5, materialized8);
@@ -422,7 +423,7 @@ public final class BillContent implements f3.f_2 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(scope, "$this$Top");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Top");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -488,7 +489,7 @@ public final class BillContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -509,7 +510,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.f, rowPolicy4);
                         O.d_2.V(composer, z0.j_2.e, currentCompositionLocalMap9);
                         z0.h setLayoutDirection6 = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             g3.h.q(keyHash, composer, keyHash, setLayoutDirection6);
                         }
                         O.d_2.V(composer, z0.j_2.d, materialized9);
@@ -527,7 +528,7 @@ public final class BillContent implements f3.f_2 {
                     w.c0_2 scope = (w.c0_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else if (((Boolean) ((O.a0_2) state).getValue()).booleanValue()) {
@@ -550,7 +551,7 @@ public final class BillContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) receiver;
                     O.p_2 composer = (O.p_2) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -570,7 +571,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.f, rowPolicy5);
                         O.d_2.V(composer, z0.j_2.e, currentCompositionLocalMap10);
                         z0.h setLayoutDirection7 = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             g3.h.q(keyHash, composer, keyHash, setLayoutDirection7);
                         }
                         O.d_2.V(composer, z0.j_2.d, materialized10);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for three lazy lists; kind selects which one is rendered.
 public final class BillItemContent extends g3.k_2 implements f3.g_2 {
@@ -91,7 +92,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     O.d_2.V(composer, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer, z0.j_2.e, rowLocals);
                     z0.h hashSetter = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         g3.h.q(rowHash, composer, rowHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, rowNodeModifier);
@@ -108,7 +109,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer, z0.j_2.f, columnPolicy);
                     O.d_2.V(composer, z0.j_2.e, columnLocals);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         g3.h.q(columnHash, composer, columnHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnNodeModifier);
@@ -232,7 +233,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     O.d_2.V(composer, z0.j_2.f, columnPolicy);
                     O.d_2.V(composer, z0.j_2.e, columnLocals);
                     z0.h hashSetter = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         g3.h.q(columnHash, composer, columnHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnNodeModifier);
@@ -250,7 +251,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer, z0.j_2.f, headerPolicy);
                     O.d_2.V(composer, z0.j_2.e, headerLocals);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), headerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
                         g3.h.q(headerHash, composer, headerHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, headerNodeModifier);
@@ -301,7 +302,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer, z0.j_2.f, footerPolicy);
                     O.d_2.V(composer, z0.j_2.e, footerLocals);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), footerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), footerHash)) {
                         g3.h.q(footerHash, composer, footerHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, footerNodeModifier);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of three bodies by kind: 0 shows the image preview with its control row, 1 shows a
@@ -83,7 +84,7 @@ public final class BillScreenContent implements f3.e_2 {
                z0.h setCompositeKey = z0.j_2.g;
                // The key setter runs only on the O_3 path, or when the value from composer.L()
                // differs from compositeKey.
-               if (composer.O_3 || !g3.j_2.a(composer.L(), compositeKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                   g3.h.q(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -132,7 +133,7 @@ public final class BillScreenContent implements f3.e_2 {
 
                O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                O.d_2.V(composer, setLocals, rowLocals);
-               if (composer.O_3 || !g3.j_2.a(composer.L(), rowKey)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKey)) {
                   g3.h.q(rowKey, composer, rowKey, setCompositeKey);
                }
 

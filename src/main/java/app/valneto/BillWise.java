@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on side, accId and name. equals and hashCode use the same three fields, so
  * equal instances always hash alike.
@@ -11,7 +13,7 @@ public final class BillWise extends BillBase {
     public final String name;
 
     public BillWise(int accId, String side, String name) {
-        g3.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.side = side;
         this.accId = accId;
         this.name = name;
@@ -23,9 +25,9 @@ public final class BillWise extends BillBase {
         if (!(o instanceof BillWise)) return false;
         BillWise other = (BillWise) o;
         String otherside = other.side;
-        if (!g3.j_2.a(this.side, otherside)) return false;
+        if (!Intrinsics.areEqual(this.side, otherside)) return false;
         if (this.accId != other.accId) return false;
-        if (!g3.j_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         return true;
     }
 

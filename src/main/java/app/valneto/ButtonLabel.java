@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable label content for two buttons, chosen by kind. Kind 0 is the text button and any
  * other kind is the main button. The valneto flag picks which caption is shown.
@@ -12,7 +14,7 @@ public final class ButtonLabel implements f3.f_2 {
                 w.c0_2 rowScope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the change bits masked with 17 equal 16 and composer.C() is true,
                 // composer.Q() is called and no text is emitted.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -26,7 +28,7 @@ public final class ButtonLabel implements f3.f_2 {
                 w.c0_2 rowScope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Id 0: "saved" card content with the saved message and a button.
  * Otherwise: a row of two stat cards for the amounts to take and to give.
@@ -56,7 +58,7 @@ public final class CardLambda implements f3.Function3 {
                     z0.h keyHashSetter = z0.j_2.g;
                     // g3.h.q runs only when inserting or when the value the composer holds differs
                     // from keyHash, so an unchanged key does no work.
-                    if (composer.O_3 || !app.util.Intrinsics.areEqual(composer.L(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         g3.h.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, materialized);
@@ -110,7 +112,7 @@ public final class CardLambda implements f3.Function3 {
                     O.d_2.V(composer2, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer2, z0.j_2.e, localMap);
                     z0.h keyHashSetter = z0.j_2.g;
-                    if (composer2.O_3 || !app.util.Intrinsics.areEqual(composer2.L(), keyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         g3.h.q(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer2, z0.j_2.d, materialized);

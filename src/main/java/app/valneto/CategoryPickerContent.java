@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body of several composable lambdas; kind selects which one runs.
 public final class CategoryPickerContent implements f3.f_2 {
@@ -65,7 +66,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                 w.L_2 flowRowScope = (w.L_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                g3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Every branch tests flags this way. Only bit 0x10 set with bit 0x01 clear can
                 // take the composer.Q() path instead of emitting content: flags 16 can, but 17 and
                 // 0 cannot.
@@ -78,7 +79,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                     for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
                         JSONObject jsonObject = (JSONObject) iterator.next();
                         O.a0_2 mutableState = (O.a0_2) second;
-                        boolean areEqual = g3.j_2.a((String) mutableState.getValue(), JsonUtils.getJsonStringOrDefault(jsonObject, "cat_name", ""));
+                        boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), JsonUtils.getJsonStringOrDefault(jsonObject, "cat_name", ""));
                         composer.V(332151955);
                         boolean changed = composer.i(jsonObject);
                         Object rememberedValue = composer.L();
@@ -111,7 +112,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                g3.j_2.e(buttonScope, "$this$Top");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Top");
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -139,7 +140,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, measurePolicy);
                     O.d_2.V(composer, z0.j_2.e, currentCompositionLocalScope);
                     z0.h setCompoundKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
@@ -178,7 +179,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                 w.c0_2 buttonScope2 = (w.c0_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                g3.j_2.e(buttonScope2, "$this$Top");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Top");
                 if ((intValue2 & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -213,7 +214,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                 w.c0_2 buttonScope3 = (w.c0_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                g3.j_2.e(buttonScope3, "$this$Top");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Top");
                 if ((intValue3 & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -246,7 +247,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 O.p_2 composer = (O.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                g3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -266,7 +267,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, rowMeasurePolicy);
                     O.d_2.V(composer, z0.j_2.e, currentCompositionLocalScope2);
                     z0.h setCompoundKeyHash2 = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                         g3.h.q(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash2);
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier2);
@@ -279,7 +280,7 @@ public final class CategoryPickerContent implements f3.f_2 {
                         String str2 = (String) pair.e;
                         String str3 = (String) pair.f;
                         O.a0_2 mutableState = (O.a0_2) second;
-                        boolean areEqual2 = g3.j_2.a((String) mutableState.getValue(), str2);
+                        boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), str2);
                         composer.V(1225341587);
                         boolean changedKey = composer.g(str2);
                         JSONObject jsonObject = (JSONObject) first;

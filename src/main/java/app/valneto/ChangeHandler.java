@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Stores the received value in a state holder; kind 1 receives a Boolean, the others a String.
 public final class ChangeHandler implements f3.c_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class ChangeHandler implements f3.c_2 {
         switch (kind) {
             case 0:
                 String s = (String) obj;
-                g3.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 t.setValue(s);
                 return unit;
             case 1:
@@ -29,23 +31,23 @@ public final class ChangeHandler implements f3.c_2 {
                 return unit;
             case 2:
                 String a = (String) obj;
-                g3.j_2.e(a, "it");
+                Intrinsics.checkNotNullParameter(a, "it");
                 t.setValue(a);
                 return unit;
             case 3:
                 String b = (String) obj;
-                g3.j_2.e(b, "it");
+                Intrinsics.checkNotNullParameter(b, "it");
                 t.setValue(b);
                 return unit;
             case 4:
                 String nameIn = (String) obj;
-                g3.j_2.e(nameIn, "it");
+                Intrinsics.checkNotNullParameter(nameIn, "it");
                 L.p0_2 palette = LedgerUiKt.palette;
                 t.setValue(nameIn);
                 return unit;
             default:
                 String s2 = (String) obj;
-                g3.j_2.e(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 t.setValue(s2);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeContent implements f3.f_2 {
     public final boolean show;
     public final F.v_2 vm;
@@ -18,7 +20,7 @@ public final class ComposeContent implements f3.f_2 {
         w.c0_2 scope = (w.c0_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        g3.j_2.e(scope, "$this$Top");
+        Intrinsics.checkNotNullParameter(scope, "$this$Top");
         // 17 masks bits 0 and 4. Content is emitted unless bit 4 alone is set and composer.C() is
         // true; in that case composer.Q() runs instead.
         if ((changedFlags & 17) != 16 || !composer.C()) {

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerCardContent implements f3.f_2 {
     public final int $r8$classId;
@@ -26,7 +27,7 @@ public final class CustomerCardContent implements f3.f_2 {
                 w.u_2 cardScope = (w.u_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.j_2.e(cardScope, "$this$QCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$QCard");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     composer.V(-1887868491);
                     Object objL = composer.L();
@@ -75,7 +76,7 @@ public final class CustomerCardContent implements f3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     ValnetoScreens.QCard("👤 Customer", W.f_2.b(2086959292, new CustomerCardContent(this.$dialogState, this.nameState, this.phoneState, this.addressState, this.thirdFieldState, 0), composer2), composer2, 54);
                 } else {

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header card for the GST or valneto database. isGst picks the colour and the text, and the switch
@@ -29,7 +30,7 @@ public final class DatabaseSwitchItem implements f3.f_2 {
     }
 
     public void itemContent(y.l_2 scope, O.p_2 comp, int flags) {
-        g3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
 
         // 17 is 16+1, so the body is skipped only when bit 16 is set, bit 1 is clear and comp.C()
         // is true.
@@ -68,7 +69,7 @@ public final class DatabaseSwitchItem implements f3.f_2 {
             O.d_2.V(comp, z0.j_2.e, locals);
 
             z0.h setter = z0.j_2.g;
-            boolean invalid = comp.O_3 || !g3.j_2.a(comp.L(), rip);
+            boolean invalid = comp.O_3 || !Intrinsics.areEqual(comp.L(), rip);
 
             if(invalid) {
                 g3.h.q(rip, comp, rip, setter);

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the content. 0 draws a company picker, a status field and two date fields. 1 wraps
@@ -150,7 +151,7 @@ public final class DetailCardContent implements f3.f_2 {
                         z0.h setKeyHash = z0.j_2.g;
                         // keyHash is written only when O_3 is set or the stored value differs from
                         // it.
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                             g3.h.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -239,7 +240,7 @@ public final class DetailCardContent implements f3.f_2 {
                         z0.h setLocals = z0.j_2.e;
                         O.d_2.V(composer3, setLocals, columnLocals);
                         z0.h setKeyHash = z0.j_2.g;
-                        if (composer3.O_3 || !g3.j_2.a(composer3.L(), Integer.valueOf(columnKeyHash))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKeyHash))) {
                             g3.h.q(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -257,7 +258,7 @@ public final class DetailCardContent implements f3.f_2 {
                         }
                         O.d_2.V(composer3, setPolicy, headerPolicy);
                         O.d_2.V(composer3, setLocals, headerLocals);
-                        if (composer3.O_3 || !g3.j_2.a(composer3.L(), Integer.valueOf(headerKeyHash))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(headerKeyHash))) {
                             g3.h.q(headerKeyHash, composer3, headerKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer3, setModifier, headerModifier);
@@ -296,7 +297,7 @@ public final class DetailCardContent implements f3.f_2 {
                         }
                         O.d_2.V(composer3, setPolicy, buttonsPolicy);
                         O.d_2.V(composer3, setLocals, buttonsLocals);
-                        if (composer3.O_3 || !g3.j_2.a(composer3.L(), Integer.valueOf(buttonsKeyHash))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(buttonsKeyHash))) {
                             g3.h.q(buttonsKeyHash, composer3, buttonsKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer3, setModifier, buttonsModifier);

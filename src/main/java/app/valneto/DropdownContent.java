@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a DropdownMenu with two entries. Any other kind fills a FlowRow with one chip per
@@ -29,7 +30,7 @@ public final class DropdownContent implements f3.f_2 {
             case 0:
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e((w.u_2) obj, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((w.u_2) obj, "$this$DropdownMenu");
                 // When the changed bits masked by 17 equal 16 and C() is true, only Q() runs and
                 // no entries are emitted.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -69,7 +70,7 @@ public final class DropdownContent implements f3.f_2 {
             default:
                 O.p_2 rowComposer = (O.p_2) obj2;
                 int rowChanged = ((Number) obj3).intValue();
-                g3.j_2.e((w.L_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((w.L_2) obj, "$this$FlowRow");
                 if ((rowChanged & 17) != 16 || !rowComposer.C()) {
                     rowComposer.V(-1833285961);
                     // A category is marked selected when its "cat_name", with "" if missing,
@@ -79,7 +80,7 @@ public final class DropdownContent implements f3.f_2 {
                     while (iterator.hasNext()) {
                         JSONObject category = (JSONObject) iterator.next();
                         O.a0_2 selectedName = this.firstState;
-                        boolean selected = g3.j_2.a((String) selectedName.getValue(), JsonUtils.getJsonStringOrDefault(category, "cat_name", ""));
+                        boolean selected = Intrinsics.areEqual((String) selectedName.getValue(), JsonUtils.getJsonStringOrDefault(category, "cat_name", ""));
                         rowComposer.V(-2127120155);
                         // Each category's select callback is rebuilt when that category object
                         // changes, so it never acts on a stale entry.

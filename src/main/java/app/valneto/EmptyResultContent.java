@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyResultContent implements f3.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class EmptyResultContent implements f3.f_2 {
             case 0:
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e((w.c0_2) obj, "$this$Top");
+                Intrinsics.checkNotNullParameter((w.c0_2) obj, "$this$Top");
                 // The body is bypassed, leaving only Q(), when the changed bits masked by 17 equal
                 // 16 and C() is true.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -42,7 +43,7 @@ public final class EmptyResultContent implements f3.f_2 {
             default:
                 O.p_2 itemComposer = (O.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                g3.j_2.e((LazyItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.C()) {
                     // A value of 0 in intState shows the first prompt. Any other value shows the
                     // second text.

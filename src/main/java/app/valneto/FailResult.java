@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message, so two failures with the same text are equal. toString
  * labels the value "Fail".
@@ -19,7 +21,7 @@ public class FailResult extends ResultState {
          return false;
       } else {
          FailResult result = (FailResult)other;
-         if (!g3.j_2.a(this.message, result.message)) {
+         if (!Intrinsics.areEqual(this.message, result.message)) {
             return false;
          }
 

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends body as application/json text to endpoint with headers and returns the parsed JSONObject.
@@ -29,7 +30,7 @@ public final class FetchJsonCall extends Z2.i_2 implements f3.e_2 {
             k2.J4.b(obj);
             try {
                 String jSONObject2 = this.body.toString();
-                g3.j_2.d(jSONObject2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
                 Pattern mediaTypePattern = y3.q_2.d;
                 y3.y_2 yVar = m2.M5.a(jSONObject2, m2.E5.a("application/json"));
                 ApiClient apiClient = ApiClient.INSTANCE;

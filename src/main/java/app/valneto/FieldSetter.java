@@ -2,7 +2,7 @@ package app.valneto;
 
 import app.core.Unit;
 import app.function.Consumer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the text-change callback for a ValnetoEntry. Variant 0 writes serialState, and any other

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-change callback for one field of an item card. field picks the state of the ItemFormState:
  * 0 name, 1 type, 2 brand, 3 sub (the three description parts), 4 qty, 5 unit, 6 rate, 7 gst and
@@ -17,7 +19,7 @@ public final class FieldSetter2 implements f3.c_2 {
     @Override
     public final Object h(Object value) {
         String s = (String) value;
-        g3.j_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         switch (this.field) {
             case 0:
                 this.form.name.setValue(s);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // Matches pairs whose first element is the given file
 public final class FileMatchPredicate implements f3.c_2 {
@@ -20,12 +21,12 @@ public final class FileMatchPredicate implements f3.c_2 {
         switch (this.kind) {
             case 0:
                 T2.g_2 pair = (T2.g_2) obj;
-                g3.j_2.e(pair, "it");
-                return Boolean.valueOf(g3.j_2.a(pair.e, this.file));
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(pair.e, this.file));
             default:
                 T2.g_2 pair2 = (T2.g_2) obj;
-                g3.j_2.e(pair2, "it");
-                return Boolean.valueOf(g3.j_2.a(pair2.e, this.file));
+                Intrinsics.checkNotNullParameter(pair2, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(pair2.e, this.file));
         }
     }
 }

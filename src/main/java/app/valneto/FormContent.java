@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 holds a scope and context in the two Object fields, and kind 1 holds the note and error
@@ -96,7 +97,7 @@ public final class FormContent implements f3.e_2 {
                     O.d_2.V(composer, z0.j_2.f, rowMeasurePolicy);
                     O.d_2.V(composer, z0.j_2.e, localMap);
                     z0.h setter = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         g3.h.q(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O.d_2.V(composer, z0.j_2.d, materializedModifier);

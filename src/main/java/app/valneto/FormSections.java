@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0: terms and remarks fields; kind 1: the section item wrapping them; other kinds: save button content.
 public final class FormSections implements f3.f_2 {
     /**
@@ -26,7 +28,7 @@ public final class FormSections implements f3.f_2 {
                 w.u_2 QCard = (w.u_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 Number changed = (Number) changedArg;
-                g3.j_2.e(QCard, "$this$QCard");
+                Intrinsics.checkNotNullParameter(QCard, "$this$QCard");
                 if ((changed.intValue() & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -70,7 +72,7 @@ public final class FormSections implements f3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer2 = (O.p_2) composerArg;
                 Number changed2 = (Number) changedArg;
-                g3.j_2.e(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((changed2.intValue() & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -82,7 +84,7 @@ public final class FormSections implements f3.f_2 {
                 w.c0_2 Button = (w.c0_2) receiver;
                 O.p_2 composer3 = (O.p_2) composerArg;
                 Number changed3 = (Number) changedArg;
-                g3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed3.intValue() & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else if (((Boolean) stateF.getValue()).booleanValue()) {
@@ -95,7 +97,7 @@ public final class FormSections implements f3.f_2 {
                     // The amount is appended only when stateG is false and stateH does not equal
                     // "FREE". Otherwise the label reads "sirf record". stateI is parsed and then
                     // formatted, so amount text such as "1500" is shown through formatCurrency.
-                    String str2 = !((Boolean) stateG.getValue()).booleanValue() && !g3.j_2.a((String) stateH.getValue(), "FREE") ? A0.W_2.r("\ud83d\udcbe Save (Remote + Sale Chalan) · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) stateI.getValue()))) : "\ud83d\udcbe Save (sirf record)";
+                    String str2 = !((Boolean) stateG.getValue()).booleanValue() && !Intrinsics.areEqual((String) stateH.getValue(), "FREE") ? A0.W_2.r("\ud83d\udcbe Save (Remote + Sale Chalan) · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) stateI.getValue()))) : "\ud83d\udcbe Save (sirf record)";
                     long sp = k2.T4.b(15);
                     O.p_2 composer4 = composer3;
                     L.n3_2.b(str2, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on type, so two instances with the same type string are equal.
  */
@@ -18,7 +20,7 @@ public final class GstBills extends BillBase {
          return false;
       } else {
          GstBills bills = (GstBills)other;
-         if (!g3.j_2.a(this.type, bills.type)) {
+         if (!Intrinsics.areEqual(this.type, bills.type)) {
             return false;
          }
 

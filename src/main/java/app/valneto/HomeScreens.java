@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home screen and the device-approval screen. */
 public abstract class HomeScreens extends PendingScreens {
@@ -63,7 +64,7 @@ public abstract class HomeScreens extends PendingScreens {
             }
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, z0.j_2.g);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
@@ -273,7 +274,7 @@ public abstract class HomeScreens extends PendingScreens {
             }
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, z0.j_2.g);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);

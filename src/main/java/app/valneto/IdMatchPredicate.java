@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches a ValnetoEntry by id alone, without the serial check used in IndexToggleAction.
  */
@@ -13,7 +15,7 @@ public final class IdMatchPredicate implements f3.c_2 {
     @Override
     public final Object h(Object obj) {
         ValnetoEntry entry = (ValnetoEntry) obj;
-        g3.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.id == this.id;
     }
 }

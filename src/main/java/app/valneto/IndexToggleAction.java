@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 and 1 test a ValnetoEntry against index and holder's serial. Any other variant adds or
  * removes index in holder. holder is cast without a check, so its type must suit the variant.
@@ -21,7 +23,7 @@ public final class IndexToggleAction implements f3.c_2 {
             case 0:
             {
                 ValnetoEntry entry = (ValnetoEntry) o;
-                g3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The id must match, and both serials go through ApiUtils.normalizeCode before
                 // they are compared.
                 return entry.id == this.index && ApiUtils.normalizeCode(entry.getSerialState()).equals(ApiUtils.normalizeCode(((BarcodeResult) this.holder).serial));
@@ -29,7 +31,7 @@ public final class IndexToggleAction implements f3.c_2 {
             case 1:
             {
                 ValnetoEntry entry = (ValnetoEntry) o;
-                g3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id == this.index && ApiUtils.normalizeCode(entry.getSerialState()).equals(ApiUtils.normalizeCode(((BarcodeResult) this.holder).serial));
             }
             default:

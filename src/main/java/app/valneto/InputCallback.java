@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks one behaviour per mode. obj must be the type that mode casts to, or a
@@ -24,7 +25,7 @@ public final class InputCallback implements f3.c_2 {
         switch (this.mode) {
             case 0:
                 String s = (String) obj;
-                g3.j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 this.$valueState.setValue(s);
                 O.f0_2 intState = this.$counterState;
                 ApiUtils.setCountState(intState.g() + 1, intState);
@@ -41,7 +42,7 @@ public final class InputCallback implements f3.c_2 {
                 break;
             case 2:
                 String it = (String) obj;
-                g3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$valueState.setValue(it);
                 // Mode 2 resets the counter to 0 instead of incrementing it.
                 this.$counterState.h(0);
@@ -55,7 +56,7 @@ public final class InputCallback implements f3.c_2 {
                 break;
             default:
                 String r = (String) obj;
-                g3.j_2.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 this.$valueState.setValue(r);
                 O.f0_2 intState3 = this.$counterState;
                 intState3.h(intState3.g() + 1);

@@ -13,7 +13,6 @@ import composable.ComposableLambdas;
 import font.FontWeight;
 import functions.Consumer;
 import functions.Function2;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
 import keyboard.InputOptions;
 import layout.BoxMeasure;
@@ -47,6 +46,7 @@ import ui.AlignmentCompanion;
 import ui.BoxLayoutHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable lambda that draws one of two invoice forms; the constructor picks the form

@@ -14,12 +14,12 @@ import collections.Iterables;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
 import strings.TextFormatter;
 import support.ResultKt;
 import suspending.SuspendLambda;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * coroutine body that turns an invoice JSONObject into a JSONArray of keyed text rows, in the

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the sections of an invoice or quote screen; {@code sectionIndex} picks the section.
@@ -63,7 +64,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     z0.h setLocalMap = z0.j_2.e;
                     O.d_2.V(composer, setLocalMap, localMap);
                     z0.h setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     z0.h setModifier = z0.j_2.d;
@@ -80,7 +81,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     }
                     O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     O.d_2.V(composer, setLocalMap, rowLocalMap);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         g3.h.q(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                     }
                     O.d_2.V(composer, setModifier, rowModifier);
@@ -160,7 +161,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, columnPolicy);
                     O.d_2.V(composer, z0.j_2.e, localMap);
                     z0.h setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -246,7 +247,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, columnPolicy);
                     O.d_2.V(composer, z0.j_2.e, localMap);
                     z0.h setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -283,7 +284,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, rowPolicy);
                             O.d_2.V(composer, z0.j_2.e, rowLocalMap);
                             z0.h setRowKey = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 g3.h.q(rowKeyHash, composer, rowKeyHash, setRowKey);
                             }
                             O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -317,7 +318,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer, z0.j_2.e, rowLocalMap);
                     z0.h setRowKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         g3.h.q(rowKeyHash, composer, rowKeyHash, setRowKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -381,7 +382,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer, z0.j_2.e, localMap);
                     z0.h setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -419,7 +420,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, columnPolicy);
                     O.d_2.V(composer, z0.j_2.e, localMap);
                     z0.h setCompositeKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -439,7 +440,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                         // The subtotal line passes this test even at 0.0. The CGST, SGST and IGST
                         // lines need more than 0.004, so a row holding only IGST shows Taxable and
                         // IGST.
-                        if (amount > 0.004 || g3.j_2.a(fieldKey, "subtotal")) {
+                        if (amount > 0.004 || Intrinsics.areEqual(fieldKey, "subtotal")) {
                             w.b0_2 rowPolicy = w.a0_2.b(w.k_2.a, verticalCenter, composer, 0);
                             int rowKeyHash = composer.P_3;
                             O.l0_2 rowLocalMap = composer.n();
@@ -454,7 +455,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, rowPolicy);
                             O.d_2.V(composer, z0.j_2.e, rowLocalMap);
                             z0.h setRowKey = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 g3.h.q(rowKeyHash, composer, rowKeyHash, setRowKey);
                             }
                             O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -492,7 +493,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer, z0.j_2.e, rowLocalMap);
                     z0.h setRowKey = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         g3.h.q(rowKeyHash, composer, rowKeyHash, setRowKey);
                     }
                     O.d_2.V(composer, z0.j_2.d, rowModifier);

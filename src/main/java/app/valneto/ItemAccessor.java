@@ -1,12 +1,12 @@
 package app.valneto;
 
-import app.util.Intrinsics;
 import app.util.Lambda;
 
 import functions.Function1;
 import stdlib.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small function whose behaviour is chosen by kind; $captured is a list for kinds 0 to 10 and any

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one valneto item: number, name and action row, optional selling
@@ -43,7 +44,7 @@ public final class ItemCardContent implements f3.f_2 {
         w.u_2 cardScope = (w.u_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped through Q() only when the changed bits masked with 17 equal 16
         // and C() holds. In every other case the card is emitted again.
         if ((changed & 17) == 16 && composer.C()) {
@@ -77,7 +78,7 @@ public final class ItemCardContent implements f3.f_2 {
             z0.h setCompositeKeyHash = z0.j_2.g;
             // The key hash is written only when O_3 is set or the value read from the slot differs
             // from columnHash.
-            if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 g3.h.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -95,7 +96,7 @@ public final class ItemCardContent implements f3.f_2 {
             }
             O.d_2.V(composer, setMeasurePolicy, headerPolicy);
             O.d_2.V(composer, setLocals, headerLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 g3.h.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             O.d_2.V(composer, setModifier, headerModifier);
@@ -152,7 +153,7 @@ public final class ItemCardContent implements f3.f_2 {
                 }
                 O.d_2.V(composer, setMeasurePolicy, detailPolicy);
                 O.d_2.V(composer, setLocals, detailLocals);
-                if (composer.O_3 || !g3.j_2.a(composer.L(), detailHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), detailHash)) {
                     g3.h.q(detailHash, composer, detailHash, setCompositeKeyHash);
                 }
                 O.d_2.V(composer, setModifier, detailModifier);
@@ -214,7 +215,7 @@ public final class ItemCardContent implements f3.f_2 {
             }
             O.d_2.V(composer, setMeasurePolicy, ratePolicy);
             O.d_2.V(composer, setLocals, rateLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), rateHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rateHash)) {
                 g3.h.q(rateHash, composer, rateHash, setCompositeKeyHash);
             }
             O.d_2.V(composer, setModifier, rateModifier);

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is a separate state created with the same policy, so each one can change on its own.
  */
@@ -21,15 +23,15 @@ public final class ItemFormState {
 
     public ItemFormState(String name, String qty, String unit, String rate, String gst, String sell, String type, String brand, String sub) {
         // Every argument must be non-null, and each is checked by name before any state exists.
-        g3.j_2.e(name, "name");
-        g3.j_2.e(qty, "qty");
-        g3.j_2.e(unit, "unit");
-        g3.j_2.e(rate, "rate");
-        g3.j_2.e(gst, "gst");
-        g3.j_2.e(sell, "sell");
-        g3.j_2.e(type, "type");
-        g3.j_2.e(brand, "brand");
-        g3.j_2.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(qty, "qty");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(gst, "gst");
+        Intrinsics.checkNotNullParameter(sell, "sell");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         O.U_2 policy = O.U_2.j;
         this.name = O.d_2.N(name, policy);
         this.qty = O.d_2.N(qty, policy);

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn body: an empty-list item when there are no items, then one keyed row per item.
 public final class ItemList implements f3.c_2 {
@@ -36,7 +37,7 @@ public final class ItemList implements f3.c_2 {
 
     @Override public final Object h(Object receiver) {
         x.i_2 listScope = (x.i_2) receiver;
-        g3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList allItems = items;
         // An empty list adds one placeholder item. A count of 0 then adds no rows, so the method
         // falls through without a special return.

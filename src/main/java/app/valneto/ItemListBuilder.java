@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list content. Each call appends a section, and the call order is the order on screen.
@@ -88,7 +89,7 @@ public final class ItemListBuilder implements f3.c_2 {
     @Override
     public final Object h(Object obj) {
         x.i_2 scope = (x.i_2) obj;
-        g3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.i_2.d(scope, new W.a_2(932233817, new CategoryPickerContent(this.record, this.pageState, this.searchState, this.filterState, 4), true));
         x.i_2.d(scope, new W.a_2(511212802, new DetailCardContent(this.record, this.onFilterChange, this.listState, this.onPageClick, this.onPageLoad, 1), true));
         x.i_2.d(scope, new W.a_2(-2072476127, new CustomerCardContent(this.loadingState, this.errorState, this.onRetry, this.totalState, this.countState, 1), true));

@@ -4,8 +4,8 @@ import app.core.Unit;
 import app.function.Consumer;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
-import app.util.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the lazy content for a sorted list. sorted is stored as Object and cast back to List on

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ButtonComposables;
 import app.ui.Text;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
 
 import collections.IndexedValue;
@@ -36,6 +35,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list of IndexedValue items whose value is a Pair of title and subtitle.

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose meaning of path depends on kind. In kind 0 path is a JSONObject,
@@ -24,13 +25,13 @@ public final class ItemMapper implements f3.c_2 {
             }
             case 1: {
                 h0.g_2 it = (h0.g_2) obj;
-                g3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((f3.c_2) path).h(it);
                 return unit;
             }
             case 2: {
                 h0.g_2 it = (h0.g_2) obj;
-                g3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((O.a0_2) path).setValue(it);
                 return unit;
             }
@@ -40,7 +41,7 @@ public final class ItemMapper implements f3.c_2 {
                 // Results are built and delivered only when continuation.x() is true. Otherwise
                 // the list is dropped.
                 if (continuation.x()) {
-                    g3.j_2.b(list);
+                    Intrinsics.checkNotNull(list);
                     ArrayList arrayList = new ArrayList();
                     for (Object item : list) {
                         A0.S0_2 barcode = ((I2.a_2) item).a;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders three kinds of list rows, picked by classId. The fields are shared between
@@ -206,7 +207,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     z0.h setHash = z0.j_2.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from rowHash.
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         g3.h.q(rowHash, composer, rowHash, setHash);
                     }
                     z0.h setModifier = z0.j_2.d;
@@ -247,7 +248,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     O.d_2.V(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.V(composer, setLocals, columnLocals);
                     // The same hash rule as the row applies to the column.
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         g3.h.q(columnHash, composer, columnHash, setHash);
                     }
                     O.d_2.V(composer, setModifier, columnMaterialized);

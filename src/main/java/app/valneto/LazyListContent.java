@@ -4,8 +4,8 @@ import app.core.Unit;
 import app.function.Consumer;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyListScope;
-import app.util.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds LazyColumn content from items. Variant 0 passes a null key and an IndexedListGetter

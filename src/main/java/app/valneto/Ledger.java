@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses side, accId and accountName. The constructor takes accId before side, and toString
  * prints accountName under the label "name".
@@ -23,11 +25,11 @@ public final class Ledger extends BillBase {
          return false;
       } else {
          Ledger ledger = (Ledger)other;
-         if (!g3.j_2.a(this.side, ledger.side)) {
+         if (!Intrinsics.areEqual(this.side, ledger.side)) {
             return false;
          } else if (this.accId != ledger.accId) {
             return false;
-         } else if (!g3.j_2.a(this.accountName, ledger.accountName)) {
+         } else if (!Intrinsics.areEqual(this.accountName, ledger.accountName)) {
             return false;
          } else {
             return true;

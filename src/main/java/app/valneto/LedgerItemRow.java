@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of a lazy list from items: variant 0 shows ledger entries, any other value shows
@@ -61,7 +62,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     z0.h composeNodeSetter2 = z0.j_2.e;
                     O.d_2.V(composer, composeNodeSetter2, currentCompositionLocalMap);
                     z0.h composeNodeSetter3 = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), i)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                         g3.h.q(i, composer, i, composeNodeSetter3);
                     }
                     z0.h composeNodeSetter4 = z0.j_2.d;
@@ -79,7 +80,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer, composeNodeSetter, rowPolicy);
                     O.d_2.V(composer, composeNodeSetter2, currentCompositionLocalMap2);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), i2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
                         g3.h.q(i2, composer, i2, composeNodeSetter3);
                     }
                     O.d_2.V(composer, composeNodeSetter4, materializeModifier2);
@@ -158,7 +159,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     z0.h composeNodeSetter6 = z0.j_2.e;
                     O.d_2.V(composer2, composeNodeSetter6, currentCompositionLocalMap3);
                     z0.h composeNodeSetter7 = z0.j_2.g;
-                    if (composer2.O_3 || !g3.j_2.a(composer2.L(), i4)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), i4)) {
                         g3.h.q(i4, composer2, i4, composeNodeSetter7);
                     }
                     z0.h composeNodeSetter8 = z0.j_2.d;
@@ -176,7 +177,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer2, composeNodeSetter5, rowPolicy2);
                     O.d_2.V(composer2, composeNodeSetter6, currentCompositionLocalMap4);
-                    if (composer2.O_3 || !g3.j_2.a(composer2.L(), i5)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), i5)) {
                         g3.h.q(i5, composer2, i5, composeNodeSetter7);
                     }
                     O.d_2.V(composer2, composeNodeSetter8, materializeModifier4);

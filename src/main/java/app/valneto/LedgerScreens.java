@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import navigation.ErrorHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for AMC, bank book, bills, receipts/payments and serial numbers.
@@ -114,7 +115,7 @@ public abstract class LedgerScreens {
             z0.h setHash = z0.j_2.g;
             // The hash setter runs when O_3 is set or when the value read back by L() differs from
             // hash. An unchanged hash skips that call.
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
@@ -140,7 +141,7 @@ public abstract class LedgerScreens {
             // also shown.
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -283,7 +284,7 @@ public abstract class LedgerScreens {
             z0.h setLocals = z0.j_2.e;
             O.d_2.V(composer, setLocals, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -315,7 +316,7 @@ public abstract class LedgerScreens {
             }
             O.d_2.V(composer, setPolicy, rowPolicy);
             O.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 g3.h.q(rowHash, composer, rowHash, setHash);
             }
             O.d_2.V(composer, setModifier, rowMaterialized);
@@ -330,7 +331,7 @@ public abstract class LedgerScreens {
                 String optionLabel = (String) option.f;
                 // A chip is selected when its key equals the current filter value. Exactly one
                 // chip matches as long as filter only ever holds one of these keys.
-                boolean selected = g3.j_2.a(filter.getValue(), optionKey);
+                boolean selected = Intrinsics.areEqual(filter.getValue(), optionKey);
                 composer.V(1971181453);
                 boolean keyChanged = composer.g(optionKey);
                 Object selectSlot = composer.L();
@@ -368,7 +369,7 @@ public abstract class LedgerScreens {
             composer.V(627105478);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -556,7 +557,7 @@ public abstract class LedgerScreens {
             z0.h setLocals = z0.j_2.e;
             O.d_2.V(composer, setLocals, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -587,7 +588,7 @@ public abstract class LedgerScreens {
             }
             O.d_2.V(composer, setPolicy, boxPolicy);
             O.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 g3.h.q(boxHash, composer, boxHash, setHash);
             }
             O.d_2.V(composer, setModifier, boxMaterialized);
@@ -645,7 +646,7 @@ public abstract class LedgerScreens {
             composer.V(786934787);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -741,7 +742,7 @@ public abstract class LedgerScreens {
                         O.d_2.V(composer, z0.j_2.f, buttonRowPolicy);
                         O.d_2.V(composer, z0.j_2.e, buttonRowLocals);
                         z0.h setButtonRowHash = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), buttonRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                             g3.h.q(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
                         }
                         O.d_2.V(composer, z0.j_2.d, buttonRowMaterialized);
@@ -930,7 +931,7 @@ public abstract class LedgerScreens {
             z0.h setLocals = z0.j_2.e;
             O.d_2.V(composer, setLocals, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -951,7 +952,7 @@ public abstract class LedgerScreens {
                 }
                 O.d_2.V(composer, setPolicy, rowPolicy);
                 O.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     g3.h.q(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.V(composer, setModifier, rowMaterialized);
@@ -987,7 +988,7 @@ public abstract class LedgerScreens {
                 }
                 O.d_2.V(composer, setPolicy, rowPolicy);
                 O.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     g3.h.q(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.V(composer, setModifier, rowMaterialized);
@@ -1098,7 +1099,7 @@ public abstract class LedgerScreens {
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
@@ -1127,7 +1128,7 @@ public abstract class LedgerScreens {
             composer.V(-1826629090);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -1261,7 +1262,7 @@ public abstract class LedgerScreens {
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
@@ -1314,7 +1315,7 @@ public abstract class LedgerScreens {
             composer.V(-1811434005);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -1466,7 +1467,7 @@ public abstract class LedgerScreens {
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
@@ -1526,7 +1527,7 @@ public abstract class LedgerScreens {
             composer.V(-1099383187);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -1660,7 +1661,7 @@ public abstract class LedgerScreens {
             z0.h setLocals = z0.j_2.e;
             O.d_2.V(composer, setLocals, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -1678,7 +1679,7 @@ public abstract class LedgerScreens {
             }
             O.d_2.V(composer, setPolicy, rowPolicy);
             O.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 g3.h.q(rowHash, composer, rowHash, setHash);
             }
             O.d_2.V(composer, setModifier, rowMaterialized);
@@ -1817,7 +1818,7 @@ public abstract class LedgerScreens {
             z0.h setLocals = z0.j_2.e;
             O.d_2.V(composer, setLocals, locals);
             z0.h setHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -1884,12 +1885,12 @@ public abstract class LedgerScreens {
                 }
                 O.d_2.V(composer, setPolicy, rowPolicy);
                 O.d_2.V(composer, setLocals, rowLocals);
-                if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     g3.h.q(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.V(composer, setModifier, rowMaterialized);
                 // The "all" chip is selected exactly when the item filter is the empty string.
-                boolean allSelected = g3.j_2.a(itemFilter.getValue(), "");
+                boolean allSelected = Intrinsics.areEqual(itemFilter.getValue(), "");
                 composer.V(1796741575);
                 Object selectAllSlot = composer.L();
                 if (selectAllSlot == emptySlot) {
@@ -1906,7 +1907,7 @@ public abstract class LedgerScreens {
                 Iterator<String> keys = groups.keys();
                 while (keys.hasNext()) {
                     String itemName = keys.next();
-                    boolean selected = g3.j_2.a(itemFilter.getValue(), itemName);
+                    boolean selected = Intrinsics.areEqual(itemFilter.getValue(), itemName);
                     composer.V(1526891868);
                     boolean nameChanged = composer.g(itemName);
                     Object selectSlot = composer.L();
@@ -1927,7 +1928,7 @@ public abstract class LedgerScreens {
             composer.V(1355061243);
             if (error.getValue() != null) {
                 String message = (String) error.getValue();
-                g3.j_2.b(message);
+                Intrinsics.checkNotNull(message);
                 JsonUtils.errorBanner(message, null, composer, 0, 2);
             }
             composer.q(false);
@@ -1940,7 +1941,7 @@ public abstract class LedgerScreens {
                     JSONObject serialObject = (JSONObject) serial;
                     // The item name must equal the filter exactly, so case and spacing count. A
                     // serial with no "item_name" matches only the empty filter.
-                    if (!g3.j_2.a(itemFilter.getValue(), "")
+                    if (!Intrinsics.areEqual(itemFilter.getValue(), "")
                             && !JsonUtils.optText(serialObject, "item_name", "").equals(itemFilter.getValue())) {
                         continue;
                     }

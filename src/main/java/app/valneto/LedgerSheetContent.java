@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two sheet parts from the same captured states. The constructor used fixes variant,
@@ -129,7 +130,7 @@ public final class LedgerSheetContent implements f3.e_2 {
                     z0.h composeNodeSetter2 = z0.j_2.e;
                     O.d_2.V(composer2, composeNodeSetter2, currentCompositionLocalMap);
                     z0.h composeNodeSetter3 = z0.j_2.g;
-                    if (composer2.O_3 || !g3.j_2.a(composer2.L(), i)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), i)) {
                         g3.h.q(i, composer2, i, composeNodeSetter3);
                     }
                     z0.h composeNodeSetter4 = z0.j_2.d;

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LedgerUiKt {
     public static final long colorPrimary = h0.M_2.d(4279444572L);
@@ -214,7 +215,7 @@ public abstract class LedgerUiKt {
             O.d_2.V(composer, z0.j_2.f, rowPolicy);
             O.d_2.V(composer, z0.j_2.e, localScope);
             z0.h setCompoundKeyHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, composedModifier);
@@ -232,7 +233,7 @@ public abstract class LedgerUiKt {
             }
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, columnScope);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 g3.h.q(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -341,7 +342,7 @@ public abstract class LedgerUiKt {
             O.d_2.V(composer, z0.j_2.e, localScope);
             z0.h setCompoundKeyHash = z0.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, composedModifier);
@@ -510,7 +511,7 @@ public abstract class LedgerUiKt {
             O.d_2.V(composer, z0.j_2.f, rowPolicy);
             O.d_2.V(composer, z0.j_2.e, localScope);
             z0.h setCompoundKeyHash = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, composedModifier);
@@ -535,7 +536,7 @@ public abstract class LedgerUiKt {
                 O.d_2.V(composer, z0.j_2.f, columnPolicy);
                 O.d_2.V(composer, z0.j_2.e, itemScope);
                 z0.h setItemKeyHash = z0.j_2.g;
-                if (composer.O_3 || !g3.j_2.a(composer.L(), itemKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), itemKeyHash)) {
                     g3.h.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 O.d_2.V(composer, z0.j_2.d, itemModifier);
@@ -696,7 +697,7 @@ public abstract class LedgerUiKt {
             try {
                 Date date = simpleDateFormat.parse(head);
                 // Only accept a format that round-trips the input exactly
-                if (date != null && g3.j_2.a(simpleDateFormat.format(date), head)) {
+                if (date != null && Intrinsics.areEqual(simpleDateFormat.format(date), head)) {
                     return date;
                 }
             } catch (Exception ignored) {

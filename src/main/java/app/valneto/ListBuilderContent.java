@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four fields are untyped and cast differently for each kind, so the argument order given at
@@ -35,7 +36,7 @@ public final class ListBuilderContent implements f3.c_2 {
         switch (this.kind) {
             case 0:
                 x.i_2 scope = (x.i_2) obj;
-                g3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.first;
                 int size = list.size();
                 scope.e(size, null, new ItemAccessor(0, list), new W.a_2(-632812321, new ListItemRenderer(list, (providers.ListProvider) this.second, (Context) this.third, (runtime.IntState) this.fourth), true));
@@ -60,17 +61,17 @@ public final class ListBuilderContent implements f3.c_2 {
                 O.a0_2 selectedState = (O.a0_2) this.second;
                 selectedState.setValue(contact);
                 Object item = contacts.get(position);
-                g3.j_2.d(item, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 ((O.a0_2) this.third).setValue(JsonUtils.getJsonStringOrDefault((JSONObject) item, "phone", ""));
                 ((O.a0_2) this.fourth).setValue(Boolean.FALSE);
                 return T2.n_2.a;
             case 3:
                 x.i_2 listScope = (x.i_2) obj;
-                g3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 x.i_2.d(listScope, new W.a_2(303469949, new AccountCardContent((JSONObject) this.first, (String) this.second, (Context) this.third, 1), true));
                 x.i_2.d(listScope, ComposeCache.footer);
                 JSONObject account = (JSONObject) ((O.a0_2) this.fourth).getValue();
-                g3.j_2.b(account);
+                Intrinsics.checkNotNull(account);
                 List services = LedgerScreens.toJsonObjectList(account.optJSONArray("services"));
                 listScope.e(services.size(), null, new ItemAccessor(6, services), new W.a_2(-632812321, new RecordListContent(3, services), true));
                 // Only when the account has no services is the divider item added after the header

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The quotation's heading texts: title, subject, list heading and price label, each with a button
  * that opens its template picker by writing its key into picker. Kind 0 is the section body and
@@ -31,14 +33,14 @@ public final class ListingFormFields implements f3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                g3.j_2.e((w.u_2) receiver, "$this$QCard");
+                Intrinsics.checkNotNullParameter((w.u_2) receiver, "$this$QCard");
                 field(composer, "Title", this.title, 17, 2);
                 field(composer, "Subject", this.subject, 18, 3);
                 field(composer, "List heading", this.heading, 19, 4);
                 field(composer, "Price label", this.priceLabel, 20, 5);
                 return T2.n_2.a;
             default:
-                g3.j_2.e((androidx.compose.foundation.lazy.a_2) receiver, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) receiver, "$this$item");
                 ValnetoScreens.QCard("\ud83d\udcdd Heading", W.f_2.b(-1840241561, new ListingFormFields(this.title, this.picker, this.subject,
                         this.heading, this.priceLabel, 0), composer), composer, 54);
                 return T2.n_2.a;

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveCameraAction implements f3.a_2 {
 
     public final int kind;
@@ -19,7 +21,7 @@ public final class LiveCameraAction implements f3.a_2 {
         int i = this.kind;
         g3.v_2 holder = this.ref;
         // Kind 0 runs the callback named startLive; every other kind uses the name openCam. When
-        // ref.e is null, g3.j_2.i gets that name and a throw follows.
+        // ref.e is null, Intrinsics.throwUninitializedPropertyAccessException gets that name and a throw follows.
         switch (i) {
             case 0:
                 f3.a_2 actionCallback = (f3.a_2) holder.e;
@@ -27,7 +29,7 @@ public final class LiveCameraAction implements f3.a_2 {
                     actionCallback.a();
                     return T2.n_2.a;
                 }
-                g3.j_2.i("startLive");
+                Intrinsics.throwUninitializedPropertyAccessException("startLive");
                 throw null;
             case 1:
                 f3.a_2 actionCallback2 = (f3.a_2) holder.e;
@@ -35,7 +37,7 @@ public final class LiveCameraAction implements f3.a_2 {
                     actionCallback2.a();
                     return T2.n_2.a;
                 }
-                g3.j_2.i("openCam");
+                Intrinsics.throwUninitializedPropertyAccessException("openCam");
                 throw null;
             default:
                 f3.a_2 actionCallback3 = (f3.a_2) holder.e;
@@ -43,7 +45,7 @@ public final class LiveCameraAction implements f3.a_2 {
                     actionCallback3.a();
                     return T2.n_2.a;
                 }
-                g3.j_2.i("openCam");
+                Intrinsics.throwUninitializedPropertyAccessException("openCam");
                 throw null;
         }
     }

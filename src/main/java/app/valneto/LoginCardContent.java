@@ -44,8 +44,8 @@ import app.ui.ButtonDefaults;
 import app.ui.OutlinedField;
 import app.ui.Text;
 import app.unit.Dimens;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of the login card. codeStep switches between the username/password form and the

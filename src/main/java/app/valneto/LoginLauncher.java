@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login callback for the edit form. It keeps the scope, config, context and every form state, and
@@ -28,8 +29,8 @@ public final class LoginLauncher implements f3.e_2 {
     public final Object f(Object first, Object second) {
         String user = (String) first;
         String password = (String) second;
-        g3.j_2.e(user, "vu");
-        g3.j_2.e(password, "vp");
+        Intrinsics.checkNotNullParameter(user, "vu");
+        Intrinsics.checkNotNullParameter(password, "vp");
         p3.w_2.p(this.scope, null, null, (s$, c$) -> EditRemoteSupportKt.EditRemoteSupport(user, password, this.config, this.context, this.phoneState, this.emailState, this.addressState, this.gstState, this.amountState, this.dateState, this.sellerState, this.selectedState, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;
     }

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credential callback for an order. Kind 0 launches CancelOrder and any other kind launches
@@ -27,16 +28,16 @@ public final class LoginLauncher2 implements f3.e_2 {
             case 0: {
                 String user = (String) obj;
                 String pass = (String) obj2;
-                g3.j_2.e(user, "u");
-                g3.j_2.e(pass, "p");
+                Intrinsics.checkNotNullParameter(user, "u");
+                Intrinsics.checkNotNullParameter(pass, "p");
                 p3.w_2.p(this.scope, null, null, (s$, c$) -> CancelOrderKt.CancelOrder(this.config, user, pass, this.context, this.state, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }
             default: {
                 String user = (String) obj;
                 String pass = (String) obj2;
-                g3.j_2.e(user, "u");
-                g3.j_2.e(pass, "p");
+                Intrinsics.checkNotNullParameter(user, "u");
+                Intrinsics.checkNotNullParameter(pass, "p");
                 p3.w_2.p(this.scope, null, null, (s$, c$) -> MarkOrderPendingKt.markOrderPending(this.config, user, pass, this.context, this.state, (kotlin.coroutines.Continuation) c$), 3);
                 return T2.n_2.a;
             }

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Me {
     public static final MeParser parser = new MeParser();
@@ -33,7 +34,7 @@ public final class Me {
      * reference fields, so those must not be null either.
      */
     public Me(String user, String fullName, String role, String company, String mode, boolean hasGst, LinkedHashMap can, boolean scanLocked, boolean filesOn, List tiles, boolean showSwitch, ArrayList firms, boolean owner, String upLatest, String upMin, String upMsg, String upUrl) {
-        g3.j_2.e(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         this.user = user;
         this.fullName = fullName;
         this.role = role;
@@ -66,7 +67,7 @@ public final class Me {
     }
 
     public final boolean allows(String k) {
-        g3.j_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Admins may do everything; anyone else needs an explicit grant.
         if (!this.role.equals("admin")) {
             // A key missing from can counts as not granted.
@@ -82,7 +83,7 @@ public final class Me {
      * Depends only on mode. The separate hasGst flag plays no part here.
      */
     public final boolean isGst() {
-        return g3.j_2.a(this.mode, "gst");
+        return Intrinsics.areEqual(this.mode, "gst");
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class Me {
         Me me = (Me) other;
         // Compares all seventeen fields, so two profiles differing only in update text or tile
         // order are unequal.
-        return this.user.equals(me.user) && this.fullName.equals(me.fullName) && this.role.equals(me.role) && this.company.equals(me.company) && this.mode.equals(me.mode) && this.hasGst == me.hasGst && this.can.equals(me.can) && this.scanLocked == me.scanLocked && this.filesOn == me.filesOn && g3.j_2.a(this.tiles, me.tiles) && this.showSwitch == me.showSwitch && this.firms.equals(me.firms) && this.owner == me.owner && this.upLatest.equals(me.upLatest) && this.upMin.equals(me.upMin) && this.upMsg.equals(me.upMsg) && this.upUrl.equals(me.upUrl);
+        return this.user.equals(me.user) && this.fullName.equals(me.fullName) && this.role.equals(me.role) && this.company.equals(me.company) && this.mode.equals(me.mode) && this.hasGst == me.hasGst && this.can.equals(me.can) && this.scanLocked == me.scanLocked && this.filesOn == me.filesOn && Intrinsics.areEqual(this.tiles, me.tiles) && this.showSwitch == me.showSwitch && this.firms.equals(me.firms) && this.owner == me.owner && this.upLatest.equals(me.upLatest) && this.upMin.equals(me.upMin) && this.upMsg.equals(me.upMsg) && this.upUrl.equals(me.upUrl);
     }
 
     @Override

@@ -7,13 +7,14 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeParser {
     public static Me fromJson(JSONObject j) {
         try {
             // Only the argument itself is checked here; every key read below falls back to a
             // default, so an empty object still parses.
-            g3.j_2.e(j, "j");
+            Intrinsics.checkNotNullParameter(j, "j");
             JSONObject canJson = j.optJSONObject("can");
             // Keeps the key order in which the "can" object yields its keys. Any value optBoolean
             // cannot read as true is stored as false.
@@ -53,23 +54,23 @@ public final class MeParser {
             l3.c_2 firmIterator = firmRange.iterator();
             while (firmIterator.g) {
                 int index = firmIterator.a();
-                g3.j_2.b(firmsArray);
+                Intrinsics.checkNotNull(firmsArray);
                 // Each element must be an object or this throws. A missing id becomes 0 and a
                 // missing name becomes "".
                 JSONObject firm = firmsArray.getJSONObject(index);
                 firms.add(new T2.g_2(Integer.valueOf(firm.optInt("id")), firm.optString("name")));
             }
             String user = j.optString("user");
-            g3.j_2.d(user, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(user, "optString(...)");
             String fullName = j.optString("full_name");
-            g3.j_2.d(fullName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(fullName, "optString(...)");
             String role = j.optString("role");
-            g3.j_2.d(role, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(role, "optString(...)");
             String company = j.optString("company");
-            g3.j_2.d(company, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(company, "optString(...)");
             // Absent "mode" means "valneto"; isGst is true only for "gst".
             String mode = j.optString("mode", "valneto");
-            g3.j_2.d(mode, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(mode, "optString(...)");
             boolean hasGst = j.optBoolean("has_gst");
             boolean scanLocked = j.optBoolean("scan_locked");
             // Unlike the other flags, files_on and the dash switch default to true, including when

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on kind, so two instances with the same kind string are equal.
  */
@@ -18,7 +20,7 @@ public final class Money extends BillBase {
          return false;
       } else {
          Money money = (Money)other;
-         if (!g3.j_2.a(this.kind, money.kind)) {
+         if (!Intrinsics.areEqual(this.kind, money.kind)) {
             return false;
          }
 

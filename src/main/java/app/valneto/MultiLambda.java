@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks both the behaviour and the type $data must hold: 0 needs O.f0_2, 1 an ArrayList, 2
@@ -25,7 +26,7 @@ public final class MultiLambda implements f3.c_2 {
     public final Object h(Object obj) {
         switch (this.classId) {
             case 0:
-                g3.j_2.e((D.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((D.Z_2) obj, "$this$KeyboardActions");
                 O.f0_2 countState = (O.f0_2) this.$data;
                 // Adds exactly one to the current count.
                 ApiUtils.setCountState(countState.g() + 1, countState);
@@ -33,7 +34,7 @@ public final class MultiLambda implements f3.c_2 {
 
             case 1:
                 x.i_2 scope = (x.i_2) obj;
-                g3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.$data;
                 int size = arrayList.size();
                 H.J j = new H.J(3, arrayList);
@@ -47,7 +48,7 @@ public final class MultiLambda implements f3.c_2 {
                 return T2.n_2.a;
 
             case 2:
-                g3.j_2.e((O.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.H_2) obj, "$this$DisposableEffect");
                 final PdfRenderer pdfRenderer = (PdfRenderer) this.$data;
                 // The returned object is built around the same renderer this instance was created
                 // with.
@@ -55,7 +56,7 @@ public final class MultiLambda implements f3.c_2 {
 
             default:
                 final String methodHash = (String) obj;
-                g3.j_2.e(methodHash, "k");
+                Intrinsics.checkNotNullParameter(methodHash, "k");
                 List<JSONObject> items = (List<JSONObject>) this.$data;
                 double sumOfDouble = 0.0;
                 // An empty payment mode sums every entry

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two edits are equal only when type, id and fromQuote all match.
  */
@@ -31,7 +33,7 @@ public final class OrderEdit extends OrderKey {
             return false;
         }
         OrderEdit orderEdit = (OrderEdit) obj;
-        if (!g3.j_2.a(this.type, orderEdit.type)) {
+        if (!Intrinsics.areEqual(this.type, orderEdit.type)) {
             return false;
         }
         if (this.id != orderEdit.id) {

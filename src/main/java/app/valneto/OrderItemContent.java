@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one entry of items. c receives the item scope, the index, the composer and the
@@ -125,7 +126,7 @@ public final class OrderItemContent extends g3.k_2 implements f3.g_2 {
 
             z0.h setterMod = z0.j_2.g;
             // g3.h.q runs when O_3 is set or when the value from L() does not match hash.
-            boolean invalid = composer.O_3 || !g3.j_2.a(composer.L(), hash);
+            boolean invalid = composer.O_3 || !Intrinsics.areEqual(composer.L(), hash);
 
             if (invalid) {
                 g3.h.q(

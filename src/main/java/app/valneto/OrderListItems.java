@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds row content for a lazy list, with one layout per kind: 0 is selectable rows, 1 is
@@ -132,7 +133,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     z0.h composeNodeSetter2 = z0.j_2.e;
                     O.d_2.V(composer2, composeNodeSetter2, compositionLocalMap);
                     z0.h composeNodeSetter3 = z0.j_2.g;
-                    if (composer2.O_3 || !g3.j_2.a(composer2.L(), iCompoundKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), iCompoundKeyHash)) {
                         g3.h.q(iCompoundKeyHash, composer2, iCompoundKeyHash, composeNodeSetter3);
                     }
                     z0.h composeNodeSetter4 = z0.j_2.d;
@@ -151,7 +152,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer2, composeNodeSetter, rowMeasurePolicy);
                     O.d_2.V(composer2, composeNodeSetter2, compositionLocalMap2);
-                    if (composer2.O_3 || !g3.j_2.a(composer2.L(), iCompoundKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.L(), iCompoundKeyHash2)) {
                         g3.h.q(iCompoundKeyHash2, composer2, iCompoundKeyHash2, composeNodeSetter3);
                     }
                     O.d_2.V(composer2, composeNodeSetter4, modifierD2);
@@ -222,7 +223,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     z0.h composeNodeSetter6 = z0.j_2.e;
                     O.d_2.V(composer3, composeNodeSetter6, compositionLocalMap3);
                     z0.h composeNodeSetter7 = z0.j_2.g;
-                    if (composer3.O_3 || !g3.j_2.a(composer3.L(), iCompoundKeyHash3)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), iCompoundKeyHash3)) {
                         g3.h.q(iCompoundKeyHash3, composer3, iCompoundKeyHash3, composeNodeSetter7);
                     }
                     z0.h composeNodeSetter8 = z0.j_2.d;
@@ -240,7 +241,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer3, composeNodeSetter5, rowMeasurePolicy2);
                     O.d_2.V(composer3, composeNodeSetter6, compositionLocalMap4);
-                    if (composer3.O_3 || !g3.j_2.a(composer3.L(), iCompoundKeyHash4)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), iCompoundKeyHash4)) {
                         g3.h.q(iCompoundKeyHash4, composer3, iCompoundKeyHash4, composeNodeSetter7);
                     }
                     O.d_2.V(composer3, composeNodeSetter8, modifierD4);
@@ -360,7 +361,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     O.d_2.V(composer4, z0.j_2.f, columnMeasurePolicy3);
                     O.d_2.V(composer4, z0.j_2.e, compositionLocalMap5);
                     z0.h composeNodeSetter9 = z0.j_2.g;
-                    if (composer4.O_3 || !g3.j_2.a(composer4.L(), iCompoundKeyHash5)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.L(), iCompoundKeyHash5)) {
                         g3.h.q(iCompoundKeyHash5, composer4, iCompoundKeyHash5, composeNodeSetter9);
                     }
                     O.d_2.V(composer4, z0.j_2.d, modifierD5);

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pick callback over items that takes the picked index. kind selects between two unrelated
@@ -35,7 +36,7 @@ public final class OrderPickHandler implements f3.c_2 {
                 O.a0_2 mutState = this.typeState;
                 // When typeState matches "dr", the picked object goes to selectedOrder, otherwise
                 // to pendingOrder. typeState is then cleared to "".
-                boolean isPending = g3.j_2.a((String)mutState.getValue(), "dr");
+                boolean isPending = Intrinsics.areEqual((String)mutState.getValue(), "dr");
                 JSONObject jsonObj = (JSONObject)((List)this.items).get(value);
 
                 if(isPending) {

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab rows and the share prompt body. kinds 0 and 1 draw up to three tabs with different label
  * sets, kind 2 draws up to two, and any other kind draws the prompt text with a phone field.
@@ -331,7 +333,7 @@ public final class OrderTabsContent implements f3.e_2 {
                 z0.h isProbe = z0.j_2.g;
                 // g3.h.q runs when O_3 is set or when the value from L() does not match hash_line.
                 boolean isIdle = composer.O_3
-                        || !g3.j_2.a(
+                        || !Intrinsics.areEqual(
                         composer.L(),
                         hash_line
                 );

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filters compare only by type.
  */
@@ -16,7 +18,7 @@ public final class OrdersFilter extends OrderKey {
             return true;
         }
         if (obj instanceof OrdersFilter) {
-            return g3.j_2.a(this.type, ((OrdersFilter) obj).type);
+            return Intrinsics.areEqual(this.type, ((OrdersFilter) obj).type);
         }
         return false;
     }

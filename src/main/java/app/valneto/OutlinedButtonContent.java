@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the party picker button: an icon and the selected party's name or a prompt.
 public final class OutlinedButtonContent implements f3.f_2 {
@@ -16,7 +17,7 @@ public final class OutlinedButtonContent implements f3.f_2 {
         w.c0_2 rowScope = (w.c0_2) receiver;
         O.p_2 composer = (O.p_2) composerArg;
         int $dirty = ((Number) changed).intValue();
-        g3.j_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Drawing is skipped only when the dirty bits masked with 0x11 equal 16 and composer.C()
         // returns true.
         if (($dirty & 0x11) == 16 && composer.C()) {

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Party field callbacks: kinds 0 and 2 take typed text and look up a matching party, the others take a list index.
 public final class PartySelector implements f3.c_2 {
@@ -39,7 +40,7 @@ public final class PartySelector implements f3.c_2 {
             case 0:
                 {
                     String name = (String) value;
-                    g3.j_2.e(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     nameState.setValue(name);
                     // A null result means no party matched the typed text.
                     JSONObject match = ApiUtils.findBillByPhone((List) parties, name);
@@ -75,7 +76,7 @@ public final class PartySelector implements f3.c_2 {
             case 2:
                 {
                     String name = (String) value;
-                    g3.j_2.e(name, "it");
+                    Intrinsics.checkNotNullParameter(name, "it");
                     nameState.setValue(name);
                     JSONObject match = ApiUtils.findBillByPhone((List) parties, name);
                     O.f0_2 idState = this.idState;

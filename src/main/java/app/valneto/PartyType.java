@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pending-parties screen key: type "customer" lists the customers' pending bills, any other
  * type the parties'. Equality and hash depend only on type.
@@ -18,7 +20,7 @@ public final class PartyType extends BillBase {
       } else if (!(other instanceof PartyType)) {
          return false;
       } else {
-         return g3.j_2.a(this.type, ((PartyType)other).type);
+         return Intrinsics.areEqual(this.type, ((PartyType)other).type);
       }
    }
 

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for buttons and chips; {@code variant} selects which one is drawn. */
 public final class PaymentButtons implements f3.f_2 {
@@ -29,7 +30,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Inputs unchanged and skipping allowed: keep the previous content
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -44,7 +45,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -56,7 +57,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -71,7 +72,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -86,7 +87,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -109,7 +110,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -121,7 +122,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Top");
+                Intrinsics.checkNotNullParameter(scope, "$this$Top");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -142,7 +143,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -161,7 +162,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -179,7 +180,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -196,12 +197,12 @@ public final class PaymentButtons implements f3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     String title = (String) this.state.getValue();
-                    g3.j_2.b(title);
+                    Intrinsics.checkNotNull(title);
                     L.n3_2.b(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return T2.n_2.a;
@@ -210,7 +211,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.L_2 flowRow = (w.L_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -221,7 +222,7 @@ public final class PaymentButtons implements f3.f_2 {
                         String key = (String) pair.e;
                         String label = (String) pair.f;
                         O.a0_2 mutableState = this.state;
-                        boolean selected = g3.j_2.a((String) mutableState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer.V(-2127084811);
                         boolean keyChanged = composer.g(key);
                         Object onClick = composer.L();
@@ -241,7 +242,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.L_2 flowRow = (w.L_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -249,7 +250,7 @@ public final class PaymentButtons implements f3.f_2 {
                         String key = (String) pair.e;
                         String label = (String) pair.f;
                         O.a0_2 mutableState = this.state;
-                        boolean selected = g3.j_2.a((String) mutableState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), key);
                         composer.V(-1503451757);
                         // The single | makes g run for both state and key on every pass. With ||
                         // the second call would be skipped whenever the first returned true.
@@ -270,7 +271,7 @@ public final class PaymentButtons implements f3.f_2 {
                 w.c0_2 scope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

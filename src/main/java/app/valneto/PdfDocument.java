@@ -1,7 +1,7 @@
 package app.valneto;
 
-import app.util.Intrinsics;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a generated file. Equality, hash and text form all use the same five fields.

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // PDF ke bytes download karke target file me likho.
 public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
@@ -74,7 +75,7 @@ public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
                         // IOException below becomes an ApiException.
                         parentFile.mkdirs();
                     }
-                    g3.j_2.b(body);
+                    Intrinsics.checkNotNull(body);
                     InputStream input = body.e().C();
                     try {
                         FileOutputStream output = new FileOutputStream(target);

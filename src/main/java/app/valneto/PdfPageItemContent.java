@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.graphics.pdf.PdfRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 // LazyListScope.items() की trailing lambda का तरीका
 public final class PdfPageItemContent implements f3.g_2 {
@@ -15,7 +16,7 @@ public final class PdfPageItemContent implements f3.g_2 {
         int index2 = ((Number) index).intValue();
         O.p_2 $composer2 = (O.p_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        g3.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When neither bit of 48 is set, the index is checked and 32 or 16 is added. The content
         // is skipped only when the bits masked with 145 equal 144 and C() is true.
         if (($dirty & 48) == 0) {

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.graphics.pdf.PdfRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content for the PDF pages.
 public final class PdfPageListContent implements f3.c_2 {
@@ -19,7 +20,7 @@ public final class PdfPageListContent implements f3.c_2 {
     @Override
     public final Object h(Object obj) {
         x.i_2 listScope = (x.i_2) obj;
-        g3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // One PdfPageItemContent serves every index, so renderer, width and pageCache are shared
         // by all pages. A pageCount of 0 produces no items.
         PdfPageItemContent itemContent = new PdfPageItemContent(this.renderer, this.widthPx, this.pageCache);

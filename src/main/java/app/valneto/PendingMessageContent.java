@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column showing the send result message when there is one; otherwise a note
@@ -47,7 +48,7 @@ public final class PendingMessageContent implements f3.Function2 {
             O.d_2.V(composer, z0.j_2.f, columnMeasurePolicy);
             O.d_2.V(composer, z0.j_2.e, currentCompositionLocalScope);
             z0.h composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !app.util.Intrinsics.areEqual(composer.L(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i)) {
                 g3.h.q(i, composer, i, composeNodeSetter);
             }
             O.d_2.V(composer, z0.j_2.d, materialize);

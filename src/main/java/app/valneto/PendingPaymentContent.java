@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pending-party row. It shows the amount, then three buttons that need a non-blank contact,
@@ -62,7 +63,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             O.d_2.V(composer, z0.j_2.f, measurePolicy);
             O.d_2.V(composer, z0.j_2.e, localScope);
             z0.h composeNodeSetter = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, composeNodeSetter);
             }
             O.d_2.V(composer, z0.j_2.d, materializedModifier);

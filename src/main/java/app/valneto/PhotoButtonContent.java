@@ -15,8 +15,8 @@ import app.text.TextFormatter;
 import app.ui.ButtonComposables;
 import app.ui.Text;
 import app.units.Dimens;
-import app.util.Intrinsics;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks one of four contents that share the photo list: submit label, share label,

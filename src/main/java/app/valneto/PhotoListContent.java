@@ -4,8 +4,8 @@ import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.functions.Consumer;
 import app.lazylist.ListScope;
-import app.util.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column from the list. The index picks which row content and which empty-state style

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of one scan-record row: the title, its size line, and a button that hands the row to
@@ -20,7 +21,7 @@ public final class PhotoRowContent implements f3.f_2 {
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
         O.p_2 composer = (O.p_2) composerObject;
-        g3.j_2.e((w.u_2) scopeObject, "$this$Card");
+        Intrinsics.checkNotNullParameter((w.u_2) scopeObject, "$this$Card");
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
             return T2.n_2.a;

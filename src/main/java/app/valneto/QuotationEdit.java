@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * QuotationEdit — editing existing quotation. Carries row id + format.
  */
@@ -11,7 +13,7 @@ public final class QuotationEdit extends BillBase {
      * The row id and the format together identify the quotation being edited.
      */
     public QuotationEdit(String fmt, int id) {
-        g3.j_2.e(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
         this.id = id;
         this.fmt = fmt;
     }
@@ -22,7 +24,7 @@ public final class QuotationEdit extends BillBase {
         if (!(other instanceof QuotationEdit)) return false;
         QuotationEdit that = (QuotationEdit) other;
         // Equality needs both id and fmt to match, consistent with hashCode.
-        return this.id == that.id && g3.j_2.a(this.fmt, that.fmt);
+        return this.id == that.id && Intrinsics.areEqual(this.fmt, that.fmt);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.valneto;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the card's contents. Any
@@ -45,7 +46,7 @@ public final class RateCardContent implements f3.f_2 {
                     w.u_2 cardScope = (w.u_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    g3.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Content is emitted unless the 0x11 bits of changed equal 16 and composer.C()
                     // is true. In that case control falls to composer.Q() at the end and nothing
                     // is drawn.
@@ -76,7 +77,7 @@ public final class RateCardContent implements f3.f_2 {
                         z0.h columnSetHash = z0.j_2.g;
                         // The hash is written only when O_3 is set or when the stored value from
                         // L() no longer matches columnHash.
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             g3.h.q(columnHash, composer, columnHash, columnSetHash);
                         }
                         O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -122,7 +123,7 @@ public final class RateCardContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, rowPolicy);
                             O.d_2.V(composer, z0.j_2.e, rowLocals);
                             z0.h rowSetHash = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 g3.h.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -156,7 +157,7 @@ public final class RateCardContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, modeRowPolicy);
                             O.d_2.V(composer, z0.j_2.e, modeRowLocals);
                             z0.h modeRowSetHash = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), modeRowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), modeRowHash)) {
                                 g3.h.q(modeRowHash, composer, modeRowHash, modeRowSetHash);
                             }
                             O.d_2.V(composer, z0.j_2.d, modeRowModifier);
@@ -182,7 +183,7 @@ public final class RateCardContent implements f3.f_2 {
                                 // A chip is selected when rateMode's value equals its key.
                                 // Clicking hands the key, the total cost, finalPrice, rateMode and
                                 // rateInput to AmountModeSync.
-                                L.o0_2.c(g3.j_2.a((String) rateMode.getValue(), modeKey),
+                                L.o0_2.c(Intrinsics.areEqual((String) rateMode.getValue(), modeKey),
                                         new AmountModeSync(modeKey, totalCost, finalPrice, rateMode, rateInput),
                                         W.f_2.b(-1828130544, new MessageContent(modeLabel, 5), composer), null, false, null,
                                         null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -192,8 +193,8 @@ public final class RateCardContent implements f3.f_2 {
                             String selectedMode = (String) rateMode.getValue();
                             // PCT and AMT get their own labels. Every other value, FINAL included,
                             // shows the final price label.
-                            String inputLabel = g3.j_2.a(selectedMode, "PCT") ? "Munafa %"
-                                    : g3.j_2.a(selectedMode, "AMT") ? "Munafa \u20b9" : "Final price \u20b9";
+                            String inputLabel = Intrinsics.areEqual(selectedMode, "PCT") ? "Munafa %"
+                                    : Intrinsics.areEqual(selectedMode, "AMT") ? "Munafa \u20b9" : "Final price \u20b9";
                             String inputValue = (String) rateInput.getValue();
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.V(1225551374);
@@ -225,7 +226,7 @@ public final class RateCardContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.f, roundRowPolicy);
                             O.d_2.V(composer, z0.j_2.e, roundRowLocals);
                             z0.h roundRowSetHash = z0.j_2.g;
-                            if (composer.O_3 || !g3.j_2.a(composer.L(), roundRowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), roundRowHash)) {
                                 g3.h.q(roundRowHash, composer, roundRowHash, roundRowSetHash);
                             }
                             O.d_2.V(composer, z0.j_2.d, roundRowModifier);
@@ -284,7 +285,7 @@ public final class RateCardContent implements f3.f_2 {
                         z0.h setLocals = z0.j_2.e;
                         O.d_2.V(composer, setLocals, finalRowLocals);
                         z0.h setCompositeHash = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), finalRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), finalRowHash)) {
                             g3.h.q(finalRowHash, composer, finalRowHash, setCompositeHash);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -311,7 +312,7 @@ public final class RateCardContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy, profitRowPolicy);
                         O.d_2.V(composer, setLocals, profitRowLocals);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), profitRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), profitRowHash)) {
                             g3.h.q(profitRowHash, composer, profitRowHash, setCompositeHash);
                         }
                         O.d_2.V(composer, setModifier, profitRowModifier);
@@ -340,7 +341,7 @@ public final class RateCardContent implements f3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    g3.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same rule as the card body: nothing is drawn only when the 0x11 bits equal
                     // 16 and composer.C() is true.
                     if ((changed & 0x11) == 16 && composer.C()) {

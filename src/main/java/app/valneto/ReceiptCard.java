@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content for one receipt: party, amount, date and mode, valneto status and the action buttons.
 public final class ReceiptCard implements f3.f_2 {
@@ -45,7 +46,7 @@ public final class ReceiptCard implements f3.f_2 {
         w.u_2 $this$Card = (w.u_2) p1;
         O.p_2 $composer = (O.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        g3.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When ($changed & 0x11) equals 16 and $composer.C() is true, only $composer.Q() runs and
         // none of the card content below is emitted.
         if (($changed & 0x11) == 16 && $composer.C()) {
@@ -74,7 +75,7 @@ public final class ReceiptCard implements f3.f_2 {
             z0.h setHash = z0.j_2.g;
             // The hash is written only when inserting or when the stored value differs from
             // columnHash. The header and footer rows repeat the same test with their own hashes.
-            if ($composer.O_3 || !g3.j_2.a($composer.L(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), columnHash)) {
                 g3.h.q(columnHash, $composer, columnHash, setHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -94,7 +95,7 @@ public final class ReceiptCard implements f3.f_2 {
             }
             O.d_2.V($composer, setMeasurePolicy, headerPolicy);
             O.d_2.V($composer, setLocals, headerLocals);
-            if ($composer.O_3 || !g3.j_2.a($composer.L(), headerHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), headerHash)) {
                 g3.h.q(headerHash, $composer, headerHash, setHash);
             }
             O.d_2.V($composer, setModifier, headerModifier);
@@ -144,7 +145,7 @@ public final class ReceiptCard implements f3.f_2 {
             }
             O.d_2.V($composer, setMeasurePolicy, footerPolicy);
             O.d_2.V($composer, setLocals, footerLocals);
-            if ($composer.O_3 || !g3.j_2.a($composer.L(), footerHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), footerHash)) {
                 g3.h.q(footerHash, $composer, footerHash, setHash);
             }
             O.d_2.V($composer, setModifier, footerModifier);

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy-list row renderers; the variant picks stock, send log, invoice line, service or HSN row.
 public final class RecordListContent extends g3.k_2 implements f3.g_2 {
@@ -71,7 +72,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         z0.h setLocals = z0.j_2.e;
                         O.d_2.V(composer, setLocals, columnLocals);
                         z0.h setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             g3.h.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -89,7 +90,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             g3.h.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer, setModifier, rowModifier);
@@ -164,7 +165,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         z0.h setLocals = z0.j_2.e;
                         O.d_2.V(composer, setLocals, columnLocals);
                         z0.h setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             g3.h.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -182,7 +183,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             g3.h.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer, setModifier, rowModifier);
@@ -247,7 +248,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         z0.h setLocals = z0.j_2.e;
                         O.d_2.V(composer, setLocals, columnLocals);
                         z0.h setKeyHash = z0.j_2.g;
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             g3.h.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h setModifier = z0.j_2.d;
@@ -264,7 +265,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         }
                         O.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.V(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !g3.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             g3.h.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.V(composer, setModifier, rowModifier);

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 
-import app.util.Intrinsics;
 
 import coroutines.Continuation;
 import helpers.ExceptionsKt;
 import helpers.ResultKt;
 import scope.CoroutineScope;
 import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that renders one page of $renderer to a white bitmap, or returns null.

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the live code scanner: receives the scanned text and its format, and hands the text on
@@ -18,8 +19,8 @@ public final class ResultCallback implements f3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         String text = (String) first;
-        g3.j_2.e(text, "t");
-        g3.j_2.e((String) second, "f");
+        Intrinsics.checkNotNullParameter(text, "t");
+        Intrinsics.checkNotNullParameter((String) second, "f");
         this.callback.invoke(text);
         return T2.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveButton implements f3.f_2 {
     public final double $amount;
     public final O.a0_2 isSaving;
@@ -14,7 +16,7 @@ public final class SaveButton implements f3.f_2 {
         w.c0_2 buttonScope = (w.c0_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        g3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((iIntValue & 17) != 16 || !composer.C()) {
             if (((Boolean) this.isSaving.getValue()).booleanValue()) {
                 composer.V(471084019);

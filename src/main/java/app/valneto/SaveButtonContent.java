@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda serves several buttons, and index picks the body. Case 0 reads flag as a
@@ -33,7 +34,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scope;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.j_2.e(buttonScope, "$this$Top");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Top");
                 // The body is skipped only when (changed & 17) equals 16 and composer.C() is true.
                 // Any other combination draws it again.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -68,7 +69,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scope;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
@@ -90,7 +91,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scope;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
@@ -111,7 +112,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scope;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
@@ -132,7 +133,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 w.c0_2 buttonScope = (w.c0_2) scope;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                g3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call launches one save job that carries this action's scope, JSON and callbacks.
@@ -34,8 +35,8 @@ public final class SaveEntryAction implements f3.e_2 {
     public final Object f(Object _vu, Object _vp) {
         // Both arguments must be Strings; anything else throws ClassCastException here.
         String vu = (String) _vu, vp = (String) _vp;
-        g3.j_2.e(vu, "vu");
-        g3.j_2.e(vp, "vp");
+        Intrinsics.checkNotNullParameter(vu, "vu");
+        Intrinsics.checkNotNullParameter(vp, "vp");
         // A new BoxSerialUpdate is built on every call, so repeated calls never share one.
         p3.w_2.p(scope, null, null, (s$, c$) -> BoxSerialUpdateKt.boxSerialUpdate(vu, vp, json, context, onStart, onSuccess, onFailure, onProgress, onDone, onError, (kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;

@@ -5,9 +5,9 @@ import N0.k_2;
 import O.p_2;
 import T2.n_2;
 import f3.f_2;
-import app.util.j_2;
 import k2.T4;
 import w.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to one fixed piece of label text drawn inside a list item or a button. The static
@@ -107,7 +107,7 @@ public final class ScanButtonLabels implements f_2 {
                 // Going through Number accepts Integer or any other Number subtype. A null
                 // changedArg throws NullPointerException here.
                 int intValue = ((Number) changedArg).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is binary 10001, so the mask test holds only when bit 4 is set and bit 0 is
                 // clear. For example, 16 and 48 pass, while 17 and 0 fail. Both this test and C()
                 // must hold for the Q branch; otherwise the text is drawn.
@@ -125,7 +125,7 @@ public final class ScanButtonLabels implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -136,7 +136,7 @@ public final class ScanButtonLabels implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -149,7 +149,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button = (c0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -160,7 +160,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 outlinedButton = (c0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                j_2.e(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -174,7 +174,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton = (c0_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -185,7 +185,7 @@ public final class ScanButtonLabels implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -196,7 +196,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button2 = (c0_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                j_2.e(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -207,7 +207,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 filledTonalButton = (c0_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                j_2.e(filledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -220,7 +220,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button3 = (c0_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                j_2.e(button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(button3, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -231,7 +231,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button4 = (c0_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                j_2.e(button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(button4, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -242,7 +242,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button5 = (c0_2) receiver;
                 p_2 composer12 = (p_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                j_2.e(button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(button5, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -253,7 +253,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton2 = (c0_2) receiver;
                 p_2 composer13 = (p_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                j_2.e(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -264,7 +264,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton3 = (c0_2) receiver;
                 p_2 composer14 = (p_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                j_2.e(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -275,7 +275,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 filledTonalButton2 = (c0_2) receiver;
                 p_2 composer15 = (p_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                j_2.e(filledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButton2, "$this$FilledTonalButton");
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -286,7 +286,7 @@ public final class ScanButtonLabels implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer16 = (p_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                j_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue16 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -298,7 +298,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton4 = (c0_2) receiver;
                 p_2 composer17 = (p_2) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                j_2.e(textButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -309,7 +309,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button6 = (c0_2) receiver;
                 p_2 composer18 = (p_2) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                j_2.e(button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(button6, "$this$Button");
                 if ((intValue18 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -320,7 +320,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 filledTonalButton3 = (c0_2) receiver;
                 p_2 composer19 = (p_2) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                j_2.e(filledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButton3, "$this$FilledTonalButton");
                 if ((intValue19 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
@@ -331,7 +331,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton5 = (c0_2) receiver;
                 p_2 composer20 = (p_2) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                j_2.e(textButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
@@ -342,7 +342,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton6 = (c0_2) receiver;
                 p_2 composer21 = (p_2) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                j_2.e(textButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -353,7 +353,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button7 = (c0_2) receiver;
                 p_2 composer22 = (p_2) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                j_2.e(button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(button7, "$this$Button");
                 if ((intValue22 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
@@ -364,7 +364,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton7 = (c0_2) receiver;
                 p_2 composer23 = (p_2) composerArg;
                 int intValue23 = ((Number) changedArg).intValue();
-                j_2.e(textButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {
@@ -377,7 +377,7 @@ public final class ScanButtonLabels implements f_2 {
                 androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) receiver;
                 p_2 composer24 = (p_2) composerArg;
                 int intValue24 = ((Number) changedArg).intValue();
-                j_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue24 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -388,7 +388,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton8 = (c0_2) receiver;
                 p_2 composer25 = (p_2) composerArg;
                 int intValue25 = ((Number) changedArg).intValue();
-                j_2.e(textButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
@@ -399,7 +399,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton9 = (c0_2) receiver;
                 p_2 composer26 = (p_2) composerArg;
                 int intValue26 = ((Number) changedArg).intValue();
-                j_2.e(textButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.C()) {
                     composer26.Q();
                 } else {
@@ -410,7 +410,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button8 = (c0_2) receiver;
                 p_2 composer27 = (p_2) composerArg;
                 int intValue27 = ((Number) changedArg).intValue();
-                j_2.e(button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(button8, "$this$Button");
                 if ((intValue27 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
@@ -421,7 +421,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 button9 = (c0_2) receiver;
                 p_2 composer28 = (p_2) composerArg;
                 int intValue28 = ((Number) changedArg).intValue();
-                j_2.e(button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(button9, "$this$Button");
                 if ((intValue28 & 17) == 16 && composer28.C()) {
                     composer28.Q();
                 } else {
@@ -434,7 +434,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton10 = (c0_2) receiver;
                 p_2 composer29 = (p_2) composerArg;
                 int intValue29 = ((Number) changedArg).intValue();
-                j_2.e(textButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
                 if ((intValue29 & 17) == 16 && composer29.C()) {
                     composer29.Q();
                 } else {
@@ -449,7 +449,7 @@ public final class ScanButtonLabels implements f_2 {
                 c0_2 textButton11 = (c0_2) receiver;
                 p_2 composer30 = (p_2) composerArg;
                 int intValue30 = ((Number) changedArg).intValue();
-                j_2.e(textButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.C()) {
                     composer30.Q();
                 } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one scanned photo. It shows an optional thumbnail and an attach button. It also
@@ -36,7 +37,7 @@ public final class ScanCardContent implements f3.f_2 {
         w.u_2 receiver = (w.u_2) scope;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g3.j_2.e(receiver, "$this$Card");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Card");
         // The body is built unless (changed & 0x11) is 16 and composer.C() is true. In that case
         // only composer.Q() runs at the end.
         if ((changed & 0x11) != 16 || !composer.C()) {
@@ -61,7 +62,7 @@ public final class ScanCardContent implements f3.f_2 {
             z0.h coSetKeyFactory = z0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O_3 || !g3.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 g3.h.q(compositeKeyHash, composer, compositeKeyHash, coSetKeyFactory);
             }
             z0.h setter2 = z0.j_2.d;
@@ -108,7 +109,7 @@ public final class ScanCardContent implements f3.f_2 {
             O.d_2.V(composer, z0.j_2.f, rowMeasurePolicy);
             O.d_2.V(composer, z0.j_2.e, rowCompositionLocals);
             z0.h rowSetKeyFactory = coSetKeyFactory;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), rowCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                 g3.h.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowSetKeyFactory);
             }
             O.d_2.V(composer, setter2, rowModifier);
@@ -191,7 +192,7 @@ public final class ScanCardContent implements f3.f_2 {
                 O.d_2.V(composer, z0.j_2.f, cardMeasure);
                 O.d_2.V(composer, z0.j_2.e, cardLocals);
                 z0.h cardSetKey = z0.j_2.g;
-                if (composer.O_3 || !g3.j_2.a(composer.L(), cardHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), cardHash)) {
                     g3.h.q(cardHash, composer, cardHash, cardSetKey);
                 }
                 z0.h cardSetter = z0.j_2.d;
@@ -230,7 +231,7 @@ public final class ScanCardContent implements f3.f_2 {
                 O.d_2.V(composer, z0.j_2.f, radioMeasure);
                 O.d_2.V(composer, z0.j_2.e, radioLocals);
                 z0.h radioSetKey2 = z0.j_2.g;
-                if (composer.O_3 || !g3.j_2.a(composer.L(), radioHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), radioHash)) {
                     g3.h.q(radioHash, composer, radioHash, radioSetKey2);
                 }
                 O.d_2.V(composer, cardSetter, radioMerged);
@@ -299,7 +300,7 @@ public final class ScanCardContent implements f3.f_2 {
                 O.d_2.V(composer, z0.j_2.f, errorMeasure);
                 O.d_2.V(composer, z0.j_2.e, errorLocals);
                 z0.h errorSetKey = z0.j_2.g;
-                if (composer.O_3 || !g3.j_2.a(composer.L(), errorHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.L(), errorHash)) {
                     g3.h.q(errorHash, composer, errorHash, errorSetKey);
                 }
                 O.d_2.V(composer, z0.j_2.d, errorMerged);

@@ -28,9 +28,9 @@ import dispatch.HandlerHolder;
 import values.ValueBox;
 import values.ValueSink;
 import app.util.CallbackHolder;
-import app.util.Intrinsics;
 import app.util.ValueHolder;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Consumer whose behaviour is picked by kind. primary and secondary are cast differently in
@@ -81,7 +81,7 @@ public final class ScreenActionLambda implements Consumer {
                 // it only has to be set before a scan fails. The throw after fail ends the branch
                 // even if fail returns.
                 if (obj2 == null) {
-                    Intrinsics.fail("openCam");
+                    Intrinsics.throwUninitializedPropertyAccessException("openCam");
                     throw null;
                 }
                 ((kotlin.jvm.functions.Function0) obj2).invoke();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose first, second and third fields mean different things per kind.
@@ -26,7 +27,7 @@ public final class ScreenActions implements f3.c_2 {
         switch (this.kind) {
             case 0: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.first;
                 // All rows are added first. The footer item is added only when the list has no
                 // rows.
@@ -37,7 +38,7 @@ public final class ScreenActions implements f3.c_2 {
                 return T2.n_2.a;
             }
             case 1: {
-                g3.j_2.e((D.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((D.Z_2) obj, "$this$KeyboardActions");
                 O.a0_2 mutableState = (O.a0_2) this.first;
                 String str = (String) mutableState.getValue();
                 Y.r_2 itemList = (Y.r_2) this.second;
@@ -51,7 +52,7 @@ public final class ScreenActions implements f3.c_2 {
             }
             case 2: {
                 List uris = (List) obj;
-                g3.j_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty selection launches nothing.
                 if (!uris.isEmpty()) {
                     p3.w_2.p((p3.u_2) this.first, null, null, (s$, c$) -> LoadAndStoreListSuspendKt.loadAndStoreList(uris, (Context) this.second, (Y.r_2) this.third, (kotlin.coroutines.Continuation) c$), 3);
@@ -82,13 +83,13 @@ public final class ScreenActions implements f3.c_2 {
             }
             case 5: {
                 File f = (File) obj;
-                g3.j_2.e(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 ((F.v_2) this.first).t(new PdfDocument(f, (String) this.second, 1, "", (String) this.third));
                 return T2.n_2.a;
             }
             case 6: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A null list in the state is replaced by U2.u_2.e before rows are added.
                 List list = (List) ((O.a0_2) this.first).getValue();
                 if (list == null) {
@@ -99,7 +100,7 @@ public final class ScreenActions implements f3.c_2 {
             }
             case 7: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object items = this.second;
                 int size = ((List) items).size();
                 ItemAccessor itemAccessor = new ItemAccessor(8, items);
@@ -111,14 +112,14 @@ public final class ScreenActions implements f3.c_2 {
             }
             case 8: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 JSONObject invoice = (JSONObject) this.first;
                 Context context = (Context) this.second;
                 // The header is queued before details is read. A null details value therefore ends
                 // in an exception after the header has been added.
                 x.i_2.d(lazyListScope, new W.a_2(-221083331, new BillCardContent2(invoice, context, 1), true));
                 JSONObject details = (JSONObject) ((O.a0_2) this.third).getValue();
-                g3.j_2.b(details);
+                Intrinsics.checkNotNull(details);
                 List itemObjects = LedgerScreens.toJsonObjectList(details.optJSONArray("items"));
                 x.i_2.d(lazyListScope, new W.a_2(-423216794, new BillCardContent(4, itemObjects), true));
                 lazyListScope.e(itemObjects.size(), null, new ItemAccessor(7, itemObjects), new W.a_2(-632812321, new RecordListContent(4, itemObjects), true));
@@ -127,7 +128,7 @@ public final class ScreenActions implements f3.c_2 {
             }
             case 9: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 x.i_2.d(lazyListScope, new W.a_2(1913362358, new InvoiceSectionContent((JSONObject) this.third, 5), true));
                 List rows = U2.l_2.A((ArrayList) this.first);
                 lazyListScope.e(rows.size(), null, new IndexedListGetter(12, rows), new W.a_2(-632812321, (f3.g_2) (item$, index$, composer$, changed$) -> { LedgerRowContentKt.ledgerAmountRow((Integer) index$, rows); return T2.n_2.a; }, true));
@@ -139,7 +140,7 @@ public final class ScreenActions implements f3.c_2 {
             // The exception argument is only null-checked and never shown to the user.
             default: {
                 c.g_2 launcher = (c.g_2) this.second;
-                g3.j_2.e((Exception) obj, "it");
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 Context context = (Context) this.first;
                 T2.g_2 scanTarget = ApiUtils.createScanTarget(context);
                 File file = (File) scanTarget.e;

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActions2 implements f3.c_2 {
     public final int $r8$classId;
@@ -57,7 +58,7 @@ public final class ScreenActions2 implements f3.c_2 {
             }
             case 2: {
                 x.i_2 lazyListScope = (x.i_2) obj;
-                g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.ledgerState;
                 int size = list.size();
                 IndexedListGetter getter = new IndexedListGetter(1, list);
@@ -72,7 +73,7 @@ public final class ScreenActions2 implements f3.c_2 {
             }
             case 3: {
                 x.i_2 lazyListScope2 = (x.i_2) obj;
-                g3.j_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.$state.getValue();
                 u3.c_2 flow = (u3.c_2) this.$supplier;
                 O.a0_2 mutableState = (O.a0_2) this.ledgerState;

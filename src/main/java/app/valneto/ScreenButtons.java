@@ -2,7 +2,6 @@ package app.valneto;
 
 import app.ui.IconImage;
 import app.ui.Text;
-import app.util.Intrinsics;
 import app.util.RecomposeHelper;
 import base.Unit;
 import functions.ComposableAction;
@@ -33,6 +32,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for buttons, cards and list items, chosen by index. */
 public final class ScreenButtons implements ComposableAction {

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Header rows of the PDF search results list
 public final class SearchResultItem implements f3.f_2 {
     /**
@@ -18,7 +20,7 @@ public final class SearchResultItem implements f3.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
-                g3.j_2.e(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 // When bit 16 is set and bit 1 is clear in the third argument, and C() allows it,
                 // Q() skips drawing this item.
                 if ((((Number) obj3).intValue() & 17) == 16 && ((O.p_2) obj2).C()) {
@@ -30,7 +32,7 @@ public final class SearchResultItem implements f3.f_2 {
                 return T2.n_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) obj;
-                g3.j_2.e(items2, "$this$item");
+                Intrinsics.checkNotNullParameter(items2, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && ((O.p_2) obj2).C()) {
                     ((O.p_2) obj2).Q();
                 } else {

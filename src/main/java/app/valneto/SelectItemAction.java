@@ -1,6 +1,7 @@
 package app.valneto;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave the same: add the item at the given index to selected unless it is already
@@ -30,7 +31,7 @@ public final class SelectItemAction implements f3.c_2 {
                 // Duplicates are skipped, so picking the same item twice leaves one entry.
                 if (!this.selected.contains(arrayList.get(index))) {
                     Object element = arrayList.get(index);
-                    g3.j_2.d(element, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(element, "get(...)");
                     this.selected.add(element);
                 }
                 // This runs even when nothing was added, so every pick hides the list.
@@ -43,7 +44,7 @@ public final class SelectItemAction implements f3.c_2 {
                 ArrayList arrayList2 = this.items;
                 if (!this.selected.contains(arrayList2.get(index))) {
                     Object element2 = arrayList2.get(index);
-                    g3.j_2.d(element2, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(element2, "get(...)");
                     this.selected.add(element2);
                 }
                 O.a0_2 mutableState2 = this.visible;

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
     public final String $serverUrl;
@@ -34,7 +35,7 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
         SharedPreferences sharedPreferences = ApiClient.prefs;
         String url = null;
         if (sharedPreferences == null) {
-            g3.j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences.getString("server", "");

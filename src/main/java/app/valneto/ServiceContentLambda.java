@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for buttons and list items. {@code variant} selects which content is drawn.
  * Every variant skips drawing when the composer reports that nothing changed.
@@ -65,7 +67,7 @@ public final class ServiceContentLambda implements f3.f_2 {
       int changed = ((Number) p3).intValue();
       switch(this.variant) {
          case 0:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             // The mask 17 keeps bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
             // clear and composer.C() is true. Example: changed 16 draws nothing if C() holds,
             // while changed 17 or 0 always draws. Every case repeats this test ahead of its
@@ -77,7 +79,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 1:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -85,7 +87,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 2:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -93,7 +95,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 3:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -101,7 +103,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 4:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -112,7 +114,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 5:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -121,7 +123,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 6:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -129,7 +131,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 7:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -137,7 +139,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 8:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -148,7 +150,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 9:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -159,7 +161,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 10:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -173,7 +175,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 11:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -181,7 +183,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 12:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -191,7 +193,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 13:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -199,7 +201,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 14:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -207,7 +209,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 15:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -215,7 +217,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 16:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -223,7 +225,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 17:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -233,7 +235,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 18:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -243,7 +245,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 19:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -251,7 +253,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 20:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -261,7 +263,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 21:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -271,7 +273,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 22:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -279,7 +281,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 23:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -287,7 +289,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 24:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -296,7 +298,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 25:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -304,7 +306,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 26:
-            g3.j_2.e((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
+            Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2)p1, "$this$item");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -312,7 +314,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 27:
-            g3.j_2.e((w.c0_2)p1, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -321,7 +323,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             }
             break;
          case 28:
-            g3.j_2.e((w.c0_2)p1, "$this$Button");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -330,7 +332,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             break;
          // Handles variant 29 and any unlisted value, and still casts p1 to w.c0_2.
          default:
-            g3.j_2.e((w.c0_2)p1, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((w.c0_2)p1, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Selects an id from a list by index, or fills a lazy column with the list's rows. */
 public final class ServiceListLambda implements f3.c_2 {
@@ -24,7 +25,7 @@ public final class ServiceListLambda implements f3.c_2 {
             // Variant 0 needs String entries holding a whole number, or parseInt throws
             // NumberFormatException. An index outside the list throws IndexOutOfBoundsException.
             Object value = this.items.get(index);
-            g3.j_2.d(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             int parsedId = Integer.parseInt((String)value);
             this.selectedId.h(parsedId);
             return T2.n_2.a;
@@ -42,7 +43,7 @@ public final class ServiceListLambda implements f3.c_2 {
             break;
          default:
             x.i_2 scope = (x.i_2)p1;
-            g3.j_2.e(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             ArrayList list = this.items;
             int size = list.size();
             H.J contentType = new H.J(5, list);

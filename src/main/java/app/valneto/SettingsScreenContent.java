@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable per variant. source and errorState hold different types per variant and are cast
@@ -84,7 +85,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     z0.h setter = z0.j_2.g;
                     // g3.h.q runs only when composer.O_3 is set or the stored value differs from
                     // compositeKeyHash, so it is not repeated on every pass.
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         g3.h.q(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
@@ -153,7 +154,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     O.d_2.V(composer, z0.j_2.f, measurePolicy);
                     O.d_2.V(composer, z0.j_2.e, locals);
                     z0.h setter = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         g3.h.q(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
@@ -274,7 +275,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     O.d_2.V(composer, z0.j_2.f, measurePolicy);
                     O.d_2.V(composer, z0.j_2.e, locals);
                     z0.h setter = z0.j_2.g;
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         g3.h.q(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
@@ -301,7 +302,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     // position in source after filtering.
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = source1.iterator();
-                    g3.j_2.e(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     int index = 0;
                     // Keeps indexed pairs whose first or second part contains the query (case-insensitive)
                     while (iterator.hasNext()) {

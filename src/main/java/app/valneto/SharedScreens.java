@@ -1,6 +1,7 @@
 package app.valneto;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Widgets and dialogs that several screens share. */
 public abstract class SharedScreens {
@@ -160,7 +161,7 @@ public abstract class SharedScreens {
         }
         O.d_2.V(composer, z0.j_2.f, policy);
         O.d_2.V(composer, z0.j_2.e, locals);
-        if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
             g3.h.q(hash, composer, hash, z0.j_2.g);
         }
         O.d_2.V(composer, z0.j_2.d, materialized);

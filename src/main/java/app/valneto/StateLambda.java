@@ -1,6 +1,7 @@
 package app.valneto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that reads or writes one state, chosen by kind. 10 and 11 are the labels of
@@ -36,7 +37,7 @@ public final class StateLambda implements f3.e_2 {
             case 13: {
                 // The GST shell documents are numbered by doc_no, every other type by bill_no.
                 String type = (String) this.state.getValue();
-                L.n3_2.b(g3.j_2.a(type, "TAX_INVOICE") || g3.j_2.a(type, "DELIVERY_CHALLAN") ? "Doc no" : "Bill no", null, 0L, 0L, null, null, null,
+                L.n3_2.b(Intrinsics.areEqual(type, "TAX_INVOICE") || Intrinsics.areEqual(type, "DELIVERY_CHALLAN") ? "Doc no" : "Bill no", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes one fixed value into the state. Other classes create this object by kind
@@ -109,10 +110,10 @@ public final class StateResetAction implements f3.a_2 {
             case 27:
                 ApiClient apiClient = ApiClient.INSTANCE;
                 SharedPreferences sharedPreferences = ApiClient.prefs;
-                // If ApiClient.prefs has not been set yet, g3.j_2.i runs and then throw null
+                // If ApiClient.prefs has not been set yet, Intrinsics.throwUninitializedPropertyAccessException runs and then throw null
                 // raises NullPointerException. No value is written.
                 if (sharedPreferences == null) {
-                    g3.j_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string = sharedPreferences.getString("server", "");

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Stores the received value in a state holder; kind 9 receives an h0.g_2, every other kind a String.
 public final class StateSetter implements f3.c_2 {
     public final int kind;
@@ -15,12 +17,12 @@ public final class StateSetter implements f3.c_2 {
         // type throws ClassCastException before the state changes.
         if (kind == 9) {
             h0.g_2 image = (h0.g_2) value;
-            g3.j_2.e(image, "it");
+            Intrinsics.checkNotNullParameter(image, "it");
             target.setValue(image);
             return T2.n_2.a;
         }
         String s = (String) value;
-        g3.j_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         target.setValue(s);
         return T2.n_2.a;
     }

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action that writes one fixed value into state, chosen by kind: null, true, false,
@@ -48,7 +49,7 @@ public final class StateSetter2 implements f3.a_2 {
                 ApiClient session = ApiClient.instance;
                 // Kind 7 expects the state to hold a String.
                 String currentUrl = (String) state1.getValue();
-                g3.j_2.b(currentUrl);
+                Intrinsics.checkNotNull(currentUrl);
                 SharedPreferences prefs2 = ApiClient.prefs;
                 if (prefs2 != null) {
                     // apply() queues the write without blocking; the edit state is cleared only
@@ -59,7 +60,7 @@ public final class StateSetter2 implements f3.a_2 {
                 }
                 // If ApiClient.prefs was never set, nothing is saved, the state keeps its value,
                 // and the call never returns normally.
-                g3.j_2.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             case 8:
                 state1.setValue(null);

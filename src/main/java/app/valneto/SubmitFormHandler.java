@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credential callback of the order form's Save when an existing order is edited: with the user
@@ -58,8 +59,8 @@ public final class SubmitFormHandler implements f3.e_2 {
     public final Object f(Object first, Object second) {
         String user = (String) first;
         String pass = (String) second;
-        g3.j_2.e(user, "u");
-        g3.j_2.e(pass, "p");
+        Intrinsics.checkNotNullParameter(user, "u");
+        Intrinsics.checkNotNullParameter(pass, "p");
         this.isLoading.setValue(Boolean.TRUE);
         p3.w_2.p(this.scope, null, null, (s$, c$) -> new OrderSaver(user, pass, this.step, this.baseUrl, this.context, (app.valneto.ErrorHandler) this.viewModel, this.nameState, this.emailState, this.phoneState, this.cityState, this.addressState, this.zipState, this.countryState, this.stateState, this.passwordState, this.confirmState, this.noteState, this.errorState, this.imageState, (androidx.compose.runtime.snapshots.SnapshotStateList) this.formResult, this.submitting, this.isLoading).save((kotlin.coroutines.Continuation) c$), 3);
         return T2.n_2.a;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads from one image file. Every run is tied to the file given at
@@ -39,7 +40,7 @@ public final class ThumbnailLoader extends Z2.i_2 implements f3.e_2 {
         k2.J4.b(obj);
         Object imageUtils = ImageUtils.INSTANCE;
         File file = this.$file;
-        g3.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The size list is never empty, so only its first size, 2200, is passed to
         // decodeScaledBitmap.

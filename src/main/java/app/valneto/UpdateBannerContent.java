@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner for a new app version: kind 0 is the card content, any other kind the list item holding the card.
@@ -26,7 +27,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                 w.u_2 $this$Card = (w.u_2) p1;
                 O.p_2 $composer = (O.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g3.j_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {
@@ -54,7 +55,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                     O.d_2.V($composer, setLocals, localMap);
 
                     z0.h setHash = z0.j_2.g;
-                    if ($composer.O_3 || !g3.j_2.a($composer.L(), rowHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), rowHash)) {
                         g3.h.q(rowHash, $composer, rowHash, setHash);
                     }
                     z0.h setModifier = z0.j_2.d;
@@ -75,7 +76,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                     O.d_2.V($composer, setterHeight, columnPolicy0);
                     O.d_2.V($composer, setLocals, localMap2);
 
-                    if ($composer.O_3 || !g3.j_2.a($composer.L(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), columnHash)) {
                         g3.h.q(columnHash, $composer, columnHash, setHash);
                     }
                     O.d_2.V($composer, setModifier, modifierW2);
@@ -148,7 +149,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                 y.l_2 $this$item = (y.l_2) p1;
                 O.p_2 $composer = (O.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                g3.j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
                 } else {

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for one UPI item: a row with its number, an editable title, an optional photo and
  * an action button, then a second text field and, when present, the earlier value.
@@ -24,7 +26,7 @@ public final class UpiItemCard implements f3.f_2 {
         w.u_2 columnScope = (w.u_2) obj;
         O.p_2 composer = (O.p_2) p0;
         int intValue = ((Number) obj2).intValue();
-        g3.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // If bit 0 of the flags is clear, bit 4 is set and composer.C() returns true, only
         // composer.Q() runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -51,7 +53,7 @@ public final class UpiItemCard implements f3.f_2 {
             z0.h setCompositeHash = z0.j_2.g;
             // The composite hash is written only when inserting or when the stored value differs
             // from columnHash.
-            if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 g3.h.q(columnHash, composer, columnHash, setCompositeHash);
             }
             O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -70,7 +72,7 @@ public final class UpiItemCard implements f3.f_2 {
             }
             O.d_2.V(composer, z0.j_2.f, rowPolicy);
             O.d_2.V(composer, z0.j_2.e, rowLocals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 g3.h.q(rowHash, composer, rowHash, setCompositeHash);
             }
             O.d_2.V(composer, z0.j_2.d, rowModifier);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0: button shown in the top bar when UPI data is present.
@@ -39,7 +40,7 @@ public final class UpiSectionContent implements f3.f_2 {
                 w.c0_2 rowScope = (w.c0_2) obj;
                 O.p_2 composer = (O.p_2) p0;
                 int intValue = ((Number) obj2).intValue();
-                g3.j_2.e(rowScope, "$this$Top");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Top");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if ((JSONObject) data != null) {
@@ -63,7 +64,7 @@ public final class UpiSectionContent implements f3.f_2 {
                 w.u_2 columnScope = (w.u_2) obj;
                 O.p_2 composer = (O.p_2) p0;
                 int intValue = ((Number) obj2).intValue();
-                g3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -92,7 +93,7 @@ public final class UpiSectionContent implements f3.f_2 {
                     z0.h setCompositeHash = z0.j_2.g;
                     // The composite hash is written only when inserting or when the stored value
                     // differs from columnHash.
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         g3.h.q(columnHash, composer, columnHash, setCompositeHash);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
@@ -109,7 +110,7 @@ public final class UpiSectionContent implements f3.f_2 {
                     }
                     O.d_2.V(composer, z0.j_2.f, rowPolicy);
                     O.d_2.V(composer, z0.j_2.e, rowLocals);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         g3.h.q(rowHash, composer, rowHash, setCompositeHash);
                     }
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
@@ -163,7 +164,7 @@ public final class UpiSectionContent implements f3.f_2 {
                     }
                     O.d_2.V(composer, z0.j_2.f, fieldsPolicy);
                     O.d_2.V(composer, z0.j_2.e, fieldsLocals);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), fieldsHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), fieldsHash)) {
                         g3.h.q(fieldsHash, composer, fieldsHash, setCompositeHash);
                     }
                     O.d_2.V(composer, z0.j_2.d, fieldsModifier);

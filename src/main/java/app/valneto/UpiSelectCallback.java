@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a picked list position to a UPI record, stores its id, then passes the record, or null, to
@@ -44,7 +45,7 @@ public final class UpiSelectCallback implements f3.c_2 {
         SharedPreferences prefs = ApiClient.prefs;
         // prefs must be set before any pick; otherwise this throws and $onPick is never called.
         if (prefs == null) {
-            g3.j_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // remember the last chosen UPI id

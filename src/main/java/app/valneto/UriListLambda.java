@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriListLambda implements f3.c_2 {
     // 0: chune gaye uris ko process karo, 1: LazyColumn ki rows banao
@@ -35,7 +36,7 @@ public final class UriListLambda implements f3.c_2 {
             case 0:
                 {
                     List list = (List) value;
-                    g3.j_2.e(list, "uris");
+                    Intrinsics.checkNotNullParameter(list, "uris");
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
                         Context context = (Context) this.contextOrState;
@@ -51,7 +52,7 @@ public final class UriListLambda implements f3.c_2 {
             default:
                 {
                     x.i_2 lazyListScope = (x.i_2) value;
-                    g3.j_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List rows = (List) this.scopeOrRows;
                     int size = rows.size();
                     IndexedListGetter contentType = new IndexedListGetter(3, rows);

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValnetoDetail extends Destination {
     public final int id;
 
@@ -23,7 +25,7 @@ public final class ValnetoDetail extends Destination {
             return false;
         }
         ValnetoDetail valnetoDetail = (ValnetoDetail) other;
-        return g3.j_2.a(this.type, valnetoDetail.type) && this.id == valnetoDetail.id;
+        return Intrinsics.areEqual(this.type, valnetoDetail.type) && this.id == valnetoDetail.id;
     }
 
     @Override

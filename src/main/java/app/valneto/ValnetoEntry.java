@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValnetoEntry {
     public final O.i0_2<String> serialState;
     public final int id;
@@ -11,8 +13,8 @@ public final class ValnetoEntry {
      * objects that share one policy, and the note always starts empty.
      */
     public ValnetoEntry(int id, String serial, String name, String src) {
-        g3.j_2.e(serial, "serial");
-        g3.j_2.e(src, "src");
+        Intrinsics.checkNotNullParameter(serial, "serial");
+        Intrinsics.checkNotNullParameter(src, "src");
         this.id = id;
         this.source = src;
         O.U_2 policy = O.U_2.j;

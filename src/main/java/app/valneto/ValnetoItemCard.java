@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one valneto row: a photo, then party, link/ref and date/remark lines, then either the
@@ -65,7 +66,7 @@ public final class ValnetoItemCard implements f3.f_2 {
             z0.h nSetter = z0.j_2.e;
             O.d_2.V(composer, nSetter, compositionlocals);
             z0.h pSetter = z0.j_2.g;
-            if (composer.O_3 || !g3.j_2.a(composer.L(), i2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i2)) {
                 g3.h.q(i2, composer, i2, pSetter);
             }
             z0.h aSetter = z0.j_2.d;
@@ -111,7 +112,7 @@ public final class ValnetoItemCard implements f3.f_2 {
 
             O.d_2.V(composer, intrinsicSetter, columnPolicy);
             O.d_2.V(composer, nSetter, locals2);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), i3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i3)) {
                 g3.h.q(i3, composer, i3, pSetter);
             }
             O.d_2.V(composer, aSetter, modifier2);
@@ -185,7 +186,7 @@ public final class ValnetoItemCard implements f3.f_2 {
 
                     O.d_2.V(composer, intrinsicSetter, boxPolicy);
                     O.d_2.V(composer, nSetter, locals3);
-                    if (composer.O_3 || !g3.j_2.a(composer.L(), i4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), i4)) {
                         g3.h.q(i4, composer, i4, pSetter);
                     }
                     O.d_2.V(composer, aSetter, measureModifier);

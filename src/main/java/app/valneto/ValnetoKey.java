@@ -1,7 +1,7 @@
 package app.valneto;
 
-import app.util.Intrinsics;
 import strings.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * key compared by type alone.

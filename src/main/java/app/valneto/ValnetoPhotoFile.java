@@ -2,6 +2,7 @@ package app.valneto;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * चालान की एक तस्वीर: file, उसका preview, उसमें मिले codes और label.
@@ -15,8 +16,8 @@ public final class ValnetoPhotoFile {
      * codes is required at construction. label is mutable and always starts as an empty string.
      */
     public ValnetoPhotoFile(File file, h0.g_2 preview, List codes) {
-        g3.j_2.e(file, "file");
-        g3.j_2.e(codes, "codes");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(codes, "codes");
         this.file = file;
         this.preview = preview;
         this.codes = codes;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * चालान की फोटो वाला card — ✔ वाली फोटो ही save के बाद entry के files में जुड़ती हैं.
@@ -40,7 +41,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
         w.u_2 Card = (w.u_2) $this$Card;
         O.p_2 $composer2 = (O.p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        g3.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The Q branch runs only when the changed bits masked with 0x11 equal exactly 16 and C()
         // is true. Any other combination emits the whole card again.
         if (($changed2 & 0x11) == 16 && $composer2.C()) {
@@ -71,7 +72,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             z0.h setKeyHash = z0.j_2.g;
             // The key hash is written only when O_3 is set or the stored value differs from
             // params$iv, so an unchanged hash is not written twice.
-            if ($composer2.O_3 || !g3.j_2.a($composer2.L(), params$iv)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), params$iv)) {
                 g3.h.q(params$iv, $composer2, params$iv, setKeyHash);
             }
             z0.h setModifier = z0.j_2.d;
@@ -89,7 +90,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             }
             O.d_2.V($composer2, setMeasurePolicy, rowPolicy);
             O.d_2.V($composer2, setLocalMap, rowLocalMap);
-            if ($composer2.O_3 || !g3.j_2.a($composer2.L(), iCurrentCompositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), iCurrentCompositeKeyHash)) {
                 g3.h.q(iCurrentCompositeKeyHash, $composer2, iCurrentCompositeKeyHash, setKeyHash);
             }
             O.d_2.V($composer2, setModifier, modifierD);
@@ -157,7 +158,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                 O.d_2.V($composer2, z0.j_2.f, boxMeasurePolicy2);
                 O.d_2.V($composer2, z0.j_2.e, localMap2);
                 z0.h setRowKeyHash = z0.j_2.g;
-                if ($composer2.O_3 || !g3.j_2.a($composer2.L(), iCurrentCompositeKeyHash2)) {
+                if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), iCurrentCompositeKeyHash2)) {
                     g3.h.q(iCurrentCompositeKeyHash2, $composer2, iCurrentCompositeKeyHash2, setRowKeyHash);
                 }
                 O.d_2.V($composer2, z0.j_2.d, rowModifier);
@@ -203,7 +204,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     z0.h setCellLocalMap = z0.j_2.e;
                     O.d_2.V($composer2, setCellLocalMap, cellLocalMap);
                     z0.h setCellKeyHash = z0.j_2.g;
-                    if ($composer2.O_3 || !g3.j_2.a($composer2.L(), cellKeyHash)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), cellKeyHash)) {
                         g3.h.q(cellKeyHash, $composer2, cellKeyHash, setCellKeyHash);
                     }
                     z0.h setCellModifier = z0.j_2.d;
@@ -242,7 +243,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     }
                     O.d_2.V($composer2, setCellMeasurePolicy, checkRowPolicy);
                     O.d_2.V($composer2, setCellLocalMap, checkRowLocalMap);
-                    if ($composer2.O_3 || !g3.j_2.a($composer2.L(), checkRowKeyHash)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.L(), checkRowKeyHash)) {
                         g3.h.q(checkRowKeyHash, $composer2, checkRowKeyHash, setCellKeyHash);
                     }
                     O.d_2.V($composer2, setCellModifier, checkRowModifier);

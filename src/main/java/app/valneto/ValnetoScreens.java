@@ -3,6 +3,7 @@ package app.valneto;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.belmetix.acc.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's screens that take the navigator, and the root that shows the screen on top of the stack. */
 public final class ValnetoScreens extends HomeScreens {
@@ -137,7 +138,7 @@ public final class ValnetoScreens extends HomeScreens {
             }
             O.d_2.V(composer, z0.j_2.f, columnPolicy);
             O.d_2.V(composer, z0.j_2.e, locals);
-            if (composer.O_3 || !g3.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                 g3.h.q(hash, composer, hash, z0.j_2.g);
             }
             O.d_2.V(composer, z0.j_2.d, materialized);
