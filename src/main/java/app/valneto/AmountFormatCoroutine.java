@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.ResultKt;
+
 /**
  * j builds a fresh instance with the same amount and states. f uses j and then runs l once.
  */
@@ -34,7 +36,7 @@ public final class AmountFormatCoroutine extends Z2.i_2 implements f3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      k2.J4.b(result);
+      ResultKt.throwOnFailure(result);
       // displayText is written only while visible is true and amount is above zero. A zero or
       // negative amount leaves the previous text in place.
       if ((Boolean)this.visible.getValue() && this.amount > 0.0D) {

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Device approval state check karta hai aur server ka "status" lautata hai.
@@ -35,7 +36,7 @@ public final class CheckDeviceStatus extends Z2.i_2 implements Function2 {
         // The whole body sits inside one try so that checked errors, including IOException from
         // closing and the rethrown t, can leave through sneakyThrow without a throws clause.
         try {
-            k2.J4.b(obj);
+            ResultKt.throwOnFailure(obj);
             y3.A_2 response;
             try {
                 // token na ho to server se naya token maango

@@ -1,9 +1,9 @@
 package app.valneto;
 
 import coroutines.Continuation;
-import helpers.ResultKt;
 import scope.CoroutineScope;
 import stdlib.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that empties the captured list when run.

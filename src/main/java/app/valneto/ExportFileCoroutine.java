@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.Context;
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class ExportFileCoroutine extends Z2.i_2 implements f3.e_2 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class ExportFileCoroutine extends Z2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        k2.J4.b(result);
+        ResultKt.throwOnFailure(result);
         Object instance = ImageUtils.NULL_VALUE;
         // The body has no suspension point. The value of compressToCache is returned as the
         // coroutine result.

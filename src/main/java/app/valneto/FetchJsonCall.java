@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Sends body as application/json text to endpoint with headers and returns the parsed JSONObject.
@@ -27,7 +28,7 @@ public final class FetchJsonCall extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            k2.J4.b(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 String jSONObject2 = this.body.toString();
                 Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that sends params as an encoded form body to url. It returns a pair of the status
@@ -35,7 +36,7 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            k2.J4.b(result);
+            ResultKt.throwOnFailure(result);
             connect: {
                 y3.A_2 response;
                 try {

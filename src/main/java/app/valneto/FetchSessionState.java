@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Same shape as CheckDeviceStatus: invoke builds a fresh instance through j and runs l with Unit.
@@ -24,7 +25,7 @@ public final class FetchSessionState extends Z2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        k2.J4.b(obj);
+        ResultKt.throwOnFailure(obj);
         // No network handling here. Whatever getSessionState returns or throws reaches the caller
         // directly.
         return ApiClient.getSessionState();

@@ -16,10 +16,10 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import app.util.RecomposeHelper;
 import strings.TextFormatter;
-import support.ResultKt;
 import suspending.SuspendLambda;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * coroutine body that turns an invoice JSONObject into a JSONArray of keyed text rows, in the

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import org.json.JSONArray;
+import kotlin.ResultKt;
 
 public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
     public final String path;
@@ -29,7 +30,7 @@ public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            k2.J4.b(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 y3.A_2 response = ApiClient.executeWithLoginRetry(new StateActions(this.path, 0, this.query));
                 JSONArray jSONArray;

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 /**
  * Runs one request to $url with $params, and the parsed JSONObject is the result. j() builds a
@@ -32,7 +33,7 @@ public final class JsonFetcher extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            k2.J4.b(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 y3.A_2 response = ApiClient.executeWithLoginRetry(new QueryAction(this.$url, this.$params, 1));
                 JSONObject objExecuteWithLoginRetry;

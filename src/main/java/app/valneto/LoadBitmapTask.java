@@ -3,6 +3,7 @@ package app.valneto;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class LoadBitmapTask extends Z2.i_2 implements f3.e_2 {
     public final File $file;
@@ -25,7 +26,7 @@ public final class LoadBitmapTask extends Z2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        k2.J4.b(obj);
+        ResultKt.throwOnFailure(obj);
         Object imageUtils = ImageUtils.INSTANCE;
         Bitmap bitmapDecodeScaledBitmap = ImageUtils.decodeScaledBitmap(this.$file, 1400);
         if (bitmapDecodeScaledBitmap != null) {

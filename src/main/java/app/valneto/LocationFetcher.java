@@ -2,6 +2,7 @@ package app.valneto;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.ResultKt;
 
 // Runs the request and returns (status code, Location header for redirects, otherwise the body text).
 public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
@@ -28,7 +29,7 @@ public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            k2.J4.b(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 ApiClient instance = ApiClient.INSTANCE;
                 y3.A_2 httpResponse = ApiClient.executeWithLoginRetry(new ActionLambda2(0, this.$headers));

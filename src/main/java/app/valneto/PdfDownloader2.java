@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 // PDF ke bytes download karke target file me likho.
 public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
@@ -36,7 +37,7 @@ public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            k2.J4.b(result);
+            ResultKt.throwOnFailure(result);
             try {
                 y3.A_2 response = ApiClient.executeWithLoginRetry(new QueryAction(path, params, 0));
                 try {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 /**
  * Uploads one file as a single multipart part and returns the parsed JSON response.
@@ -15,7 +16,7 @@ public final class PhotoUpload extends Z2.i_2 implements f3.e_2 {
     public final Object l(Object $result) {
         try {
             File fileObj = file;
-            k2.J4.b($result);
+            ResultKt.throwOnFailure($result);
 
             try {
                 J1.h mpBuilder = new J1.h(23);

@@ -7,10 +7,10 @@ import android.graphics.pdf.PdfRenderer;
 
 import coroutines.Continuation;
 import helpers.ExceptionsKt;
-import helpers.ResultKt;
 import scope.CoroutineScope;
 import stdlib.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that renders one page of $renderer to a white bitmap, or returns null.

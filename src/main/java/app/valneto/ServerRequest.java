@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
     public final String $serverUrl;
@@ -30,7 +31,7 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
     public final Object l(Object obj) {
         String str = this.$token;
         String str2 = this.$serverUrl;
-        k2.J4.b(obj);
+        ResultKt.throwOnFailure(obj);
         ApiClient apiSession = ApiClient.INSTANCE;
         SharedPreferences sharedPreferences = ApiClient.prefs;
         String url = null;

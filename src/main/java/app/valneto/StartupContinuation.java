@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.ResultKt;
+
 public final class StartupContinuation extends Z2.i_2 implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -19,8 +21,8 @@ public final class StartupContinuation extends Z2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        // If k2.J4.b throws, logout is skipped.
-        k2.J4.b(obj);
+        // If ResultKt.throwOnFailure throws, logout is skipped.
+        ResultKt.throwOnFailure(obj);
         ApiClient apiClient = ApiClient.INSTANCE;
         ApiClient.logout();
         return T2.n_2.a;

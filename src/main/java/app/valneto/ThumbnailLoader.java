@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads from one image file. Every run is tied to the file given at
@@ -37,7 +38,7 @@ public final class ThumbnailLoader extends Z2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        k2.J4.b(obj);
+        ResultKt.throwOnFailure(obj);
         Object imageUtils = ImageUtils.INSTANCE;
         File file = this.$file;
         Intrinsics.checkNotNullParameter(file, "file");

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 import coroutines.Continuation;
 import functions.Function2;
 import graphics.ImageResult;
-import helpers.ResultKt;
 import scope.CoroutineScope;
 import stdlib.Unit;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that decodes a thumbnail of $file off the caller's thread and wraps it for

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 /**
  * Copies the content behind {@link #uri} into {@link #file}; the result is the
@@ -39,7 +40,7 @@ public final class UriCopyCoroutine extends Z2.SuspendLambda implements f3.Funct
     public final Object invokeSuspend(Object obj) {
         try {
             // A failed result passed in is rethrown before any stream is opened.
-            k2.ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             // Returns null before the file is opened, so the file is neither created nor
             // truncated.

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 // Resolves each Uri to a File; Uris that fail are skipped.
 public final class UriFilesLoader extends Z2.i_2 implements f3.e_2 {
@@ -32,7 +33,7 @@ public final class UriFilesLoader extends Z2.i_2 implements f3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        k2.J4.b(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         ArrayList files = new ArrayList();
         // The output keeps input order. An exception from copyUriToCache, or a null result, drops

@@ -16,9 +16,9 @@ import functions.Function2;
 import http.FormBody;
 import http.UrlEncoder;
 import support.CloseableKt;
-import support.ResultKt;
 import suspending.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * coroutine body that posts fields as a URL-encoded form to url with query, returning the parsed

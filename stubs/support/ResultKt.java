@@ -1,8 +1,0 @@
-// Short name of kotlin.ResultKt.
-package support;
-
-public final class ResultKt {
-    private ResultKt() { }
-
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-}
