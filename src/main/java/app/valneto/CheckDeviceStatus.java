@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Device approval state check karta hai aur server ka "status" lautata hai.
@@ -85,7 +86,7 @@ public final class CheckDeviceStatus extends Z2.i_2 implements Function2 {
                 try {
                     // The inner catch also receives t itself after the rethrow, so an IOException
                     // from either t or the close is reported as code 6.
-                    k2.w5.a(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 } catch (Throwable closeError) {
                     if (closeError instanceof IOException) {
@@ -97,7 +98,7 @@ public final class CheckDeviceStatus extends Z2.i_2 implements Function2 {
             try {
                 // On success the response is closed with no cause, and only then is status
                 // returned.
-                k2.w5.a(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable closeError) {
                 if (closeError instanceof IOException) {
                     throw new ApiException(6, "Internet nahi chal raha", null, false);

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Sends body as application/json text to endpoint with headers and returns the parsed JSONObject.
@@ -41,12 +42,12 @@ public final class FetchJsonCall extends Z2.i_2 implements f3.e_2 {
                     jSONObject3 = ApiClient.readJson(response);
                 } catch (Throwable th) {
                     // Close the response before passing the failure on
-                    k2.w5.a(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 // On success the response is closed with no cause, and only after its JSON has
                 // been read.
-                k2.w5.a(response, null);
+                CloseableKt.closeFinally(response, null);
                 return jSONObject3;
             } catch (Exception e) {
                 // Only IOException becomes ApiException code 6 with a user message; any other

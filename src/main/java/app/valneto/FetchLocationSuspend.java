@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspend block that sends params as an encoded form body to url. It returns a pair of the status
@@ -81,9 +82,9 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        // The response and the failure go to k2.w5.a before the original error is
+                        // The response and the failure go to CloseableKt.closeFinally before the original error is
                         // rethrown.
-                        k2.w5.a(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     } catch (IOException e) {
                         break connect;
@@ -93,8 +94,8 @@ public final class FetchLocationSuspend extends Z2.i_2 implements f3.e_2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    // The response goes through k2.w5.a before the pair is returned.
-                    k2.w5.a(response, null);
+                    // The response goes through CloseableKt.closeFinally before the pair is returned.
+                    CloseableKt.closeFinally(response, null);
                     return pair;
                 } catch (IOException e) {
                     break connect;

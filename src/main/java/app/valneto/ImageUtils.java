@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public abstract class ImageUtils {
    public static final Object decodeHints;
@@ -112,11 +113,11 @@ public abstract class ImageUtils {
             try {
                throw e;
             } finally {
-               k2.w5.a(stream, e);
+               CloseableKt.closeFinally(stream, e);
             }
          }
 
-         k2.w5.a(stream, null);
+         CloseableKt.closeFinally(stream, null);
          return output;
       } catch (Throwable thrown) {
          // Every failure, including checked IO exceptions, reaches the caller unchanged even

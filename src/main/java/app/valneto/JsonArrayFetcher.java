@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
     public final String path;
@@ -44,10 +45,10 @@ public final class JsonArrayFetcher extends Z2.i_2 implements f3.e_2 {
                     }
                 } catch (Throwable th) {
                     // close the response before passing the failure on
-                    k2.w5.a(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                k2.w5.a(response, null);
+                CloseableKt.closeFinally(response, null);
                 return jSONArray;
             } catch (IOException unused2) {
                 throw new ApiException(6, "Internet / website se jud nahi paya", null, false);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one request to $url with $params, and the parsed JSONObject is the result. j() builds a
@@ -37,15 +38,15 @@ public final class JsonFetcher extends Z2.i_2 implements f3.e_2 {
             try {
                 y3.A_2 response = ApiClient.executeWithLoginRetry(new QueryAction(this.$url, this.$params, 1));
                 JSONObject objExecuteWithLoginRetry;
-                // The response goes to k2.w5.a on both paths, with the parse failure or with null,
+                // The response goes to CloseableKt.closeFinally on both paths, with the parse failure or with null,
                 // before the result returns or the failure propagates.
                 try {
                     objExecuteWithLoginRetry = ApiClient.parseJsonResponse(response);
                 } catch (Throwable th) {
-                    k2.w5.a(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                k2.w5.a(response, null);
+                CloseableKt.closeFinally(response, null);
                 return objExecuteWithLoginRetry;
             } catch (Exception e) {
                 // Any I/O failure, including while reading or closing the response, becomes a connection error

@@ -3,6 +3,7 @@ package app.valneto;
 import java.io.IOException;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Runs the request and returns (status code, Location header for redirects, otherwise the body text).
 public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
@@ -46,10 +47,10 @@ public final class LocationFetcher extends Z2.i_2 implements f3.e_2 {
                             ? new kotlin.Pair(new Integer(code), (location = y3.A_2.a("Location", httpResponse)) != null ? location : empty)
                             : new kotlin.Pair(new Integer(code), (responseBody = httpResponse.k) != null ? responseBody.h() : empty);
                 } catch (Throwable t) {
-                    k2.w5.a(httpResponse, t);
+                    CloseableKt.closeFinally(httpResponse, t);
                     throw t;
                 }
-                k2.w5.a(httpResponse, null);
+                CloseableKt.closeFinally(httpResponse, null);
                 return pair;
             } catch (Exception e) {
                 // Only IOException becomes ApiException code 6. Every other exception propagates

@@ -9,6 +9,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 // PDF ke bytes download karke target file me likho.
 public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
@@ -81,25 +83,25 @@ public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
                     try {
                         FileOutputStream output = new FileOutputStream(target);
                         try {
-                            k2.v5.a(input, output, 8192);
+                            ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable t) {
-                            k2.w5.a(output, t);
+                            CloseableKt.closeFinally(output, t);
                             throw t;
                         }
-                        // Nesting hands the output to k2.w5.a first, then the input, then the
+                        // Nesting hands the output to CloseableKt.closeFinally first, then the input, then the
                         // response; error paths pass the thrown exception, success paths pass
                         // null.
-                        k2.w5.a(output, null);
+                        CloseableKt.closeFinally(output, null);
                     } catch (Throwable t) {
-                        k2.w5.a(input, t);
+                        CloseableKt.closeFinally(input, t);
                         throw t;
                     }
-                    k2.w5.a(input, null);
+                    CloseableKt.closeFinally(input, null);
                 } catch (Throwable t) {
-                    k2.w5.a(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                k2.w5.a(response, null);
+                CloseableKt.closeFinally(response, null);
                 return target;
             } catch (IOException e) {
                 // A null message still yields "Download nahi hua: ".

@@ -6,11 +6,11 @@ import android.graphics.pdf.PdfRenderer;
 
 
 import coroutines.Continuation;
-import helpers.ExceptionsKt;
 import scope.CoroutineScope;
 import stdlib.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.ExceptionsKt;
 
 /**
  * Suspend block that renders one page of $renderer to a white bitmap, or returns null.

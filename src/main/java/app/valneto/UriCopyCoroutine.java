@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Copies the content behind {@link #uri} into {@link #file}; the result is the
@@ -54,20 +56,20 @@ public final class UriCopyCoroutine extends Z2.SuspendLambda implements f3.Funct
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 long count;
                 try {
-                    count = k2.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                    count = ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
-                    k2.CloseableKt.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 // The output is closed before the input. On failure, each stream is closed with
                 // the throwable passed in, and that same throwable is rethrown.
-                k2.CloseableKt.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 copied = new Long(count);
             } catch (Throwable th) {
-                k2.CloseableKt.closeFinally(openInputStream, th);
+                CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
-            k2.CloseableKt.closeFinally(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
             return copied;
         } catch (Throwable th) {
             // Checked exceptions from the streams leave unwrapped and undeclared.

@@ -15,10 +15,10 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import http.FormBody;
 import http.UrlEncoder;
-import support.CloseableKt;
 import suspending.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * coroutine body that posts fields as a URL-encoded form to url with query, returning the parsed
