@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 emits the card body. Any other variant emits the outer L.E2_2.c call and passes a new
@@ -80,18 +81,18 @@ public final class AccountCardContent implements Function3 {
                     composer.V(-26624076);
                     // The address is read once for the test and again for the text; the remark
                     // check below does the same.
-                    if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(account, "address", ""))) {
+                    if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "address", ""))) {
                         L.n3_2.b("📍 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "address", "")), null, LedgerUiKt.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26620142);
-                    if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(account, "remark", ""))) {
+                    if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "remark", ""))) {
                         L.n3_2.b("📝 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "remark", "")), null, LedgerUiKt.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26615723);
                     // Action buttons are shown only when a phone number is present.
-                    if (!o3.j_2.v(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         w.b0_2 rowPolicy = w.a0_2.b(new w.h(8), a0.b_2.n, composer, 6);
                         int rowKeyHash = composer.P_3;
                         O.l0_2 rowLocals = composer.n();

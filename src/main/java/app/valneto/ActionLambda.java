@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function0 whose behaviour is picked by kind. The fields list, holder and source are untyped,
@@ -74,7 +75,7 @@ public final class ActionLambda implements Function0 {
                 ((F.v_2) this.list).t(new AccountEntry(Intrinsics.areEqual((String) this.holder, "customer") ? "receipt" : "payment", this.index));
                 break;
             case 4:
-                Number number = o3.q_2.l((String) ((O.a0_2) this.list).getValue());
+                Number number = StringsKt.toIntOrNull((String) ((O.a0_2) this.list).getValue());
                 // Nothing is scheduled when the text yields a null number.
                 if (number != null) {
                     p3.w_2.p((u3.c_2) this.holder, null, null, (s$, c$) -> PageDelayKt.pageDelay(number.intValue(), this.index, (x.x_2) this.source, (kotlin.coroutines.Continuation) c$), 3);
@@ -86,7 +87,7 @@ public final class ActionLambda implements Function0 {
                 // The flag is reset to false every time. The text is passed on only when index is
                 // -1 and the count state reads 0.
                 if (this.index == -1 && ((O.f0_2) this.holder).g() == 0) {
-                    o3.j_2.v((String) ((O.a0_2) this.source).getValue());
+                    StringsKt.isBlank((String) ((O.a0_2) this.source).getValue());
                     break;
                 }
                 break;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a bill card from a JSON object. Mode 0 draws the card's inner column. Any other mode
@@ -75,7 +76,7 @@ public final class BillCardContent2 implements f3.f_2 {
                // Each optional line sits between V with a fixed key and a q(false) that runs
                // whether or not the line is shown, so the two calls stay paired.
                composer.V(918818332);
-               if (!o3.j_2.v(LedgerUiKt.optString(bill, "gst_no", ""))) {
+               if (!StringsKt.isBlank(LedgerUiKt.optString(bill, "gst_no", ""))) {
                   StringBuilder gstLine = new StringBuilder("GSTIN ");
                   gstLine.append(LedgerUiKt.optString(bill, "gst_no", ""));
                   long smallSize = k2.T4.b(13);
@@ -93,7 +94,7 @@ public final class BillCardContent2 implements f3.f_2 {
                detailLine.append(LedgerUiKt.optString(bill, "company_name", ""));
                L.n3_2.b(detailLine.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.V(918826361);
-               if (!o3.j_2.v(LedgerUiKt.optString(bill, "remark", ""))) {
+               if (!StringsKt.isBlank(LedgerUiKt.optString(bill, "remark", ""))) {
                   StringBuilder remarkLine = new StringBuilder("\ud83d\udcdd ");
                   remarkLine.append(LedgerUiKt.optString(bill, "remark", ""));
                   L.n3_2.b(remarkLine.toString(), null, LedgerUiKt.secondaryTextColor, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -102,7 +103,7 @@ public final class BillCardContent2 implements f3.f_2 {
                composer.q(false);
                String phone = LedgerUiKt.optString(bill, "phone", "");
                composer.V(918831929);
-               if (!o3.j_2.v(phone)) {
+               if (!StringsKt.isBlank(phone)) {
                   // Row holding the action button for the phone number
                   w.b0_2 rowPolicy = w.a0_2.b(new w.h(8), a0.b_2.n, composer, 6);
                   int rowKeyHash = composer.P_3;

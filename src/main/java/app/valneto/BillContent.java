@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import app.model.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body serves several layouts, and kind picks which one. Each kind casts data and
@@ -126,9 +127,9 @@ public final class BillContent implements f3.f_2 {
                         N0.k_2 bold = N0.k_2.j;
                         L.n3_2.b(serial, null, LedgerUiKt.colorPrimary, 0L, null, bold, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130970);
                         // The model is read twice with the same key and default. The " · "
-                        // separator and model are appended only when the o3.j_2.v check on the
+                        // separator and model are appended only when the StringsKt.isBlank check on the
                         // model fails, so the category text can end up standing alone.
-                        String categoryText = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(item, "category", ""), !o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) : "");
+                        String categoryText = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(item, "category", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) : "");
                         long categorySize = k2.T4.b(13);
                         L.n3_2.b(categoryText, null, 0L, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         StringBuilder details = new StringBuilder();
@@ -138,12 +139,12 @@ public final class BillContent implements f3.f_2 {
                         // The bill number gets its " · 🧾 " prefix only under the same condition as
                         // the model suffix. The party and date are always joined by " · ", even
                         // when either is empty.
-                        details.append(!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) ? " · 🧾 ".concat(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) : "");
+                        details.append(!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) ? " · 🧾 ".concat(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) : "");
                         L.n3_2.b(details.toString(), null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The V call is closed by the q(false) that follows the if, on both paths.
                         // Keep that pairing if branches are added inside.
                         composer.V(1332916646);
-                        if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(item, "w_upto", ""))) {
+                        if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "w_upto", ""))) {
                             // Only the exact, case-sensitive value "ON" counts as active. Any
                             // other value, including a missing key read as the default, gives the
                             // "khatam" text.
@@ -161,8 +162,8 @@ public final class BillContent implements f3.f_2 {
                         composer.q(true);
                         composer.V(1082417965);
                         // The photo key is sent as parameter "k" together with "ajax" = "photo".
-                        // The image is only composed when that key passes the o3.j_2.v check.
-                        if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(item, "photo", ""))) {
+                        // The image is only composed when that key passes the StringsKt.isBlank check.
+                        if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "photo", ""))) {
                             Map photoParams = U2.y_2.c(new T2.g_2[] {new T2.g_2("ajax", "photo"), new T2.g_2("k", LedgerUiKt.getJsonStringOrDefault(item, "photo", ""))});
                             a0.q_2 photoSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 58);
                             composer.V(1082421777);
@@ -301,7 +302,7 @@ public final class BillContent implements f3.f_2 {
                         // no gap and shift the rows after them up.
                         ArrayList filledPairs = new ArrayList<>();
                         for (Object candidate : pairList) {
-                            if (!o3.j_2.v((CharSequence) ((T2.g_2) candidate).f)) {
+                            if (!StringsKt.isBlank((CharSequence) ((T2.g_2) candidate).f)) {
                                 filledPairs.add(candidate);
                             }
                         }

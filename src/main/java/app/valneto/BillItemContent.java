@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Item content for three lazy lists; kind selects which one is rendered.
 public final class BillItemContent extends g3.k_2 implements f3.g_2 {
@@ -139,11 +140,11 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     // type "S" unmapped, no "12", note "-" gives "S · 12 · " followed by the
                     // normalized dt, with no note part.
                     String label = (String) ((Map) this.key).get(type);
-                    // The note is appended only when o3.j_2.v returns false for it and it is not
+                    // The note is appended only when StringsKt.isBlank returns false for it and it is not
                     // exactly "-". With note "paid", the line ends " · paid".
                     String subtitle = (label == null ? type : label) + " · " + LedgerUiKt.getJsonStringOrDefault(item, "no", "") + " · "
                             + LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(item, "dt", ""))
-                            + (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(item, "note", "")) && !LedgerUiKt.getJsonStringOrDefault(item, "note", "").equals("-")
+                            + (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "note", "")) && !LedgerUiKt.getJsonStringOrDefault(item, "note", "").equals("-")
                                     ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "note", ""))
                                     : "");
                     long subtitleSize = k2.T4.b(12);
@@ -379,8 +380,8 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     String billDate = LedgerUiKt.getJsonStringOrDefault(item, "bill_date", "");
                     String normalizedDate = LedgerUiKt.normalizeDate(billDate);
                     String docType = LedgerUiKt.getJsonStringOrDefault(item, "doc_type", "");
-                    // An entry whose doc_type o3.j_2.v accepts is labelled "Bill".
-                    if (o3.j_2.v(docType)) {
+                    // An entry whose doc_type StringsKt.isBlank accepts is labelled "Bill".
+                    if (StringsKt.isBlank(docType)) {
                         docType = "Bill";
                     }
                     String billNo = LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "");

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /** Daybook, Dr/Cr vouchers, the PDF viewer and the shared WhatsApp send dialog. */
 public abstract class BookScreens extends ChalanScreens {
@@ -173,8 +174,8 @@ public abstract class BookScreens extends ChalanScreens {
             // Each save adds one to the counter, which loads the sheet again.
             O.d_2.e(composer, loadEffect, saved.g());
             JSONObject sheetValue = (JSONObject) sheet.getValue();
-            boolean filled = !o3.j_2.v((String) amount.getValue()) || debit.getValue() != null || credit.getValue() != null
-                    || !o3.j_2.v((String) remark.getValue());
+            boolean filled = !StringsKt.isBlank((String) amount.getValue()) || debit.getValue() != null || credit.getValue() != null
+                    || !StringsKt.isBlank((String) remark.getValue());
             f3.a_2 onBack = () -> {
                 if (filled) {
                     leaving.setValue(Boolean.TRUE);

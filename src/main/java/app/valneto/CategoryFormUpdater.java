@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class CategoryFormUpdater implements f3.a_2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class CategoryFormUpdater implements f3.a_2 {
                     String remoteId = AppCommon.getJsonStringOrDefault(params, "remote_id", "");
                     nameState.setValue(remoteId);
                     // keep the current category when the record has none
-                    if (!o3.j_2.v(AppCommon.getJsonStringOrDefault(params, "category", ""))) {
+                    if (!StringsKt.isBlank(AppCommon.getJsonStringOrDefault(params, "category", ""))) {
                         String category = AppCommon.getJsonStringOrDefault(params, "category", "");
                         warrantyState.setValue(category);
                     }

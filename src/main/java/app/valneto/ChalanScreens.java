@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /** Sale and purchase chalans (valneto): list, detail, new sale, new purchase. */
 public abstract class ChalanScreens extends QuoteOrderScreens {
@@ -56,7 +57,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
 
     private static void banner(O.a0_2 message, O.p_2 composer) {
         String value = (String) message.getValue();
-        if (value != null && !o3.j_2.v(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             JsonUtils.errorBanner(value, null, composer, 0, 2);
         }
     }
@@ -157,7 +158,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         f3.e_2 rows = (c, ch) -> {
             O.p_2 inner = (O.p_2) c;
             column(inner, a0.n_2.a, 4);
-            if (subtitle != null && !o3.j_2.v(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 text(subtitle, inner);
             }
             for (Object item : series) {
@@ -313,7 +314,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             }
         } else {
             // The save clears the status while it runs (RefreshDataAction), so null is possible here.
-            if (status.getValue() != null && !o3.j_2.v((String) status.getValue())) {
+            if (status.getValue() != null && !StringsKt.isBlank((String) status.getValue())) {
                 text((String) status.getValue(), composer);
             }
             List companies = LedgerScreens.toJsonObjectList(data.optJSONArray("companies"));

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 /**
  * Button whose click action gets every piece of form state; it is only enabled
@@ -96,7 +97,7 @@ public final class ContentLambda implements f3.Function2 {
             return T2.Unit.INSTANCE;
         }
         // A new action object is built on every pass that isn't skipped. The enabled argument is
-        // true only when o3.j_2.v returns false for both firstText and secondText. Both values are
+        // true only when StringsKt.isBlank returns false for both firstText and secondText. Both values are
         // cast to String, so a state holding another type throws ClassCastException here.
         L.E2_2.b(
             new LoadStarter(firstState, scope, secondState, thirdState, index, context, navigator,
@@ -104,7 +105,7 @@ public final class ContentLambda implements f3.Function2 {
                 secondExtraState, eighthState, ninthState, tenthState, eleventhState, twelfthState,
                 thirteenthState, fourteenthState, fifteenthState, sixteenthState, seventeenthState,
                 thirdExtraState, eighteenthState, nineteenthState, firstText, secondText),
-            null, !o3.j_2.v((String)firstText.getValue()) && !o3.j_2.v((String)secondText.getValue()), null, null, null, null, null, null,
+            null, !StringsKt.isBlank((String)firstText.getValue()) && !StringsKt.isBlank((String)secondText.getValue()), null, null, null, null, null, null,
             ComposableSlots.composableM, composer, 805306368, 506);
         return T2.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 public final class CustomerFormContent implements f3.e_2 {
     public final int $r8$classId;
@@ -72,7 +73,7 @@ public final class CustomerFormContent implements f3.e_2 {
                         composer2.f0(remembered);
                     }
                     composer2.q(false);
-                    boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue() && !o3.j_2.v((String) this.phoneState.getValue());
+                    boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.phoneState.getValue());
                     w.W_2 buttonDefaults = L.D_2.a;
                     L.E2_2.b((f3.a_2) remembered, null, enabled, null, L.D_2.a(h0.M_2.d(4280669030L), composer2), null, null, null, null, W.f_2.b(-538656187, new PaymentButtons(13, this.loadingState), composer2), composer2, 805306368, 490);
                 } else {

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the content. 0 draws a company picker, a status field and two date fields. 1 wraps
@@ -280,9 +281,9 @@ public final class DetailCardContent implements f3.f_2 {
                         long deviceFontSize = k2.T4.b(12);
                         long infoColor = LedgerUiKt.colorInfo;
                         L.n3_2.b(deviceLine, null, infoColor, deviceFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                        // The " · aakhri" suffix is added only when o3.j_2.v is false for
+                        // The " · aakhri" suffix is added only when StringsKt.isBlank is false for
                         // last_seen, which is read twice.
-                        L.n3_2.b(A0.W_2.h("🕐 Request ", LedgerUiKt.getJsonStringOrDefault(request, "requested_at", ""), !o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) ? " · aakhri ".concat(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) : ""), null, infoColor, k2.T4.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        L.n3_2.b(A0.W_2.h("🕐 Request ", LedgerUiKt.getJsonStringOrDefault(request, "requested_at", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) ? " · aakhri ".concat(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) : ""), null, infoColor, k2.T4.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         w.h buttonSpacing = new w.h(8);
                         a0.q_2 topPadded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
                         w.b0_2 buttonsPolicy = w.a0_2.b(buttonSpacing, a0.b_2.n, composer3, 6);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 holds a scope and context in the two Object fields, and kind 1 holds the note and error
@@ -67,7 +68,7 @@ public final class FormContent implements f3.e_2 {
                     composer.q(false);
                     // The enabled flag depends only on the date value, so editing other fields
                     // does not change it.
-                    L.E2_2.b((f3.a_2) action, null, !o3.j_2.v((String) this.dateState.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda29, composer, 805306368, 506);
+                    L.E2_2.b((f3.a_2) action, null, !StringsKt.isBlank((String) this.dateState.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda29, composer, 805306368, 506);
                 }
                 return T2.n_2.a;
             }

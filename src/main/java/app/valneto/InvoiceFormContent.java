@@ -40,13 +40,13 @@ import runtime.EmptyValueMarker;
 import runtime.MutableState;
 import strings.TextFormatter;
 import support.Dimens;
-import text.StringUtils;
 import ui.AlignmentBoth;
 import ui.AlignmentCompanion;
 import ui.BoxLayoutHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of a composable lambda that draws one of two invoice forms; the constructor picks the form
@@ -148,7 +148,7 @@ public final class InvoiceFormContent implements Function2 {
                     // account_name falls back to party_name when blank; with both missing the
                     // header starts with an empty name.
                     String accountNameValue = LedgerUiKt.optText(orderJson, "account_name", "");
-                    if (StringUtils.isBlank(accountNameValue)) {
+                    if (StringsKt.isBlank(accountNameValue)) {
                         accountNameValue = LedgerUiKt.optText(orderJson, "party_name", "");
                     }
                     // a missing total_amount shows as the formatted 0.0.
@@ -266,7 +266,7 @@ public final class InvoiceFormContent implements Function2 {
                             // follows the list's length.
                             composer.startReplaceGroup(934097770);
                             // entries with a blank or missing next_full get no chip.
-                            if (!StringUtils.isBlank(nextFull)) {
+                            if (!StringsKt.isBlank(nextFull)) {
                                 composer.startReplaceGroup(1149345128);
                                 boolean nextChanged = composer.changed(nextFull);
                                 Object chipClick = composer.rememberedValue();

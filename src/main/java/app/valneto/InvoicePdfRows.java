@@ -17,9 +17,9 @@ import functions.Function2;
 import app.util.RecomposeHelper;
 import strings.TextFormatter;
 import suspending.SuspendLambda;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * coroutine body that turns an invoice JSONObject into a JSONArray of keyed text rows, in the
@@ -95,7 +95,7 @@ public final class InvoicePdfRows extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                     // for description "Cam || 2MP || IR" and item_name "Dome", item_0 becomes "Cam
                     // 2MP Dome" and sub_0 becomes "IR"; parts past the third are dropped.
-                    List parts = StringUtils.split(description, new String[]{"||"});
+                    List parts = StringsKt.split(description, new String[]{"||"}, false, 0);
                     String itemKey = RecomposeHelper.concat("item_", index);
                     String[] lines = new String[3];
                     // missing parts become "", which the empty filter below removes.
@@ -106,7 +106,7 @@ public final class InvoicePdfRows extends SuspendLambda implements Function2 {
                     ArrayList trimmed = new ArrayList(Iterables.sizeHint(lineList));
                     for (String line : (Iterable<String>) lineList) {
                         Intrinsics.checkNotNull(line);
-                        trimmed.add(StringUtils.trim(line).toString());
+                        trimmed.add(StringsKt.trim(line).toString());
                     }
                     ArrayList nonEmpty = new ArrayList();
                     for (Object line : trimmed) {
@@ -121,7 +121,7 @@ public final class InvoicePdfRows extends SuspendLambda implements Function2 {
                     String subKey = RecomposeHelper.concat("sub_", index);
                     // with fewer than three parts the sub row is still added with empty text.
                     String subText = 2 < parts.size() ? (String) parts.get(2) : "";
-                    ApiUtils.addTextRow(rows, subKey, StringUtils.trim(subText).toString(), 320, 10, false, 12, "left", "#fff", null, 1536);
+                    ApiUtils.addTextRow(rows, subKey, StringsKt.trim(subText).toString(), 320, 10, false, 12, "left", "#fff", null, 1536);
                 } else {
                     String itemKey = RecomposeHelper.concat("item_", index);
                     String itemName = item.optString("item_name");

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the sections of an invoice or quote screen; {@code sectionIndex} picks the section.
@@ -102,7 +103,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // otherwise the empty string is passed and the line holds just the mobile
                     // value.
                     String contactText = A0.W_2.g(JsonUtilsHolder.optString(invoice, "mobile", ""),
-                            !o3.j_2.v(JsonUtilsHolder.optString(invoice, "last", ""))
+                            !StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "last", ""))
                                     ? " \u00b7 aakhri ".concat(JsonUtilsHolder.optString(invoice, "last", ""))
                                     : empty);
                     long smallSize = k2.T4.b(12);
@@ -173,7 +174,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     composer.V(-1563233832);
                     // The phone line and its call before the if are kept apart. The q(false) after
                     // it runs even when the line is hidden.
-                    if (!o3.j_2.v(JsonUtilsHolder.optString(invoice, "customer_phone", ""))) {
+                    if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "customer_phone", ""))) {
                         L.n3_2.b("\uD83D\uDCDE ".concat(JsonUtilsHolder.optString(invoice, "customer_phone", "")),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
@@ -183,7 +184,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // " · Valid " part is added only when the check on "valid_till" passes.
                     L.n3_2.b(A0.W_2.h("\uD83D\uDCC5 ",
                             JsonUtilsHolder.formatDate(JsonUtilsHolder.optString(invoice, "quote_date", "")),
-                            !o3.j_2.v(JsonUtilsHolder.optString(invoice, "valid_till", ""))
+                            !StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "valid_till", ""))
                                     ? " \u00b7 Valid ".concat(JsonUtilsHolder.formatDate(
                                             JsonUtilsHolder.optString(invoice, "valid_till", "")))
                                     : ""),
@@ -192,7 +193,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     composer.V(-1563225159);
                     // The title is read once for the test and once for the text. Both reads must
                     // use the same key and default.
-                    if (!o3.j_2.v(JsonUtilsHolder.optString(invoice, "title", ""))) {
+                    if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "title", ""))) {
                         L.n3_2.b(JsonUtilsHolder.optString(invoice, "title", ""), null, h0.M_2.d(4282272857L), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 131066);
@@ -201,7 +202,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     composer.V(-1563221707);
                     // The company line follows the same rule as the phone and title lines: the
                     // paired call before the if and the q(false) after it run either way.
-                    if (!o3.j_2.v(JsonUtilsHolder.optString(invoice, "company_name", ""))) {
+                    if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "company_name", ""))) {
                         L.n3_2.b("\uD83C\uDFE2 ".concat(JsonUtilsHolder.optString(invoice, "company_name", "")), null,
                                 JsonUtilsHolder.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
@@ -333,7 +334,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     composer.V(-1563171464);
                     // The words line is drawn only when the check on "words" passes. The text is
                     // read again for display, so key and default must match.
-                    if (!o3.j_2.v(JsonUtilsHolder.optString(invoice, "words", ""))) {
+                    if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "words", ""))) {
                         L.n3_2.b(JsonUtilsHolder.optString(invoice, "words", ""), null, h0.u_2.b(0.75F, textColor),
                                 k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);

@@ -29,13 +29,13 @@ import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import stdlib.Pair;
 import stdlib.Unit;
-import text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row content for a lazy list of IndexedValue items whose value is a Pair of title and subtitle.

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback whose meaning of path depends on kind. In kind 0 path is a JSONObject,
@@ -53,7 +54,7 @@ public final class ItemMapper implements f3.c_2 {
                             text = barcode.p();
                         }
                         if (text != null) {
-                            String trimmed = o3.j_2.M(text).toString();
+                            String trimmed = StringsKt.trim(text).toString();
                             // An empty converted text counts as no value, so that item adds no
                             // pair.
                             String value = (trimmed == null || trimmed.length() <= 0) ? null : trimmed;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class renders three kinds of list rows, picked by classId. The fields are shared between
@@ -260,7 +261,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                             null, null, composer, 199680, 0, 131030);
                     String contactNumber = JsonUtils.getJsonStringOrDefault(item, "contact_number", "");
                     composer.V(-2045023707);
-                    if (!o3.j_2.v(contactNumber)) {
+                    if (!StringsKt.isBlank(contactNumber)) {
                         String phoneLine = "📞 ".concat(contactNumber);
                         long phoneSize = k2.T4.b(12);
                         L.n3_2.b(phoneLine, null, JsonUtils.colorInfo, phoneSize, null, null, null, 0L, null, null,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one row of a lazy list from items: variant 0 shows ledger entries, any other value shows
@@ -99,9 +100,9 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String jsonStringOrDefault2 = LedgerUiKt.getJsonStringOrDefault(optJSONObject, "date", "");
                     StringBuilder sb = new StringBuilder(" · ");
                     sb.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", ""));
-                    // The remark part is " · " plus the remark, or the empty string when o3.j_2.v
+                    // The remark part is " · " plus the remark, or the empty string when StringsKt.isBlank
                     // flags the remark. An empty remark therefore leaves only the normalized date.
-                    String concatWithSeparator = A0.W_2.g(LedgerUiKt.normalizeDate(jsonStringOrDefault2), !o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", "")) ? sb.toString() : "");
+                    String concatWithSeparator = A0.W_2.g(LedgerUiKt.normalizeDate(jsonStringOrDefault2), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", "")) ? sb.toString() : "");
                     L.n3_2.b(concatWithSeparator, null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
@@ -128,7 +129,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     // is not "stock" is shown as KHARIDA.
                     equals = LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "type", "").equals("sale");
                     String jsonStringOrDefault4 = LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "expiry_date", "");
-                    boolean isBlank = o3.j_2.v(jsonStringOrDefault4);
+                    boolean isBlank = StringsKt.isBlank(jsonStringOrDefault4);
                     // Expired when a valid expiry date lies before today
                     boolean expired = false;
                     if (!isBlank) {
@@ -199,8 +200,8 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     composer2.q(false);
                     composer2.q(true);
                     String str = " · ";
-                    // serial_type is appended after " · " only when o3.j_2.v does not flag it.
-                    String concatWithSeparator2 = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "item_name", ""), !o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "")) ? str + LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "") : "");
+                    // serial_type is appended after " · " only when StringsKt.isBlank does not flag it.
+                    String concatWithSeparator2 = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "item_name", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "")) ? str + LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "") : "");
                     L.n3_2.b(concatWithSeparator2, null, h0.M_2.d(4282272857L), k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String normalizeDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "date", ""));
                     // tr_no and account_name are always appended, so empty values still leave "Tr"
@@ -215,7 +216,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     composer2.V(1507006324);
                     // This is the same check as isBlank above. Only a non-blank expiry draws the
                     // line, in colorNeutral when expired and in colorSuccess otherwise.
-                    if (!o3.j_2.v(jsonStringOrDefault4)) {
+                    if (!StringsKt.isBlank(jsonStringOrDefault4)) {
                         long textSize = k2.T4.b(12);
                         long statusColor = expired ? LedgerUiKt.colorNeutral : LedgerUiKt.colorSuccess;
                         N0.k_2 fontWeight4 = N0.k_2.i;

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import navigation.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for AMC, bank book, bills, receipts/payments and serial numbers.
@@ -161,7 +162,7 @@ public abstract class LedgerScreens {
                 composer.q(false);
                 // Fall back to the "phone" field when no mobile number is stored.
                 String phone = JsonUtils.optText(amc, "mobile_no", "");
-                if (o3.j_2.v(phone)) {
+                if (StringsKt.isBlank(phone)) {
                     phone = JsonUtils.optText(amc, "phone", "");
                 }
                 a0.q_2 listModifier = w.u_2.c();
@@ -1199,7 +1200,7 @@ public abstract class LedgerScreens {
             Object fromSlot = A0.W_2.d(composer, false, 486110005);
             if (fromSlot == emptySlot) {
                 // First day of the current month.
-                fromSlot = O.d_2.N(o3.j_2.K(JsonUtils.today(), 8).concat("01"), policy);
+                fromSlot = O.d_2.N(StringsKt.take(JsonUtils.today(), 8).concat("01"), policy);
                 composer.f0(fromSlot);
             }
             O.a0_2 fromDate = (O.a0_2) fromSlot;
@@ -1404,7 +1405,7 @@ public abstract class LedgerScreens {
             Object fromSlot = A0.W_2.d(composer, false, 1944488695);
             if (fromSlot == emptySlot) {
                 // First day of the current month.
-                fromSlot = O.d_2.N(o3.j_2.K(JsonUtils.today(), 8).concat("01"), policy);
+                fromSlot = O.d_2.N(StringsKt.take(JsonUtils.today(), 8).concat("01"), policy);
                 composer.f0(fromSlot);
             }
             O.a0_2 fromDate = (O.a0_2) fromSlot;
@@ -1690,15 +1691,15 @@ public abstract class LedgerScreens {
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 131034);
             composer.q(true);
             composer.V(-2142226175);
-            // Each extra line is drawn only when o3.j_2.v returns false for it, at 12 sp.
-            if (!o3.j_2.v(line1)) {
+            // Each extra line is drawn only when StringsKt.isBlank returns false for it, at 12 sp.
+            if (!StringsKt.isBlank(line1)) {
                 long fontSize = k2.T4.b(12);
                 L.n3_2.b(line1, null, JsonUtils.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0xd80, 3072, 122866);
             }
             composer.q(false);
             composer.V(-2142223377);
-            if (!o3.j_2.v(line2)) {
+            if (!StringsKt.isBlank(line2)) {
                 long fontSize = k2.T4.b(12);
                 L.n3_2.b(line2, null, h0.M_2.d(4282272857L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null, composer, dirty >> 12 & 0xe | 0xd80, 3072, 122866);

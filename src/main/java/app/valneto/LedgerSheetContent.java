@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of two sheet parts from the same captured states. The constructor used fixes variant,
@@ -96,9 +97,9 @@ public final class LedgerSheetContent implements f3.e_2 {
                     }
                     f3.a_2 buttonAction = (f3.a_2) rememberedValue;
                     composer.q(false);
-                    // The confirm button is enabled only while o3.j_2.v returns false for the
+                    // The confirm button is enabled only while StringsKt.isBlank returns false for the
                     // current title. The other three fields do not affect it.
-                    L.E2_2.b(buttonAction, null, !o3.j_2.v((String) mutableState4.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda29, composer, 805306368, 506);
+                    L.E2_2.b(buttonAction, null, !StringsKt.isBlank((String) mutableState4.getValue()), null, null, null, null, null, null, ComposableLambdas.composableLambda29, composer, 805306368, 506);
                     break;
                 }
             default:

@@ -12,6 +12,7 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LedgerUiKt {
     public static final long colorPrimary = h0.M_2.d(4279444572L);
@@ -241,7 +242,7 @@ public abstract class LedgerUiKt {
                     dirty & 0xe | 0x30d80, 3072, 122834);
             composer.V(-1195049512);
             // A null or blank subtitle leaves the title alone in the column.
-            if (subtitle != null && !o3.j_2.v(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 L.n3_2.b(subtitle, null, mutedColor, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 3 & 0xe | 0xd80, 3072, 122866);
             }
@@ -635,7 +636,7 @@ public abstract class LedgerUiKt {
     }
 
     public static final double parseAmount(String str) {
-        Double parsed = o3.p_2.d(o3.j_2.M(o3.q_2.i(str, ",", "")).toString());
+        Double parsed = StringsKt.toDoubleOrNull(StringsKt.trim(StringsKt.replace(str, ",", "", false)).toString());
         // Unparseable or blank input becomes 0.0, so callers cannot tell it apart from a real
         // zero.
         return parsed != null ? parsed.doubleValue() : 0.0;
@@ -688,7 +689,7 @@ public abstract class LedgerUiKt {
     public static final Date parseDate(String str) {
         // Every pattern renders exactly ten characters, so only a full, zero-padded ten-character
         // date can pass the round-trip check below.
-        String head = o3.j_2.K(o3.j_2.M(str).toString(), 10);
+        String head = StringsKt.take(StringsKt.trim(str).toString(), 10);
         // Formats are tried in list order and the first that parses and round-trips wins. An empty
         // or unparseable string falls through to null.
         Iterator it = parseFormats.iterator();

@@ -34,7 +34,6 @@ import app.runtime.MutableState;
 import app.scope.ListProvider;
 import app.shape.RoundedShape;
 import app.shape.ShapeCompanion;
-import app.strings.Strings;
 import app.transform.PasswordTransform;
 import app.transform.VisualTransform;
 import app.transform.VisualTransforms;
@@ -46,6 +45,7 @@ import app.ui.Text;
 import app.unit.Dimens;
 import app.util.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is the body of the login card. codeStep switches between the username/password form and the
@@ -212,7 +212,7 @@ public final class LoginCardContent implements ComposableAction {
             // The button is enabled when idle and the current step's input is complete
             boolean enabled = !(Boolean) loading.getValue() && (((Boolean) codeStep.getValue()).booleanValue()
                     ? ((String) code.getValue()).length() == 6
-                    : !Strings.isBlank((String) username.getValue()) && !Strings.isBlank((String) password.getValue()));
+                    : !StringsKt.isBlank((String) username.getValue()) && !StringsKt.isBlank((String) password.getValue()));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 52);
             RoundedShape buttonShape = ShapeCompanion.rounded(14);
             InsetValues contentPadding = ButtonDefaults.contentPadding;

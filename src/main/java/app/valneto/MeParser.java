@@ -8,6 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MeParser {
     public static Me fromJson(JSONObject j) {
@@ -109,17 +110,17 @@ public final class MeParser {
 
     // Compares dotted version numbers against "2.0"; missing or non-numeric parts count as 0.
     public static boolean isNewer(String version) {
-        Iterable parts = o3.j_2.G(version, new String[]{"."});
+        Iterable parts = StringsKt.split(version, new String[]{"."}, false, 0);
         ArrayList numbers = new ArrayList(U2.n_2.j(parts));
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
-            Integer value = o3.q_2.l((String) iterator.next());
+            Integer value = StringsKt.toIntOrNull((String) iterator.next());
             numbers.add(Integer.valueOf(value != null ? value.intValue() : 0));
         }
-        Iterable currentParts = o3.j_2.G("2.0", new String[]{"."});
+        Iterable currentParts = StringsKt.split("2.0", new String[]{"."}, false, 0);
         ArrayList current = new ArrayList(U2.n_2.j(currentParts));
         for (String part : (Iterable<String>) currentParts) {
-            Integer value = o3.q_2.l(part);
+            Integer value = StringsKt.toIntOrNull(part);
             current.add(Integer.valueOf(value != null ? value.intValue() : 0));
         }
         // The shorter list is padded with zeros. "2.0.1" gives [2,0,1] against [2,0,0], so 1 > 0

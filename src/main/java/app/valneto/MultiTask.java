@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 // Actions picked by mode: request builders, list and dialog updates, AMC reminder and date pick
 public final class MultiTask implements f3.a_2 {
@@ -92,7 +93,7 @@ public final class MultiTask implements f3.a_2 {
                 return unitValue;
             case 7:
                 // M() is applied to the user id only; the password is passed exactly as stored.
-                String uid = o3.j_2.M((String) ((O.a0_2) obj2).getValue()).toString();
+                String uid = StringsKt.trim((String) ((O.a0_2) obj2).getValue()).toString();
                 String psd = (String) ((O.a0_2) obj1).getValue();
                 ((f3.e_2) obj3).f(uid, psd);
                 return unitValue;

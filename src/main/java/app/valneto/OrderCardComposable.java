@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Body of one order card: order number and status, party, contacts, dates and total, then the action buttons.
 public final class OrderCardComposable implements Function3 {
@@ -97,18 +98,18 @@ public final class OrderCardComposable implements Function3 {
                     status.equals("BILLED") ? UiKit.colorSuccess : status.equals("PENDING") ? UiKit.pendingColor : UiKit.mutedColor, 0L, composer, 0);
             composer.q(true);
             String accountName = UiKit.optText(order, "account_name", "");
-            // party_name stands in for account_name whenever o3.j_2.v is true for the account
+            // party_name stands in for account_name whenever StringsKt.isBlank is true for the account
             // name. The same check drops contact parts and gates the delivery date and quote
             // lines.
-            L.n3_2.b(o3.j_2.v(accountName) ? UiKit.optText(order, "party_name", "") : accountName, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null,
+            L.n3_2.b(StringsKt.isBlank(accountName) ? UiKit.optText(order, "party_name", "") : accountName, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            // mobile is listed before title. Parts for which o3.j_2.v is true are dropped, and the
+            // mobile is listed before title. Parts for which StringsKt.isBlank is true are dropped, and the
             // rest go to U2.l_2.v with " · " as separator. If both are dropped, an empty text is
             // still emitted.
             Iterable contactParts = U2.m_2.e(new String[]{UiKit.optText(order, "mobile", ""), UiKit.optText(order, "title", "")});
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : contactParts) {
-                if (!o3.j_2.v((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -143,7 +144,7 @@ public final class OrderCardComposable implements Function3 {
             // The delivery part is appended only when delivery_date passes the check. Otherwise an
             // empty string is added and only the order date shows.
             String dates = A0.W_2.h("\ud83d\udcc5 ", UiKit.optText(order, "order_date", ""),
-                    !o3.j_2.v(UiKit.optText(order, "delivery_date", ""))
+                    !StringsKt.isBlank(UiKit.optText(order, "delivery_date", ""))
                     ? "  \u00b7  \ud83d\ude9a ".concat(UiKit.optText(order, "delivery_date", "")) : "");
             long dateSize = k2.T4.b(12);
             L.n3_2.b(dates, w.c0_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -155,7 +156,7 @@ public final class OrderCardComposable implements Function3 {
             composer.q(true);
             composer.V(-902655340);
             // The quote line appears only for orders that carry a from_quote_no.
-            if (!o3.j_2.v(UiKit.optText(order, "from_quote_no", ""))) {
+            if (!StringsKt.isBlank(UiKit.optText(order, "from_quote_no", ""))) {
                 L.n3_2.b("\ud83d\udcdd ".concat(UiKit.optText(order, "from_quote_no", "")), null, mutedColor, k2.T4.b(11), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }

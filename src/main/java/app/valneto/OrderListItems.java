@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds row content for a lazy list, with one layout per kind: 0 is selectable rows, 1 is
@@ -168,7 +169,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // is added only when it is non-blank. For example, number "12", a blank date
                     // and title "Cash" give "12 ·  · Cash".
                     String str = LedgerUiKt.getJsonStringOrDefault(jSONObject, "no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "date", "")
-                            + (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) ? " \u00b7 ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) : "");
+                            + (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) ? " \u00b7 ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) : "");
                     long jB = k2.T4.b(12);
                     L.n3_2.b(str, null, LedgerUiKt.colorInfo, jB, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.q(true);
@@ -198,9 +199,9 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     composer3.V(-1778422950);
                     // First non-blank of valneto, document and bill date
                     String jsonStringOrDefault3 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "valneto_date", "");
-                    if (o3.j_2.v(jsonStringOrDefault3)) {
+                    if (StringsKt.isBlank(jsonStringOrDefault3)) {
                         jsonStringOrDefault3 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "doc_date", "");
-                        if (o3.j_2.v(jsonStringOrDefault3)) {
+                        if (StringsKt.isBlank(jsonStringOrDefault3)) {
                             jsonStringOrDefault3 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "bill_date", "");
                         }
                     }
@@ -263,7 +264,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                             LedgerUiKt.getJsonStringOrDefault(jSONObject2, "company_name", "")});
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj6 : iterableE2) {
-                        if (!o3.j_2.v((String) obj6)) {
+                        if (!StringsKt.isBlank((String) obj6)) {
                             arrayList2.add(obj6);
                         }
                     }
@@ -279,7 +280,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // remarks falls back to remark only when it is blank. The "-" check runs
                     // afterwards, so a remarks value of "-" also hides remark and leaves an empty
                     // string.
-                    if (o3.j_2.v(jsonStringOrDefault5)) {
+                    if (StringsKt.isBlank(jsonStringOrDefault5)) {
                         jsonStringOrDefault5 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "remark", "");
                     }
                     if (jsonStringOrDefault5.equals("-")) {
@@ -291,11 +292,11 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // The extra line appears only when the item name or the remark is non-blank.
                     // The blank one is dropped, so no separator is left dangling. For example,
                     // item "Pipe" with a blank remark gives "Pipe".
-                    if (!o3.j_2.v(jsonStringOrDefault4) || !o3.j_2.v(jsonStringOrDefault5)) {
+                    if (!StringsKt.isBlank(jsonStringOrDefault4) || !StringsKt.isBlank(jsonStringOrDefault5)) {
                         Iterable iterableE3 = U2.m_2.e(new String[]{jsonStringOrDefault4, jsonStringOrDefault5});
                         ArrayList arrayList3 = new ArrayList<>();
                         for (Object obj7 : iterableE3) {
-                            if (!o3.j_2.v((String) obj7)) {
+                            if (!StringsKt.isBlank((String) obj7)) {
                                 arrayList3.add(obj7);
                             }
                         }

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Adds grid items in a fixed order: an optional update banner, the switch, the card, one item per
@@ -32,9 +33,9 @@ public final class PartyListContent implements f3.c_2 {
       y.j_2 gridScope = (y.j_2)scopeObject;
       Me item = this.item;
       String latest = item.upLatest;
-      // The banner is added only when o3.j_2.v(latest) is false and
+      // The banner is added only when StringsKt.isBlank(latest) is false and
       // MeParser.isNewer(latest) returns true.
-      if (!o3.j_2.v(latest)) {
+      if (!StringsKt.isBlank(latest)) {
          MeParser parser = Me.parser;
          if (MeParser.isNewer(latest)) {
             ItemLambda bannerSpan = new ItemLambda(0);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one payment row of a lazy list: account, amount, date, transaction number, payment method
@@ -60,7 +61,7 @@ public final class PaymentListItem extends Lambda implements Function4 {
          // Any type other than BANK, including an empty one, is labelled Cash.
          if (isBank) {
             String bankName = LedgerUiKt.getJsonStringOrDefault(object, "bank_name", "");
-            paymentLabel = "\ud83c\udfe6 " + String.valueOf(o3.j_2.v(bankName) ? "Bank" : bankName);
+            paymentLabel = "\ud83c\udfe6 " + String.valueOf(StringsKt.isBlank(bankName) ? "Bank" : bankName);
          } else {
             paymentLabel = "\ud83d\udcb5 Cash";
          }

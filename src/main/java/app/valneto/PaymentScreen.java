@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three screens. The constructor used fixes variant, and variant fixes how scope,
@@ -132,7 +133,7 @@ public final class PaymentScreen implements Function2 {
                     // The button is enabled only while primaryState holds false and secondaryState
                     // fails v(). primaryState must hold a non-null Boolean, or the unboxing
                     // throws.
-                    boolean enabled = !((Boolean) this.primaryState.getValue()).booleanValue() && !o3.j_2.v((String) this.secondaryState.getValue());
+                    boolean enabled = !((Boolean) this.primaryState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.secondaryState.getValue());
                     w.W_2 buttonDefaults = L.D_2.a;
                     L.E2_2.b(onClick, null, enabled, null, L.D_2.a(LedgerUiKt.buttonColor, composer), null, null, null, null, W.f_2.b(1036739843, new PaymentButtons(8, (O.a0_2) this.primaryState), composer), composer, 805306368, 490);
                 }
@@ -156,7 +157,7 @@ public final class PaymentScreen implements Function2 {
                     composer.q(false);
                     // The enabled flag follows only primaryState's text. secondaryState, payload
                     // and extra do not affect it.
-                    L.E2_2.b(onClick, null, !o3.j_2.v((String) this.primaryState.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable19, composer, 805306368, 506);
+                    L.E2_2.b(onClick, null, !StringsKt.isBlank((String) this.primaryState.getValue()), null, null, null, null, null, null, ComposableSingletons5.composable19, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Field roles change with the constructor. Variant 0 is a labelled amount, 1 launches
@@ -220,7 +221,7 @@ public final class PaymentSection implements Function2 {
                     long infoColor = LedgerUiKt.colorInfo;
                     L.n3_2.b((String) this.$tx, null, infoColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) this.$scope;
-                    if (o3.j_2.v(value)) {
+                    if (StringsKt.isBlank(value)) {
                         // A blank value shows "— kuch nahi —" when there are no options, and
                         // "chunein" otherwise.
                         value = ((ArrayList) this.$expanded).isEmpty() ? "— kuch nahi —" : "chunein";
@@ -229,7 +230,7 @@ public final class PaymentSection implements Function2 {
                     composer.V(375223834);
                     String hint = (String) this.$note;
                     // A hint that satisfies v() is not shown at all.
-                    if (!o3.j_2.v(hint)) {
+                    if (!StringsKt.isBlank(hint)) {
                         L.n3_2.b(hint, null, infoColor, k2.T4.b(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.q(false);

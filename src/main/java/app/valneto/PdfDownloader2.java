@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 // PDF ke bytes download karke target file me likho.
 public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
@@ -53,10 +54,10 @@ public final class PdfDownloader2 extends Z2.i_2 implements f3.e_2 {
                     if (contentType == null) {
                         contentType = "";
                     }
-                    boolean isHtml = o3.j_2.n(contentType, "text/html", false);
+                    boolean isHtml = StringsKt.contains(contentType, "text/html", false);
                     D3.g_2 body = response.k;
                     // HTML ya JSON jawab ka matlab server ne PDF ki jagah error bheja
-                    if (isHtml || o3.j_2.n(contentType, "json", false)) {
+                    if (isHtml || StringsKt.contains(contentType, "json", false)) {
                         String text = body != null ? body.h() : "";
                         String message = ApiClient.extractHtmlError(text);
                         if (message == null) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Column showing the send result message when there is one; otherwise a note
@@ -64,7 +65,7 @@ public final class PendingMessageContent implements f3.Function2 {
                 // The message is read three times from the same state. A message that passes the
                 // check against the check mark is drawn in colorSuccess; any other message uses
                 // colorNeutral.
-                L.n3_2.b(str, null, o3.q_2.k(noun, "\u2705") ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                L.n3_2.b(str, null, StringsKt.startsWith(noun, "\u2705", false) ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(false);
                 composer.q(false);
             } else {

@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One pending-party row. It shows the amount, then three buttons that need a non-blank contact,
@@ -77,7 +78,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             String contact = this.contact;
             // The blank test on contact is repeated for each of the three buttons, so they appear
             // and vanish together.
-            boolean contactBlank = o3.j_2.v(contact);
+            boolean contactBlank = StringsKt.isBlank(contact);
             O.U_2 empty = O.l_2.a;
             Context context = this.context;
             if (!contactBlank) {
@@ -95,7 +96,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             }
             composer.q(false);
             composer.V(293086871);
-            boolean contactBlankForNote = o3.j_2.v(contact);
+            boolean contactBlankForNote = StringsKt.isBlank(contact);
             O.a0_2 selectedState = this.selectedState;
             int position = this.position;
             // This button also needs a non-null note. Its action is keyed on position only, so a
@@ -115,7 +116,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             }
             composer.q(false);
             composer.V(293095698);
-            boolean contactBlankForBill = o3.j_2.v(contact);
+            boolean contactBlankForBill = StringsKt.isBlank(contact);
             String partyType = this.partyType;
             Me rules = this.rules;
             String title = this.title;

@@ -10,13 +10,13 @@ import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.snapshots.ItemList;
-import app.strings.StringUtils;
 import app.text.TextFormatter;
 import app.ui.ButtonComposables;
 import app.ui.Text;
 import app.units.Dimens;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The index picks one of four contents that share the photo list: submit label, share label,
@@ -89,7 +89,7 @@ public final class PhotoButtonContent implements ComposableAction {
                                 // Example: three entries, one with a blank name, give 2. The check
                                 // throws instead of letting the count wrap past the int maximum to
                                 // a negative value.
-                                if (!StringUtils.isBlank(((ItemFormState) stateIterator.next()).getName()) && ++count < 0) {
+                                if (!StringsKt.isBlank(((ItemFormState) stateIterator.next()).getName()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }

@@ -2,6 +2,7 @@ package app.valneto;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body of one scan-record row: the title, its size line, and a button that hands the row to
@@ -32,7 +33,7 @@ public final class PhotoRowContent implements f3.f_2 {
         String size = LedgerUiKt.getJsonStringOrDefault(row, "size_txt", "");
         composer.V(-1189472531);
         // A row without a size shows no second line.
-        if (!o3.j_2.v(size)) {
+        if (!StringsKt.isBlank(size)) {
             L.n3_2.b(size, null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
         }

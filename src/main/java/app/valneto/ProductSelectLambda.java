@@ -9,10 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.auth.AuthModeResolver;
 import app.list.ItemList;
-import app.util.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Selection callbacks: kind 0 picks an entry for a single id/name pair, kind 1 fills an item row from a product.
 public final class ProductSelectLambda implements Function1 {
@@ -55,7 +55,7 @@ public final class ProductSelectLambda implements Function1 {
             // hasEmptyOption is set, type, brand and sub change only if desc splits on "||" into
             // exactly three parts. For example, "x||y||z" sets them to "x", "y" and "z", and any
             // other part count leaves them as they were.
-            default: { JSONObject p = (JSONObject) ((ArrayList) source).get(i); ItemFormState row = (ItemFormState) AuthModeResolver.find((Integer) target, (ItemList) list); if (row != null) {                    Intrinsics.checkNotNull(p);                    String pname = JsonUtils.getJsonStringOrDefault(p, "name", "");                    row.name.setValue(pname);                    String prate = JsonUtils.getJsonStringOrDefault(p, "rate", "");                    row.rate.setValue(prate);                    String pgst = JsonUtils.getJsonStringOrDefault(p, "gst", "");                    row.gst.setValue(pgst);                    if (hasEmptyOption) {                        List parts = StringUtils.split(JsonUtils.getJsonStringOrDefault(p, "desc", ""), new String[]{"||"});                        if (parts.size() == 3) { ItemFormState itemFormState = row;                            String typeParts = (String) parts.get(0);                            Intrinsics.checkNotNullParameter(typeParts, "<set-?>");                            itemFormState.type.setValue(typeParts);                            String brandParts = (String) parts.get(1);                            Intrinsics.checkNotNullParameter(brandParts, "<set-?>");                            itemFormState.brand.setValue(brandParts);                            String subParts = (String) parts.get(2);                            Intrinsics.checkNotNullParameter(subParts, "<set-?>");                            itemFormState.sub.setValue(subParts);                        } }                } pendingState.setValue(null); return Unit.INSTANCE; }
+            default: { JSONObject p = (JSONObject) ((ArrayList) source).get(i); ItemFormState row = (ItemFormState) AuthModeResolver.find((Integer) target, (ItemList) list); if (row != null) {                    Intrinsics.checkNotNull(p);                    String pname = JsonUtils.getJsonStringOrDefault(p, "name", "");                    row.name.setValue(pname);                    String prate = JsonUtils.getJsonStringOrDefault(p, "rate", "");                    row.rate.setValue(prate);                    String pgst = JsonUtils.getJsonStringOrDefault(p, "gst", "");                    row.gst.setValue(pgst);                    if (hasEmptyOption) {                        List parts = StringsKt.split(JsonUtils.getJsonStringOrDefault(p, "desc", ""), new String[]{"||"}, false, 0);                        if (parts.size() == 3) { ItemFormState itemFormState = row;                            String typeParts = (String) parts.get(0);                            Intrinsics.checkNotNullParameter(typeParts, "<set-?>");                            itemFormState.type.setValue(typeParts);                            String brandParts = (String) parts.get(1);                            Intrinsics.checkNotNullParameter(brandParts, "<set-?>");                            itemFormState.brand.setValue(brandParts);                            String subParts = (String) parts.get(2);                            Intrinsics.checkNotNullParameter(subParts, "<set-?>");                            itemFormState.sub.setValue(subParts);                        } }                } pendingState.setValue(null); return Unit.INSTANCE; }
         }
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import h0.g_2
 import navigation.ErrorHandler
-import o3.j_2
 
 suspend fun qrPreviewLoader(
     errorPolicy: ErrorHandler,
@@ -26,7 +25,7 @@ suspend fun qrPreviewLoader(
             ApiUtils.buildPaymentParams(valnetoFields, valnetoNo, valnetoDate, partyName, vehicleNo, amount, remarks)
         val json = ApiClient.postMultipart("valneto/QR.php", params, emptyMap())
         if (json.optBoolean("success")) {
-            val b64 = j_2.I(json.optString("qr_base64"), ",")
+            val b64 = json.optString("qr_base64").substringAfter(",")
             val bytes = Base64.decode(b64, Base64.DEFAULT)
             // decodeByteArray returns null for bytes it cannot decode, which also clears any
             // earlier preview.

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /** Quotations and order forms. */
 public abstract class QuoteOrderScreens extends StockUpiScreens {
@@ -202,7 +203,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             L.E2_2.b(new LoadStarter(id, confirm, scope, saving, message, context, nav, items, true, finalPrice, format, companyId, quoteNo, quoteDate,
                     validTill, accountId, name, phone, address, gst, title, subject, heading, priceLabel, terms, remarks, roundTo, marginType,
                     marginValue, user, pass), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 6),
-                    !(Boolean) saving.getValue() && !o3.j_2.v((String) name.getValue()), null, null, null, null, null, null, ComposableSlots.composableM,
+                    !(Boolean) saving.getValue() && !StringsKt.isBlank((String) name.getValue()), null, null, null, null, null, null, ComposableSlots.composableM,
                     composer, 805306374, 504);
         }
         composer.q(false);
@@ -425,7 +426,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
                 field((String) address.getValue(), setter(address), ComposableSingletons3.singletonLambda19, f);
                 field((String) title.getValue(), setter(title), ComposableSingletons3.singletonLambda20, f);
                 f.V(1348219609);
-                if (!o3.j_2.v((String) fromQuoteNo.getValue())) {
+                if (!StringsKt.isBlank((String) fromQuoteNo.getValue())) {
                     L.n3_2.b("\ud83d\udcdd " + fromQuoteNo.getValue(), null, LedgerUiKt.mutedColor, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, f, 3456, 0, 131058);
                 }
@@ -450,7 +451,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
             }, composer, 0);
             L.E2_2.b(new ProcessFlowAction(id, holder, scope, saving, type, context, nav, no, orderDate, deliveryDate, company, accountId, account, mobile,
                     address, title, total, remark, fromQuoteId, fromQuoteNo, items, saved), androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.a, 12, 6), !(Boolean) saving.getValue() && !o3.j_2.v((String) account.getValue()), null, null,
+                    androidx.compose.foundation.layout.c_2.a, 12, 6), !(Boolean) saving.getValue() && !StringsKt.isBlank((String) account.getValue()), null, null,
                     null, null, null, null, W.f_2.b(1348242137, new SaveButtonContent(saving, total, 2), composer), composer, 805306374, 504);
         }
         composer.q(false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Card content for one receipt: party, amount, date and mode, valneto status and the action buttons.
 public final class ReceiptCard implements f3.f_2 {
@@ -117,16 +118,16 @@ public final class ReceiptCard implements f3.f_2 {
             long muted = JsonUtils.mutedColor;
             L.n3_2.b(dateLine, null, muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
-            // work_detail and its separator are appended only when o3.j_2.v reports false for it.
+            // work_detail and its separator are appended only when StringsKt.isBlank reports false for it.
             // Otherwise nothing follows remote_id.
             L.n3_2.b(JsonUtils.optString(data, "category", "") + " " + JsonUtils.optString(data, "remote_id", "")
-                    + (!o3.j_2.v(JsonUtils.optString(data, "work_detail", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "work_detail", "")) : ""),
+                    + (!StringsKt.isBlank(JsonUtils.optString(data, "work_detail", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "work_detail", "")) : ""),
                     null, 0L, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131062);
             // Every $composer.V(key) here is matched by exactly one $composer.q(false) on every
             // path, including when the remark line is skipped.
             $composer.V(1147739176);
-            if (!o3.j_2.v(JsonUtils.optString(data, "remark", ""))) {
+            if (!StringsKt.isBlank(JsonUtils.optString(data, "remark", ""))) {
                 L.n3_2.b("\ud83d\udcdd ".concat(JsonUtils.optString(data, "remark", "")), null, muted, k2.T4.b(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
@@ -186,7 +187,7 @@ public final class ReceiptCard implements f3.f_2 {
                 if (JsonUtils.optString(data, "valneto_status", "").equals("NONE")) {
                     $composer.V(570579216);
                     String recordText = A0.W_2.r("\ud83d\udcdd Sirf record",
-                            !o3.j_2.v(JsonUtils.optString(data, "bill_no", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "bill_no", "")) : "");
+                            !StringsKt.isBlank(JsonUtils.optString(data, "bill_no", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "bill_no", "")) : "");
                     L.n3_2.b(recordText, w.c0_2.a(modifierCompanion, 1.0F), h0.M_2.d(4286331629L), k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             3456, 0, 131056);
                     $composer.q(false);

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Lazy-list row renderers; the variant picks stock, send log, invoice line, service or HSN row.
 public final class RecordListContent extends g3.k_2 implements f3.g_2 {
@@ -100,7 +101,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                                 null, null, composer, 196608, 0, 131036);
                         // Locale.US keeps a dot as the decimal separator on any device locale. For
                         // example, 12.5 formats as "12.50" before the unit is added after a space.
-                        String stockText = o3.j_2.C(String.format(Locale.US, "%.2f",
+                        String stockText = StringsKt.removeSuffix(String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(stock)}, 1)), ".00") + " "
                                 + AppCommon.getJsonStringOrDefault(item, "unit", "");
                         // Zero and negative stock both get the error colour. Exactly 5.0 still
@@ -191,14 +192,14 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         N0.k_2 bold = N0.k_2.i;
                         L.n3_2.b(title, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
-                        String when = o3.j_2.L(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 5) + " \u00b7 "
-                                + AppCommon.normalizeDate(o3.j_2.K(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 10));
+                        String when = StringsKt.takeLast(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 5) + " \u00b7 "
+                                + AppCommon.normalizeDate(StringsKt.take(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 10));
                         long whenSize = k2.T4.b(11);
                         L.n3_2.b(when, null, AppCommon.mutedColor, whenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
-                        String kind = o3.q_2.i(o3.q_2.i(o3.q_2.i(AppCommon.getJsonStringOrDefault(item, "kind", ""), "app:", "\ud83d\udcf1 "),
-                                "web:", "\ud83d\udda5\ufe0f "), "cron:", "\u23f0 ");
+                        String kind = StringsKt.replace(StringsKt.replace(StringsKt.replace(AppCommon.getJsonStringOrDefault(item, "kind", ""), "app:", "\ud83d\udcf1 ", false),
+                                "web:", "\ud83d\udda5\ufe0f ", false), "cron:", "\u23f0 ", false);
                         long kindSize = k2.T4.b(11);
                         L.n3_2.b(kind, null, AppCommon.accentColor, kindSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
@@ -285,7 +286,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         L.n3_2.b(line, null, AppCommon.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.V(1264156954);
-                        if (!o3.j_2.v(AppCommon.getJsonStringOrDefault(item, "description", ""))) {
+                        if (!StringsKt.isBlank(AppCommon.getJsonStringOrDefault(item, "description", ""))) {
                             String description = AppCommon.getJsonStringOrDefault(item, "description", "");
                             long descriptionSize = k2.T4.b(12);
                             L.n3_2.b(description, null, h0.M_2.d(4282272857L), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
@@ -315,9 +316,9 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         JSONObject item = (JSONObject) ((List) items).get(index);
                         composer.V(-2030057325);
                         String serviceType = AppCommon.getJsonStringOrDefault(item, "service_type", "");
-                        // "Service" is used as the label when serviceType satisfies o3.j_2.v;
+                        // "Service" is used as the label when serviceType satisfies StringsKt.isBlank;
                         // otherwise the stored type is shown as is.
-                        String visibility = o3.j_2.v(serviceType) ? "Service" : serviceType;
+                        String visibility = StringsKt.isBlank(serviceType) ? "Service" : serviceType;
                         String serviceNo = AppCommon.getJsonStringOrDefault(item, "service_no", "");
                         LedgerScreens.listRow(visibility + " \u00b7 " + serviceNo, AppCommon.normalizeDate(AppCommon.getJsonStringOrDefault(item, "service_date", "")), AppCommon.accentColor,
                                 "PC " + AppCommon.getJsonStringOrDefault(item, "pc_code", "") + " \u00b7 " + AppCommon.getJsonStringOrDefault(item, "call_by", ""),

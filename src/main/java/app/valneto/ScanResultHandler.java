@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours chosen by kind: 0 handles a scanned text pair, 1 starts a box serial delete.
@@ -48,7 +49,7 @@ public final class ScanResultHandler implements f3.e_2 {
                 // A code that passes the dashed check is written into the last item's name, when
                 // that item passes the name check, instead of adding a new row. Otherwise the code
                 // is added only if it is not already listed.
-                if (ApiUtils.isDashedCodeValid(code) && lastItem != null && o3.j_2.v((String) lastItem.nameState.getValue())) {
+                if (ApiUtils.isDashedCodeValid(code) && lastItem != null && StringsKt.isBlank((String) lastItem.nameState.getValue())) {
                     lastItem.nameState.setValue(code);
                     ApiUtils.showToast(this.context, "✅ Model: " + code + " (serial " + lastItem.getSerialState() + " ke saath)");
                 } else if (ApiUtils.addUniqueItem(itemList, code, parsed.model, -1, "SCAN")) {

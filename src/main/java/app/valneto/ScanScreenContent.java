@@ -14,8 +14,8 @@ import T2.n_2;
 import W.f_2;
 import f3.a_2;
 import f3.e_2;
-import o3.j_2;
 import u3.c_2;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one remembered click handler and a button whose enabled state depends on the form fields.
@@ -75,9 +75,9 @@ public final class ScanScreenContent implements e_2 {
             composer.q(false);
             a0_2 dialogOpen = this.dialogOpen;
             // Enabled only when the dialog is closed, photoData and galleryData are both non-null,
-            // phoneText parses to more than 0.0, and j_2.v on serialText is false. A null
+            // phoneText parses to more than 0.0, and StringsKt.isBlank on serialText is false. A null
             // dialogOpen value throws when unboxed.
-            boolean enabled = !((Boolean) dialogOpen.getValue()).booleanValue() && ((JSONObject) this.photoData.getValue()) != null && ((JSONObject) this.galleryData.getValue()) != null && LedgerUiKt.parseAmount((String) this.phoneText.getValue()) > 0.0 && !j_2.v((String) this.serialText.getValue());
+            boolean enabled = !((Boolean) dialogOpen.getValue()).booleanValue() && ((JSONObject) this.photoData.getValue()) != null && ((JSONObject) this.galleryData.getValue()) != null && LedgerUiKt.parseAmount((String) this.phoneText.getValue()) > 0.0 && !StringsKt.isBlank((String) this.serialText.getValue());
             E2_2.b(onClick, null, enabled, null, null, null, null, null, null, f_2.b(1651475035, new PaymentButtons(1, dialogOpen), composer), composer, 805306368, 506);
         }
         return n_2.a;

@@ -29,8 +29,8 @@ import values.ValueBox;
 import values.ValueSink;
 import app.util.CallbackHolder;
 import app.util.ValueHolder;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Consumer whose behaviour is picked by kind. primary and secondary are cast differently in
@@ -207,7 +207,7 @@ public final class ScreenActionLambda implements Consumer {
                 if (strText == null) {
                     strText = "";
                 }
-                String strTrim = StringUtils.trim(strText).toString();
+                String strTrim = StringsKt.trim(strText).toString();
                 // Whitespace-only text also counts as missing because the check is on the trimmed
                 // text. onFound always gets the trimmed value.
                 if (strTrim.length() == 0) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenActions2 implements f3.c_2 {
     public final int $r8$classId;
@@ -104,11 +105,11 @@ public final class ScreenActions2 implements f3.c_2 {
                 String jsonStringOrDefault = LedgerUiKt.getJsonStringOrDefault(jSONObject, "name", "");
                 this.$state.setValue(jsonStringOrDefault);
                 O.a0_2 mutableState6 = (O.a0_2) this.ledgerState;
-                if (o3.j_2.v((String) mutableState6.getValue())) {
+                if (StringsKt.isBlank((String) mutableState6.getValue())) {
                     mutableState6.setValue(LedgerUiKt.getJsonStringOrDefault(jSONObject, "phone", ""));
                 }
                 O.a0_2 mutableState7 = (O.a0_2) this.ledgerState$2;
-                if (o3.j_2.v((String) mutableState7.getValue())) {
+                if (StringsKt.isBlank((String) mutableState7.getValue())) {
                     mutableState7.setValue(LedgerUiKt.getJsonStringOrDefault(jSONObject, "address", ""));
                 }
                 ((O.a0_2) this.accountsState$2).setValue(null);

@@ -26,13 +26,13 @@ import resources.WhatsAppIcon;
 import runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.NodeUpdater;
-import strings.StringUtils;
 import text.FontWeights;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable content for buttons, cards and list items, chosen by index. */
 public final class ScreenButtons implements ComposableAction {
@@ -362,7 +362,7 @@ public final class ScreenButtons implements ComposableAction {
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, if take returns the first 8 characters, an id "a1b2c3d4e5f6" is
                     // shown as "ID A1B2C3D4".
-                    String idText = StringUtils.take(ApiClient.getDeviceId(), 8).toUpperCase(Locale.ROOT);
+                    String idText = StringsKt.take(ApiClient.getDeviceId(), 8).toUpperCase(Locale.ROOT);
                     // Throws here if the upper-cased text is null, before it reaches the label.
                     Intrinsics.checkNotNullExpressionValue(idText, "toUpperCase(...)");
                     Text.show("ID ".concat(idText), null, Palette.mutedColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);

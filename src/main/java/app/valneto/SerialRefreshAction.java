@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.text.StringsKt;
+
 /**
  * Search button of the serial screen: bumps refreshCount, which re-runs the serial lookup. Outside
  * the in-stock view an empty query has nothing to look up, so the count is left alone.
@@ -17,7 +19,7 @@ public final class SerialRefreshAction implements f3.a_2 {
 
     @Override
     public final Object a() {
-        if (this.inStock || !o3.j_2.v((String) this.query.getValue())) {
+        if (this.inStock || !StringsKt.isBlank((String) this.query.getValue())) {
             O.f0_2 counter = this.refreshCount;
             counter.h(counter.g() + 1);
         }

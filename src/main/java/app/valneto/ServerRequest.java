@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
     public final String $serverUrl;
@@ -43,7 +44,7 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
         if (string == null) {
             string = "";
         }
-        ApiClient.setBaseUrl(o3.j_2.v(string) ? "https://server.example" : string);
+        ApiClient.setBaseUrl(StringsKt.isBlank(string) ? "https://server.example" : string);
         ApiClient.setDeviceToken("");
         ApiResult apiResultLogin;
         try {
@@ -63,7 +64,7 @@ public final class ServerRequest extends Z2.i_2 implements f3.e_2 {
                 }
             }
             // retry once against the address named in the failure message
-            if (url != null && (apiResultLogin instanceof ApiResult.Fail) && o3.j_2.n(((ApiResult.Fail) apiResultLogin).message, "login karein", true)) {
+            if (url != null && (apiResultLogin instanceof ApiResult.Fail) && StringsKt.contains(((ApiResult.Fail) apiResultLogin).message, "login karein", true)) {
                 ApiClient.setBaseUrl(url);
                 apiResultLogin = ApiClient.login(str2, str);
             }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable per variant. source and errorState hold different types per variant and are cast
@@ -222,10 +223,10 @@ public final class SettingsScreenContent implements f3.e_2 {
                     }
                     f3.a_2 callback = (f3.a_2) rememberedValue;
                     composer.q(false);
-                    // Enabled only when o3.j_2.v returns false for the query and errorState holds
+                    // Enabled only when StringsKt.isBlank returns false for the query and errorState holds
                     // a non-empty string. errorState must not hold null here, since its value is
                     // cast and measured.
-                    L.E2_2.b(callback, null, !o3.j_2.v((String) queryState.getValue()) && ((String) errorState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons6.confirmButtonLambda, composer, 805306368, 506);
+                    L.E2_2.b(callback, null, !StringsKt.isBlank((String) queryState.getValue()) && ((String) errorState.getValue()).length() > 0, null, null, null, null, null, null, ComposableSingletons6.confirmButtonLambda, composer, 805306368, 506);
                 }
                 return T2.n_2.a;
             }
@@ -319,7 +320,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                         // When the first test passes, the item is added without the cast to
                         // T2.g_2. Otherwise the item must be a T2.g_2 whose e and f are
                         // CharSequences.
-                        if (o3.j_2.v((String) errorState.getValue()) || o3.j_2.n((CharSequence) (pair = (T2.g_2) item).e, (String) errorState.getValue(), true) || o3.j_2.n((CharSequence) pair.f, (String) errorState.getValue(), true)) {
+                        if (StringsKt.isBlank((String) errorState.getValue()) || StringsKt.contains((CharSequence) (pair = (T2.g_2) item).e, (String) errorState.getValue(), true) || StringsKt.contains((CharSequence) pair.f, (String) errorState.getValue(), true)) {
                             list.add(indexed);
                         }
                         index = nextIndex;

@@ -2,6 +2,7 @@ package app.valneto;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Widgets and dialogs that several screens share. */
 public abstract class SharedScreens {
@@ -74,7 +75,7 @@ public abstract class SharedScreens {
         f3.c_2 ignore = text -> T2.n_2.a;
         L.p2_2.b(value, ignore, androidx.compose.foundation.a_2.f(fieldModifier, on, null, show, 6), on, true,
                 null, W.f_2.b(-1569036910, new MessageContent(label, 12), composer),
-                o3.j_2.v(hint) ? null : W.f_2.b(-1569034862, new MessageContent(hint, 12), composer), null, null, null, null, null, false, null,
+                StringsKt.isBlank(hint) ? null : W.f_2.b(-1569034862, new MessageContent(hint, 12), composer), null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257312);
         composer.V(-1569030766);
         if ((Boolean) open.getValue()) {

@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action that writes one fixed value into state, chosen by kind: null, true, false,
@@ -54,7 +55,7 @@ public final class StateSetter2 implements f3.a_2 {
                 if (prefs2 != null) {
                     // apply() queues the write without blocking; the edit state is cleared only
                     // after the write is handed over.
-                    prefs2.edit().putString("server", o3.j_2.M(currentUrl).toString()).apply();
+                    prefs2.edit().putString("server", StringsKt.trim(currentUrl).toString()).apply();
                     state1.setValue(null);
                     return unitValue;
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /** Item stock, UPI QR, remote support, WhatsApp log and devices admin. */
 public abstract class StockUpiScreens extends BoxScanScreens {
@@ -362,11 +363,11 @@ public abstract class StockUpiScreens extends BoxScanScreens {
                 composer.V(-1329672243);
                 if (free || (Boolean) recordOnly.getValue()) {
                     field(composer, billNo, androidx.compose.foundation.layout.c_2.a, new W.a_2(-1329668147, LabelComposable.BillRecordLabel, false));
-                } else if (!o3.j_2.v((String) nextBill.getValue())) {
+                } else if (!StringsKt.isBlank((String) nextBill.getValue())) {
                     text("\ud83e\uddfe Sale Chalan no: " + nextBill.getValue(), JsonUtils.mutedColor, composer);
                 }
                 composer.q(false);
-                boolean partyGiven = !o3.j_2.v((String) party.getValue()) || ApiUtils.extractDigits((String) mobile.getValue()).length() >= 10;
+                boolean partyGiven = !StringsKt.isBlank((String) party.getValue()) || ApiUtils.extractDigits((String) mobile.getValue()).length() >= 10;
                 L.E2_2.b(new LaunchSaveAction((p3.u_2) scope, saving, context, nav, recordOnly, mode, date, mobile, party, accountId, category, remoteId, work, remark,
                         amount, company, pickedSeries, billNo, nextBill, series, prefix, preview), androidx.compose.foundation.layout.c_2.a,
                         partyGiven && !(Boolean) saving.getValue(), null, null, null, null, null, null,

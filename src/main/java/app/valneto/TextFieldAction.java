@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.text.StringsKt;
+
 public final class TextFieldAction implements f3.a_2 {
     public final int kind;
     public final Y.r_2 list;
@@ -28,8 +30,8 @@ public final class TextFieldAction implements f3.a_2 {
                 // The trimmed text is added only if it passes the check and is not already listed.
                 // The input is reset to empty in every case, even when nothing was added.
                 String value = (String) mutableState.getValue();
-                String trimmed = o3.j_2.M(value).toString();
-                if (!o3.j_2.v(trimmed) && !itemList.contains(trimmed)) {
+                String trimmed = StringsKt.trim(value).toString();
+                if (!StringsKt.isBlank(trimmed) && !itemList.contains(trimmed)) {
                     itemList.add(trimmed);
                 }
                 mutableState.setValue("");

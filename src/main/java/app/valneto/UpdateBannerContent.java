@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Banner for a new app version: kind 0 is the card content, any other kind the list item holding the card.
@@ -99,8 +100,8 @@ public final class UpdateBannerContent implements f3.f_2 {
                     // balanced even when the message is skipped.
                     $composer.V(-294112470);
                     String message = release.upMsg;
-                    // The message line appears only when o3.j_2.v reports false for upMsg.
-                    if (!o3.j_2.v(message)) {
+                    // The message line appears only when StringsKt.isBlank reports false for upMsg.
+                    if (!StringsKt.isBlank(message)) {
                         long sp = k2.T4.b(12);
                         L.n3_2.b(message, null, JsonUtils.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     }
@@ -111,9 +112,9 @@ public final class UpdateBannerContent implements f3.f_2 {
                     $composer.q(true);
 
                     $composer.V(1664944029);
-                    // The button is emitted only when o3.j_2.v reports false for upUrl, so a
+                    // The button is emitted only when StringsKt.isBlank reports false for upUrl, so a
                     // release without a URL shows text only.
-                    if (!o3.j_2.v(release.upUrl)) {
+                    if (!StringsKt.isBlank(release.upUrl)) {
                         $composer.V(1664945307);
                         Context context = this.context;
                         // The click action is rebuilt only when context or release changed, or

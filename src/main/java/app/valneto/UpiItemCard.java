@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one UPI item: a row with its number, an editable title, an optional photo and
@@ -168,7 +169,7 @@ public final class UpiItemCard implements f3.f_2 {
             composer.V(1577795212);
             O.i0_2 existing = item.noteState;
             // only shown when an earlier value is known
-            if (!o3.j_2.v((String) existing.getValue())) {
+            if (!StringsKt.isBlank((String) existing.getValue())) {
                 String concat = A0.W_2.r("\u26a0\uFE0F Pehle se: ", (String) existing.getValue());
                 long warningColor = LedgerUiKt.warningColor;
                 long fontSize = k2.T4.b(12);

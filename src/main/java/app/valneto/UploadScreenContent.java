@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one button whose click runs an UploadLauncher in mode 1, through the second constructor.
@@ -98,10 +99,10 @@ public final class UploadScreenContent implements f3.e_2 {
             composer.q(false);
 
             O.a0_2 loading = this.loading;
-            // Enabled only when loading is false, enabled is true and o3.j_2.v returns false for
+            // Enabled only when loading is false, enabled is true and StringsKt.isBlank returns false for
             // the input text. loading must hold a non-null Boolean, because null throws on
             // unboxing.
-            boolean buttonEnabled = !(Boolean) loading.getValue() && this.enabled && !o3.j_2.v((String) this.inputText.getValue());
+            boolean buttonEnabled = !(Boolean) loading.getValue() && this.enabled && !StringsKt.isBlank((String) this.inputText.getValue());
 
             w.W_2 defaults = L.D_2.a;
             W.a_2 paymentButtons = W.f_2.b(-81452841, new PaymentButtons(7, loading), composer);

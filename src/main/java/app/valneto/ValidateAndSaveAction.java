@@ -2,6 +2,7 @@ package app.valneto;
 
 import android.content.Context;
 import java.util.ListIterator;
+import kotlin.text.StringsKt;
 
 public final class ValidateAndSaveAction implements f3.a_2 {
     public final Context context;
@@ -41,13 +42,13 @@ public final class ValidateAndSaveAction implements f3.a_2 {
         O.a0_2 categoryState = this.categoryState;
         // The checks stop at the first failure, in this order: category, then party or mobile,
         // then an unsaved line.
-        if (o3.j_2.v((String) categoryState.getValue())) {
+        if (StringsKt.isBlank((String) categoryState.getValue())) {
             ApiUtils.showToast(this.context, "⚠️ Upar 🏷️ Category chunein (RAM / SSD …)");
         } else {
             O.a0_2 partyState = this.partyState;
             O.a0_2 mobileState = this.mobileState;
             // A blank party is accepted only if the mobile yields at least 10 digits.
-            if (o3.j_2.v((String) partyState.getValue()) && ApiUtils.extractDigits((String) mobileState.getValue()).length() < 10) {
+            if (StringsKt.isBlank((String) partyState.getValue()) && ApiUtils.extractDigits((String) mobileState.getValue()).length() < 10) {
                 ApiUtils.showToast(this.context, "⚠️ Upar 👤 Party chunein ya mobile likhein");
                 return T2.n_2.a;
             }
@@ -56,7 +57,7 @@ public final class ValidateAndSaveAction implements f3.a_2 {
                 ListIterator iterator = itemList.listIterator();
                 while (iterator.hasNext()) {
                     // Save only when at least one line has not been saved yet
-                    if (o3.j_2.v((String) ((ValnetoEntry) iterator.next()).noteState.getValue())) {
+                    if (StringsKt.isBlank((String) ((ValnetoEntry) iterator.next()).noteState.getValue())) {
                         // savedFlag is set before launch. The whole list is passed on, including
                         // lines already saved.
                         this.savedFlag.setValue(Boolean.TRUE);

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of one valneto row: a photo, then party, link/ref and date/remark lines, then either the
@@ -122,13 +123,13 @@ public final class ValnetoItemCard implements f3.f_2 {
 
             String link;
             JSONObject json = this.linkJson;
-            // Uses linkJson's entry under link_type when one exists and o3.j_2.v is false for it.
+            // Uses linkJson's entry under link_type when one exists and StringsKt.isBlank is false for it.
             // Otherwise link_type itself is shown.
             if (json != null) {
                 String value = json.optString(LedgerUiKt.getJsonStringOrDefault(this.valneto, "link_type", ""));
                 if (value == null) {
                     link = LedgerUiKt.getJsonStringOrDefault(this.valneto, "link_type", "");
-                } else if (o3.j_2.v(value)) {
+                } else if (StringsKt.isBlank(value)) {
                     link = LedgerUiKt.getJsonStringOrDefault(this.valneto, "link_type", "");
                 } else {
                     link = value;
@@ -138,8 +139,8 @@ public final class ValnetoItemCard implements f3.f_2 {
             }
 
             String refStr = "";
-            if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(this.valneto, "ref_no", ""))) {
-                // For example, ref_no "42" gives the suffix " · No 42". If o3.j_2.v is true for
+            if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(this.valneto, "ref_no", ""))) {
+                // For example, ref_no "42" gives the suffix " · No 42". If StringsKt.isBlank is true for
                 // ref_no, no suffix is added.
                 refStr = " \u00b7 No " + LedgerUiKt.getJsonStringOrDefault(this.valneto, "ref_no", "");
             }
@@ -150,7 +151,7 @@ public final class ValnetoItemCard implements f3.f_2 {
 
             String createdStr = LedgerUiKt.getJsonStringOrDefault(this.valneto, "created_at", "");
             String remarkStr = "";
-            if (!o3.j_2.v(LedgerUiKt.getJsonStringOrDefault(this.valneto, "remark", ""))) {
+            if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(this.valneto, "remark", ""))) {
                 remarkStr = " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(this.valneto, "remark", "");
             }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * चालान की फोटो वाला card — ✔ वाली फोटो ही save के बाद entry के files में जुड़ती हैं.
@@ -260,8 +261,8 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     $composer2.q(false);
                     L.Z_2.a(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                     // A missing created_at falls back to an empty string before it is passed to
-                    // o3.j_2.K with 10.
-                    L.n3_2.b(o3.j_2.K(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, k2.T4.b(10), null, null, null, 0L,
+                    // StringsKt.take with 10.
+                    L.n3_2.b(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, k2.T4.b(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                     $composer2.q(true);
                     $composer2.q(true);

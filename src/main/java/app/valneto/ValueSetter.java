@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Input callbacks that write the new value into a state; some kinds trim it or keep only digits.
 public final class ValueSetter implements f3.c_2 {
@@ -78,9 +79,9 @@ public final class ValueSetter implements f3.c_2 {
             case 12:
                 it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Kinds 12, 15 and 16 store toString() of what o3.j_2.M returns for the input, not
+                // Kinds 12, 15 and 16 store toString() of what StringsKt.trim returns for the input, not
                 // the input itself.
-                picked = o3.j_2.M(it).toString();
+                picked = StringsKt.trim(it).toString();
                 this.state.setValue(picked);
                 return Unit.INSTANCE;
             case 13:
@@ -101,21 +102,21 @@ public final class ValueSetter implements f3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The filtered digits go to o3.j_2.K with 6 before storing. An input with no
+                // The filtered digits go to StringsKt.take with 6 before storing. An input with no
                 // digits hands it an empty string.
-                picked = o3.j_2.K(digits, 6);
+                picked = StringsKt.take(digits, 6);
                 this.state.setValue(picked);
                 return Unit.INSTANCE;
             case 15:
                 String rawText = (String) obj;
                 Intrinsics.checkNotNullParameter(rawText, "it");
-                picked = o3.j_2.M(rawText).toString();
+                picked = StringsKt.trim(rawText).toString();
                 this.state.setValue(picked);
                 return Unit.INSTANCE;
             case 16:
                 it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                picked = o3.j_2.M(it).toString();
+                picked = StringsKt.trim(it).toString();
                 this.state.setValue(picked);
                 return Unit.INSTANCE;
             case 17:

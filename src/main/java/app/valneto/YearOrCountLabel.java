@@ -1,5 +1,7 @@
 package app.valneto;
 
+import kotlin.text.StringsKt;
+
 /** 0: "साल-अगला साल" वाला label, बाकी: गिनती या "Nahi" */
 public final class YearOrCountLabel implements f3.e_2 {
     public final int variant;
@@ -21,7 +23,7 @@ public final class YearOrCountLabel implements f3.e_2 {
                     sb.append("-");
                     // (year + 1) % 100 keeps the last two digits of the next year. For example,
                     // 2023 passes "24" and shows "2023-" before it, while 2099 passes "0".
-                    sb.append(o3.j_2.y(String.valueOf((year + 1) % 100)));
+                    sb.append(StringsKt.padStart(String.valueOf((year + 1) % 100), 2, '0'));
                     String display = sb.toString();
                     L.n3_2.b(display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
