@@ -212,7 +212,7 @@ object ApiClient {
 
     // -------- API calls (JSON) --------
 
-    /** Runs a call on the IO dispatcher; a failed connection becomes ApiException code 6, as on the Java request paths. */
+    /** Runs a call on the IO dispatcher; a failed connection becomes an ApiException, as on the Java request paths. */
     private suspend fun <T> online(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         try { withContext(Dispatchers.IO, block) } catch (e: IOException) { throw ApiException(6, "Internet nahi chal raha", null, false) }
 
