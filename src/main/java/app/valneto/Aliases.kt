@@ -33,8 +33,8 @@ typealias ImageResult = graphics.ImageResult
 typealias QuotationId = Quotation
 
 /** The PDF viewer screen, built with the names and defaults its Kotlin callers use. */
-fun PdfReadyEvent(file: java.io.File, safeOrderNo: String, orderId: Int = 1, title: String = "", mobile: String = "") =
-    PdfDocument(file, safeOrderNo, orderId, title, mobile)
+fun PdfReadyEvent(file: java.io.File, safeOrderNo: String, page: Int = 1, title: String = "", mobile: String = "") =
+    PdfDocument(file, safeOrderNo, page, title, mobile)
 
 /** The navigator's members under the other names its callers use. */
 val F.v_2.backStack get() = items

@@ -31,7 +31,7 @@ suspend fun orderFormPdf(
             PdfReadyEvent(
                 file = file,
                 safeOrderNo = safeOrderNo,
-                orderId = 1,
+                page = 1,
                 title = (if (purchaseOrder) "Purchase Order " else "Order Form ") + JsonUtils.getJsonStringOrDefault(orderJson, "order_no", ""),
                 mobile = JsonUtils.getJsonStringOrDefault(orderJson, "mobile", "")
             )

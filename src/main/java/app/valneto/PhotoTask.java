@@ -46,13 +46,13 @@ public final class PhotoTask implements f3.a_2 {
         case 1: {
                     // When "first_page" is missing, page 1 is used.
                     int pg = json.optInt("first_page", 1);
-                    p3.w_2.p((u3.c_2) scope, null, null, (s$, c$) -> ScanPdfUploaderKt.uploadScanPdf(json, context, (F.v_2) host, pg, listener, (kotlin.coroutines.Continuation) c$), 3);
+                    p3.w_2.p((u3.c_2) scope, null, null, (s$, c$) -> ScanPdfDownloaderKt.downloadScanPdf(json, context, (F.v_2) host, pg, listener, (kotlin.coroutines.Continuation) c$), 3);
                     return T2.n_2.a;
         }
         case 0: {
                     // Mode 0 reads "page" instead; it also falls back to 1.
                     int pg = json.optInt("page", 1);
-                    p3.w_2.p((u3.c_2) scope, null, null, (s$, c$) -> ScanPdfUploaderKt.uploadScanPdf(json, context, (F.v_2) host, pg, listener, (kotlin.coroutines.Continuation) c$), 3);
+                    p3.w_2.p((u3.c_2) scope, null, null, (s$, c$) -> ScanPdfDownloaderKt.downloadScanPdf(json, context, (F.v_2) host, pg, listener, (kotlin.coroutines.Continuation) c$), 3);
                     return T2.n_2.a;
         }
         }

@@ -7,11 +7,11 @@ import org.json.JSONObject
 import java.io.File
 
 // Scan ki hui PDF download karke preview event bhejta hai
-internal suspend fun uploadScanPdf(
+internal suspend fun downloadScanPdf(
     r: JSONObject,
     ctx: Context,
     handler: v_2,
-    copies: Int,
+    page: Int,
     busy: a0_2<Boolean>,
 ) {
     busy.value = true
@@ -22,7 +22,7 @@ internal suspend fun uploadScanPdf(
             mapOf("file" to r.optInt("id").toString()),
             File(File(ctx.cacheDir, "scan"), "scan_${r.optInt("id")}.pdf")
         )
-        handler.t(PdfReadyEvent(f, getJsonStringOrDefault(r, "title", ""), copies))
+        handler.t(PdfReadyEvent(f, getJsonStringOrDefault(r, "title", ""), page))
     } catch (e: DeviceException) {
         showToast(ctx, e.message ?: "")
     }

@@ -32,7 +32,7 @@ internal class ScanRecordSearch(
                     val page = row.optInt("page", 1)
                     // The upload runs in its own coroutine on scope, so search returns without
                     // waiting for it.
-                    scope.launch { uploadScanPdf(row, context, listener, page, selectedParty as O.a0_2<Boolean>) }
+                    scope.launch { downloadScanPdf(row, context, listener, page, selectedParty as O.a0_2<Boolean>) }
                 }
             }
         } catch (exception: DeviceException) {
