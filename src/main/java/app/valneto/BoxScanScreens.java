@@ -429,7 +429,7 @@ public abstract class BoxScanScreens extends SharedScreens {
             composer.q(true);
             JSONObject photo = (JSONObject) attachTo.getValue();
             O.d_2.e(composer, (s$, c$) -> photo == null ? T2.n_2.a
-                    : ValnetoPhotosLoaderKt.valnetoPhotosLoader(photo, targets, (kotlin.coroutines.Continuation) c$), photo);
+                    : ValnetoPhotoTargetsLoaderKt.loadValnetoPhotoTargets(photo, targets, (kotlin.coroutines.Continuation) c$), photo);
             if (photo != null) {
                 f3.a_2 close = new DefaultValueSetter(9, attachTo);
                 L.E2_2.a(close, W.f_2.b(-310900001, (f3.e_2) (c, ch) -> {

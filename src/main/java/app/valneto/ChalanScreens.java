@@ -244,7 +244,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             app.util.ItemList selected, O.f0_2 uploads, O.p_2 composer) {
         JSONObject chosen = (JSONObject) party.getValue();
         int accountId = chosen == null ? 0 : chosen.optInt("id");
-        O.d_2.f(accountId, uploads.g(), (f3.e_2) (s$, c$) -> ValnetoPhotosLoader2Kt.loadValnetoPhotos(accountId, token,
+        O.d_2.f(accountId, uploads.g(), (f3.e_2) (s$, c$) -> ValnetoPhotosLoaderKt.loadValnetoPhotos(accountId, token,
                 (androidx.compose.runtime.MutableState) photos, (kotlin.coroutines.Continuation) c$), composer);
         // A photo taken here is uploaded as a pending photo of the party and ticked at once.
         c.g_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(

@@ -279,7 +279,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
         O.f0_2 refresh = intState(composer, -522168064, 0);
         ActionHolder holder = (ActionHolder) remember(composer, -522166016, ActionHolder::new);
         boolean purchase = type.equals("purchase");
-        O.d_2.f(status.getValue(), refresh.g(), (f3.e_2) (s$, c$) -> OrderFormLoader2Kt.orderFormLoader2(type, (F.ErrorHandler) nav, list, error, status,
+        O.d_2.f(status.getValue(), refresh.g(), (f3.e_2) (s$, c$) -> OrderListLoaderKt.loadOrderList(type, (F.ErrorHandler) nav, list, error, status,
                 meta, (kotlin.coroutines.Continuation) c$), composer);
         JSONObject json = (JSONObject) meta.getValue();
         boolean canWrite = json != null && json.optBoolean("can_write");

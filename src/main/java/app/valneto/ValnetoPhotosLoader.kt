@@ -1,14 +1,31 @@
 package app.valneto
 
-import O.a0_2
-import org.json.JSONObject
+import androidx.compose.runtime.MutableState
 
-suspend fun valnetoPhotosLoader(valnetoObject: JSONObject, photosState: a0_2<List<JSONObject>?>) {
-	val rows = try {
-		// A missing account id is sent as "0"; any failure shows as no targets.
-		ApiUtils.jsonArrayToList(ApiClient.fetchJson("valneto/valneto_photos.php", mapOf("ajax" to "targets", "t" to getJsonStringOrDefault(valnetoObject, "link_type", ""), "account_id" to valnetoObject.optInt("account_id").toString())).optJSONArray("rows"))
-	} catch (e: Exception) {
-		emptyList()
-	}
-	photosState.value = rows
+/**
+ * account ke liye PENDING valneto photos laao.
+ * account_id <= 0 ya error -> khali list.
+ */
+suspend fun loadValnetoPhotos(
+    accountId: Int,
+    token: String,
+    listState: MutableState<List<Any?>>
+) {
+    // A non-positive account id never reaches the server.
+    listState.value = if (accountId <= 0) emptyList() else try {
+        ApiUtils.jsonArrayToList(
+            ApiClient.fetchJson(
+                "valneto/valneto_photos.php",
+                mapOf(
+                    "ajax" to "list",
+                    "status" to "PENDING",
+                    "t" to token,
+                    "account_id" to accountId.toString()
+                )
+            ).optJSONArray("rows")
+        )
+    } catch (e: ApiException) {
+        // API errors also give an empty list, the same as having no pending photos.
+        emptyList()
+    }
 }

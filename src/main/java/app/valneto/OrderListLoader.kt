@@ -5,7 +5,7 @@ import F.ErrorHandler
 import org.json.JSONObject
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun orderFormLoader2(
+suspend fun loadOrderList(
     type: String,
     errorHandler: ErrorHandler,
     listState: MutableState<JSONObject?>,
