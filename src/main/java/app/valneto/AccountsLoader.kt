@@ -36,8 +36,7 @@ suspend fun loadAccounts(
 			json = mapOf("app" to "json"),
 		)
 
-		val raw = ApiClient.fetchJson(url, params)
-		val root = raw as JSONObject
+		val root = ApiClient.fetchJson(url, params)
 
 		responseState.value = root
 

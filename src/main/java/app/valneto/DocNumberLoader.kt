@@ -29,8 +29,7 @@ suspend fun loadDocNumber(
 
 				val params = mapOf("app" to "json")
 
-				val raw = ApiClient.fetchJson("valneto/purchase_valneto.php", params)
-				val root = raw as JSONObject
+				val root = ApiClient.fetchJson("valneto/purchase_valneto.php", params)
 
 				val nextBill = root.opt("next_bill")
 				billNoState.value = if (root.isNull("next_bill")) "" else nextBill.toString()
@@ -57,8 +56,7 @@ suspend fun loadDocNumber(
 					"doc_type" to docTypeState.value,
 				)
 
-				val raw = ApiClient.fetchJson("valneto/GST_SHELL.php", params)
-				val root = raw as JSONObject
+				val root = ApiClient.fetchJson("valneto/GST_SHELL.php", params)
 
 				// Only the document number is set here; the bill number and items stay empty.
 				docNoState.value = getJsonStringOrDefault(root, "doc_no", "")

@@ -2,7 +2,6 @@ package app.valneto
 
 import O.a0_2
 import core.ErrorHandler
-import org.json.JSONObject
 
 suspend fun loadDevices(
     errorHandler: ErrorHandler,
@@ -17,7 +16,7 @@ suspend fun loadDevices(
         val value = keyState.value as String
         val map = mapOf(Pair("f", value))
         val response = ApiClient.fetchJson("app_api/devices_admin.php", map)
-        resultState.value = response as JSONObject
+        resultState.value = response
     } catch (u: ApiException) {
         if (!errorHandler.handle(u)) {
             errorState.value = u.message

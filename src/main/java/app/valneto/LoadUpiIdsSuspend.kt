@@ -3,7 +3,6 @@ package app.valneto
 import O.a0_2
 import O.f0_2
 import core.ErrorHandler
-import org.json.JSONObject
 
 suspend fun loadUpiIds(
     errorHandler: ErrorHandler,
@@ -14,7 +13,7 @@ suspend fun loadUpiIds(
     // A failed request still yields an empty list, so the state is always replaced.
     val list: List<Any?> = try {
         val response = ApiClient.fetchJson("app_api/upis.php", emptyMap())
-        ApiUtils.jsonArrayToListChecked((response as JSONObject).optJSONArray("rows"))
+        ApiUtils.jsonArrayToListChecked(response.optJSONArray("rows"))
     } catch (u: ApiException) {
         errorHandler.handle(u)
         emptyList()

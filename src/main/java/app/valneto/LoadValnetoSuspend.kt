@@ -14,7 +14,7 @@ suspend fun loadValneto(
     try {
         val map = mapOf(Pair("type", type), Pair("id", id.toString()))
         val response = ApiClient.fetchJson("app_api/chalans.php", map)
-        valnetoResult.value = (response as JSONObject).optJSONObject("valneto")
+        valnetoResult.value = response.optJSONObject("valneto")
     } catch (u: ApiException) {
         // The message is shown only when the handler did not take the exception itself.
         if (!errorHandler.handle(u)) {

@@ -3,7 +3,6 @@ package app.valneto
 import O.a0_2
 import core.ErrorHandler
 import android.content.Context
-import java.io.File
 import java.util.regex.Pattern
 import org.json.JSONObject
 
@@ -23,8 +22,7 @@ suspend fun orderFormPdf(
         val orderId = orderJson.optInt("order_id").toString()
         val params = mapOf(Pair("ajax", "pdf"), Pair("id", orderId))
         val outputFile = ApiUtils.getPdfCacheFile(context, safeOrderNo)
-        val response = ApiClient.requestWithFile("valneto/order_form.php", params, outputFile)
-        val file = response as File
+        val file = ApiClient.requestWithFile("valneto/order_form.php", params, outputFile)
 
         // The title keeps the raw order number; only the cache file name uses the sanitized one.
         errorHandler.emit(

@@ -2,7 +2,6 @@ package app.valneto
 
 import O.a0_2
 import kotlinx.coroutines.delay
-import org.json.JSONObject
 
 suspend fun searchQuotes(queryState: a0_2<Any?>, resultState: a0_2<Any?>) {
     // Pause before the request; cancelling this coroutine during it skips the search.
@@ -12,7 +11,7 @@ suspend fun searchQuotes(queryState: a0_2<Any?>, resultState: a0_2<Any?>) {
         val value = queryState.value as String
         val map = mapOf(Pair("ajax", "quotes"), Pair("q", value))
         val response = ApiClient.fetchJson("valneto/order_form.php", map)
-        list = ApiUtils.jsonArrayToList((response as JSONObject).optJSONArray("rows"))
+        list = ApiUtils.jsonArrayToList(response.optJSONArray("rows"))
     } catch (u: ApiException) {
         // Failures show an empty list rather than an error.
         resultState.value = emptyList<Any?>()

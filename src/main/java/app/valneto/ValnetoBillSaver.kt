@@ -36,7 +36,7 @@ class ValnetoBillSaver(
     suspend operator fun invoke() {
         try {
             // 1) Fetch fresh order detail
-            val orderResp = ApiClient.fetchJson("valneto/order_form.php", mapOf("get" to "ajax", orderJson.optInt("order_id").toString() to "id")) as JSONObject
+            val orderResp = ApiClient.fetchJson("valneto/order_form.php", mapOf("get" to "ajax", orderJson.optInt("order_id").toString() to "id"))
             val order = orderResp.getJSONObject("order")
 
             val ordNo = "As per Order Form " + getJsonString("order_no", order)
