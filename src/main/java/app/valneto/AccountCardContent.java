@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 emits the card body. Any other variant emits the outer L.E2_2.c call and passes a new
@@ -64,7 +65,7 @@ public final class AccountCardContent implements Function3 {
                         g3.h.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
-                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(account, "account_name", ""), null, LedgerUiKt.colorPrimary, k2.T4.b(17), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(account, "account_name", ""), null, LedgerUiKt.colorPrimary, TextUnitKt.getSp(17), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Both dates go through normalizeDate before display. duration_months is shown
                     // as stored, so a value of 12 reads "(12 mahine)".
                     String amcDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(account, "amc_date", ""));
@@ -82,12 +83,12 @@ public final class AccountCardContent implements Function3 {
                     // The address is read once for the test and again for the text; the remark
                     // check below does the same.
                     if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "address", ""))) {
-                        L.n3_2.b("📍 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "address", "")), null, LedgerUiKt.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        L.n3_2.b("📍 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "address", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26620142);
                     if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "remark", ""))) {
-                        L.n3_2.b("📝 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "remark", "")), null, LedgerUiKt.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        L.n3_2.b("📝 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "remark", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26615723);

@@ -5,6 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders a bill card from a JSON object. Mode 0 draws the card's inner column. Any other mode
@@ -71,7 +72,7 @@ public final class BillCardContent2 implements f3.f_2 {
                // Every field is read with an empty-string default.
                String accountName = LedgerUiKt.optString(bill, "account_name", "");
                N0.k_2 fontWeight = N0.k_2.j;
-               long titleSize = k2.T4.b(17);
+               long titleSize = TextUnitKt.getSp(17);
                L.n3_2.b(accountName, null, LedgerUiKt.colorPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                // Each optional line sits between V with a fixed key and a q(false) that runs
                // whether or not the line is shown, so the two calls stay paired.
@@ -79,7 +80,7 @@ public final class BillCardContent2 implements f3.f_2 {
                if (!StringsKt.isBlank(LedgerUiKt.optString(bill, "gst_no", ""))) {
                   StringBuilder gstLine = new StringBuilder("GSTIN ");
                   gstLine.append(LedgerUiKt.optString(bill, "gst_no", ""));
-                  long smallSize = k2.T4.b(13);
+                  long smallSize = TextUnitKt.getSp(13);
                   L.n3_2.b(gstLine.toString(), null, LedgerUiKt.secondaryTextColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                }
 
@@ -97,7 +98,7 @@ public final class BillCardContent2 implements f3.f_2 {
                if (!StringsKt.isBlank(LedgerUiKt.optString(bill, "remark", ""))) {
                   StringBuilder remarkLine = new StringBuilder("\ud83d\udcdd ");
                   remarkLine.append(LedgerUiKt.optString(bill, "remark", ""));
-                  L.n3_2.b(remarkLine.toString(), null, LedgerUiKt.secondaryTextColor, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  L.n3_2.b(remarkLine.toString(), null, LedgerUiKt.secondaryTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                }
 
                composer.q(false);

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import app.model.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body serves several layouts, and kind picks which one. Each kind casts data and
@@ -66,7 +67,7 @@ public final class BillContent implements f3.f_2 {
                     } else {
                         composer.V(-1733582107);
                         // The label shows the number of entries in data, not a sum.
-                        L.n3_2.b(A0.W_2.f(((Y.r_2) data).size(), "\uD83D\uDCBE Save · ", " serial"), null, 0L, k2.T4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        L.n3_2.b(A0.W_2.f(((Y.r_2) data).size(), "\uD83D\uDCBE Save · ", " serial"), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.q(false);
                     }
                     return unit;
@@ -130,7 +131,7 @@ public final class BillContent implements f3.f_2 {
                         // separator and model are appended only when the StringsKt.isBlank check on the
                         // model fails, so the category text can end up standing alone.
                         String categoryText = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(item, "category", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) : "");
-                        long categorySize = k2.T4.b(13);
+                        long categorySize = TextUnitKt.getSp(13);
                         L.n3_2.b(categoryText, null, 0L, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         StringBuilder details = new StringBuilder();
                         details.append(LedgerUiKt.getJsonStringOrDefault(item, "party", ""));
@@ -140,7 +141,7 @@ public final class BillContent implements f3.f_2 {
                         // the model suffix. The party and date are always joined by " · ", even
                         // when either is empty.
                         details.append(!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) ? " · 🧾 ".concat(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) : "");
-                        L.n3_2.b(details.toString(), null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        L.n3_2.b(details.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The V call is closed by the q(false) that follows the if, on both paths.
                         // Keep that pairing if branches are added inside.
                         composer.V(1332916646);
@@ -152,7 +153,7 @@ public final class BillContent implements f3.f_2 {
                             StringBuilder warrantyText = new StringBuilder();
                             warrantyText.append(warrantyPrefix);
                             warrantyText.append(LedgerUiKt.getJsonStringOrDefault(item, "w_upto", ""));
-                            long warrantySize = k2.T4.b(12);
+                            long warrantySize = TextUnitKt.getSp(12);
                             // This repeats the "ON" test from the prefix line. Both tests must
                             // change together, or the text and the colour will disagree.
                             long warrantyColor = LedgerUiKt.getJsonStringOrDefault(item, "w_st", "").equals("ON") ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral;
@@ -235,14 +236,14 @@ public final class BillContent implements f3.f_2 {
                         // The label uses the value colour at 0.85f, so restyling valueColor also
                         // changes the label.
                         long labelColor = h0.u_2.b(0.85f, valueColor);
-                        long labelSize = k2.T4.b(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         L.n3_2.b((String) data, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Double amount = (Double) state;
                         // A null amount shows "…" instead of a number. Only a non-null Double
                         // reaches formatCurrency.
                         String amountText = amount == null ? "…" : LedgerUiKt.formatCurrency(amount.doubleValue());
                         N0.k_2 bold = N0.k_2.j;
-                        L.n3_2.b(amountText, null, valueColor, k2.T4.b(18), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                        L.n3_2.b(amountText, null, valueColor, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                         composer.q(true);
                     }
                     return unit;
@@ -282,7 +283,7 @@ public final class BillContent implements f3.f_2 {
                         T2.g_2[] pairArr = new T2.g_2[7];
                         JSONObject entry = (JSONObject) data;
                         String accountName = LedgerUiKt.getJsonStringOrDefault(entry, "account_name", "");
-                        long accountSize = k2.T4.b(18);
+                        long accountSize = TextUnitKt.getSp(18);
                         N0.k_2 bold = N0.k_2.j;
                         L.n3_2.b(accountName, null, LedgerUiKt.colorPrimary, accountSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.V(822397014);
@@ -578,7 +579,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.d, materialized10);
                         // The message is always prefixed with the warning sign. A null data value
                         // is concatenated as the text "null".
-                        L.n3_2.b("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorNeutral, k2.T4.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        L.n3_2.b("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.V(-1979754614);
                         f3.a_2 actionCallback = (f3.a_2) state;
                         // A null callback drops the action button and leaves only the message. The

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Item content for three lazy lists; kind selects which one is rendered.
 public final class BillItemContent extends g3.k_2 implements f3.g_2 {
@@ -147,7 +148,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                             + (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "note", "")) && !LedgerUiKt.getJsonStringOrDefault(item, "note", "").equals("-")
                                     ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "note", ""))
                                     : "");
-                    long subtitleSize = k2.T4.b(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     L.n3_2.b(subtitle, null, LedgerUiKt.colorInfo, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
                     // A missing or non-numeric amt is shown as formatCurrency(0.0).
@@ -289,7 +290,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     // followed by " · A1". Missing values leave empty parts around the separator.
                     String dateLine = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(item, "valneto_date", "")) + " · "
                             + LedgerUiKt.getJsonStringOrDefault(item, "account_name", "");
-                    long dateSize = k2.T4.b(13);
+                    long dateSize = TextUnitKt.getSp(13);
                     L.n3_2.b(dateLine, null, LedgerUiKt.colorInfo, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     w.b0_2 footerPolicy = w.a0_2.b(rowArrangement, a0.b_2.n, composer, 0);
                     int footerHash = composer.P_3;
@@ -308,7 +309,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer, z0.j_2.d, footerNodeModifier);
                     String itemName = LedgerUiKt.getJsonStringOrDefault(item, "item_name", "");
-                    long itemNameSize = k2.T4.b(12);
+                    long itemNameSize = TextUnitKt.getSp(12);
                     long itemNameColor = h0.M_2.d(4282272857L);
                     L.n3_2.b(
                             itemName,

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Daybook, Dr/Cr vouchers, the PDF viewer and the shared WhatsApp send dialog. */
 public abstract class BookScreens extends ChalanScreens {
@@ -455,7 +456,7 @@ public abstract class BookScreens extends ChalanScreens {
                     true, 0, 0, null, null, null, inner, 1573296, 12582912, 0, 8257464);
             String message = (String) result.getValue();
             if (message != null && !message.isEmpty()) {
-                L.n3_2.b(message, null, LedgerUiKt.colorNeutral, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
+                L.n3_2.b(message, null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
                         3456, 0, 131058);
             }
             inner.q(true);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Id 0: "saved" card content with the saved message and a button.
@@ -62,7 +63,7 @@ public final class CardLambda implements f3.Function3 {
                         g3.h.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, materialized);
-                    long titleSize = k2.TextUnitKt.getSp(20);
+                    long titleSize = TextUnitKt.getSp(20);
                     N0.k_2 bold = N0.k_2.j;
                     L.n3_2.b("\u2705 Save ho gaya", null, LedgerUiKt.colorSuccess, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200070, 0, 131026);

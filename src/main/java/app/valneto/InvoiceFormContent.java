@@ -39,7 +39,6 @@ import runtime.CompositionLocals;
 import runtime.EmptyValueMarker;
 import runtime.MutableState;
 import strings.TextFormatter;
-import support.Dimens;
 import ui.AlignmentBoth;
 import ui.AlignmentCompanion;
 import ui.BoxLayoutHelper;
@@ -47,6 +46,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of a composable lambda that draws one of two invoice forms; the constructor picks the form
@@ -158,7 +158,7 @@ public final class InvoiceFormContent implements Function2 {
                     // whether or not it is shown.
                     composer.startReplaceGroup(691023239);
                     if (!isInMaster) {
-                        Text.show("⚠️ Yeh party Account Master mein nahi hai — pehle order ✏️ edit karke list se chunein", null, LedgerUiKt.warningColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        Text.show("⚠️ Yeh party Account Master mein nahi hai — pehle order ✏️ edit karke list se chunein", null, LedgerUiKt.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(691028202);
@@ -305,13 +305,13 @@ public final class InvoiceFormContent implements Function2 {
                     // Form 42" then "Remark: Order No: 42" on a new line, and a missing order_no
                     // leaves both blank.
                     String orderNote = "Item: As per Order Form " + LedgerUiKt.optText(orderJson, "order_no", "") + "\nRemark: Order No: " + LedgerUiKt.optText(orderJson, "order_no", "");
-                    long noteSize = Dimens.sp(12);
+                    long noteSize = TextUnitKt.getSp(12);
                     Text.show(orderNote, null, LedgerUiKt.mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.startReplaceGroup(691058399);
                     // a null priceTextState hides the error line; any other value is shown after
                     // "❌ ".
                     if (((String) priceTextState.getValue()) != null) {
-                        Text.show(TextFormatter.concat("❌ ", (String) priceTextState.getValue()), null, LedgerUiKt.warningColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Text.show(TextFormatter.concat("❌ ", (String) priceTextState.getValue()), null, LedgerUiKt.warningColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     // closes the column node.
@@ -420,7 +420,7 @@ public final class InvoiceFormContent implements Function2 {
                         composer.startReplaceGroup(-986188500);
                         // a missing bill_no leaves a gap between the two text parts.
                         String saleValnetoNote = TextFormatter.surround("🛒 Sale Valneto ", LedgerUiKt.optText(orderJson, "bill_no", ""), " ban chuka — rakam badlein to Sale Valneto mein bhi badlein");
-                        long noteSize = Dimens.sp(12);
+                        long noteSize = TextUnitKt.getSp(12);
                         Text.show(saleValnetoNote, null, LedgerUiKt.accentColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for the sections of an invoice or quote screen; {@code sectionIndex} picks the section.
@@ -106,7 +107,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                             !StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "last", ""))
                                     ? " \u00b7 aakhri ".concat(JsonUtilsHolder.optString(invoice, "last", ""))
                                     : empty);
-                    long smallSize = k2.T4.b(12);
+                    long smallSize = TextUnitKt.getSp(12);
                     L.n3_2.b(contactText, null, JsonUtilsHolder.colorInfo, smallSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // optJSONObject gives null when "cats" is absent or not an object, and then
@@ -133,7 +134,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                         f3.c_2 itemMapper = (f3.c_2) cached;
                         composer.q(false);
                         L.n3_2.b(n3.i_2.e(keySequence, "  \u00b7  ", itemMapper, 30), null, primaryColor,
-                                k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
                     composer.q(false);
@@ -168,7 +169,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
                     String customerName = JsonUtilsHolder.optString(invoice, "customer_name", "");
                     N0.k_2 bold = N0.k_2.j;
-                    long nameSize = k2.T4.b(17);
+                    long nameSize = TextUnitKt.getSp(17);
                     L.n3_2.b(customerName, null, JsonUtilsHolder.colorPrimaryDark, nameSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.V(-1563233832);
@@ -204,7 +205,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // paired call before the if and the q(false) after it run either way.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "company_name", ""))) {
                         L.n3_2.b("\uD83C\uDFE2 ".concat(JsonUtilsHolder.optString(invoice, "company_name", "")), null,
-                                JsonUtilsHolder.colorInfo, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false,
+                                JsonUtilsHolder.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
@@ -328,7 +329,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     L.n3_2.b("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131032);
                     L.n3_2.b(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
-                            k2.T4.b(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            TextUnitKt.getSp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composer.q(true);
                     composer.V(-1563171464);
@@ -336,7 +337,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // read again for display, so key and default must match.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "words", ""))) {
                         L.n3_2.b(JsonUtilsHolder.optString(invoice, "words", ""), null, h0.u_2.b(0.75F, textColor),
-                                k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
                     composer.q(false);
@@ -502,7 +503,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     L.n3_2.b("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131032);
                     L.n3_2.b(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
-                            k2.T4.b(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            TextUnitKt.getSp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Two q(true) calls here: the first matches the total row opened above and the
                     // second the outer column. Dropping either leaves the column unclosed.

@@ -2,6 +2,7 @@ package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one valneto item: number, name and action row, optional selling
@@ -310,7 +311,7 @@ public final class ItemCardContent implements f3.f_2 {
                 str8 = "";
             }
             String str10 = A0.W_2.h("Kharid: ", purchaseText, str8);
-            long b6 = k2.T4.b(12);
+            long b6 = TextUnitKt.getSp(12);
             long j = LedgerUiKt.colorInfo;
             L.n3_2.b(str10, null, j, b6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);

@@ -15,7 +15,6 @@ import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import helpers.Dimens;
 import layout.ColumnListener;
 import layout.LayoutDefaults;
 import layout.RowMeasurer;
@@ -36,6 +35,7 @@ import ui.Modifier;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content for a lazy list of IndexedValue items whose value is a Pair of title and subtitle.
@@ -124,7 +124,7 @@ public final class ItemListRenderer implements Function4 {
             // The second line is only shown when it has visible text.
             if (!StringsKt.isBlank((CharSequence) b1.second)) {
                 final String subtitle = (String) b1.second;
-                final long fontSize = Dimens.sp(12);
+                final long fontSize = TextUnitKt.getSp(12);
                 Text.text(subtitle, null, LedgerUiKt.colorInfo, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 0x1FFF2);
             }
             // Closes the subtitle group in both cases, so the group structure is the same whether

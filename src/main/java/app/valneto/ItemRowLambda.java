@@ -7,6 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class renders three kinds of list rows, picked by classId. The fields are shared between
@@ -257,13 +258,13 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     // empty name.
                     String name = JsonUtils.getJsonStringOrDefault(item, (String) this.$biometricLabel, "");
                     N0.k_2 fontWeight = N0.k_2.i;
-                    L.n3_2.b(name, null, 0L, k2.T4.b(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    L.n3_2.b(name, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     String contactNumber = JsonUtils.getJsonStringOrDefault(item, "contact_number", "");
                     composer.V(-2045023707);
                     if (!StringsKt.isBlank(contactNumber)) {
                         String phoneLine = "📞 ".concat(contactNumber);
-                        long phoneSize = k2.T4.b(12);
+                        long phoneSize = TextUnitKt.getSp(12);
                         L.n3_2.b(phoneLine, null, JsonUtils.colorInfo, phoneSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

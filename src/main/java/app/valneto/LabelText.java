@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 is an inline label, variant 1 is a "from → to" line, and the default variant is a
@@ -78,14 +79,14 @@ public final class LabelText implements Function2 {
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
                     N0.k_2 bold = N0.k_2.j;
-                    long titleSize = k2.T4.b(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     // In this variant left is the title, drawn at size 18 in bold.
                     L.n3_2.b(left, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     composer.V(-890945831);
                     // A null main skips the subtitle. The V()/q(false) group is still opened and
                     // closed, so both cases keep the same group structure.
                     if (main != null) {
-                        long subtitleSize = k2.T4.b(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         L.n3_2.b(main, null, h0.u_2.b(0.75f, h0.u_2.c), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.q(false);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one row of a lazy list from items: variant 0 shows ledger entries, any other value shows
@@ -96,14 +97,14 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     // the date line stack below it in the outer group.
                     composer.q(true);
                     // An empty debit or credit still prints both labels, giving "Dr:   →  Cr: ".
-                    L.n3_2.b("Dr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "debit", "") + "  →  Cr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "credit", ""), null, h0.M_2.d(4282272857L), k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    L.n3_2.b("Dr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "debit", "") + "  →  Cr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "credit", ""), null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String jsonStringOrDefault2 = LedgerUiKt.getJsonStringOrDefault(optJSONObject, "date", "");
                     StringBuilder sb = new StringBuilder(" · ");
                     sb.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", ""));
                     // The remark part is " · " plus the remark, or the empty string when StringsKt.isBlank
                     // flags the remark. An empty remark therefore leaves only the normalized date.
                     String concatWithSeparator = A0.W_2.g(LedgerUiKt.normalizeDate(jsonStringOrDefault2), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", "")) ? sb.toString() : "");
-                    L.n3_2.b(concatWithSeparator, null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                    L.n3_2.b(concatWithSeparator, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
                     composer.q(false);
@@ -202,7 +203,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String str = " · ";
                     // serial_type is appended after " · " only when StringsKt.isBlank does not flag it.
                     String concatWithSeparator2 = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "item_name", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "")) ? str + LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "") : "");
-                    L.n3_2.b(concatWithSeparator2, null, h0.M_2.d(4282272857L), k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    L.n3_2.b(concatWithSeparator2, null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String normalizeDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "date", ""));
                     // tr_no and account_name are always appended, so empty values still leave "Tr"
                     // and both separators in the text.
@@ -210,14 +211,14 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     sb2.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "tr_no", ""));
                     sb2.append(" · ");
                     sb2.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "account_name", ""));
-                    L.n3_2.b(normalizeDate + sb2.toString(), null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    L.n3_2.b(normalizeDate + sb2.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This group is opened and closed whether or not the warranty line is drawn,
                     // so the group sequence does not change with the expiry value.
                     composer2.V(1507006324);
                     // This is the same check as isBlank above. Only a non-blank expiry draws the
                     // line, in colorNeutral when expired and in colorSuccess otherwise.
                     if (!StringsKt.isBlank(jsonStringOrDefault4)) {
-                        long textSize = k2.T4.b(12);
+                        long textSize = TextUnitKt.getSp(12);
                         long statusColor = expired ? LedgerUiKt.colorNeutral : LedgerUiKt.colorSuccess;
                         N0.k_2 fontWeight4 = N0.k_2.i;
                         StringBuilder sb3 = new StringBuilder();

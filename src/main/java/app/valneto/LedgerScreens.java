@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import navigation.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose screens for AMC, bank book, bills, receipts/payments and serial numbers.
@@ -1693,14 +1694,14 @@ public abstract class LedgerScreens {
             composer.V(-2142226175);
             // Each extra line is drawn only when StringsKt.isBlank returns false for it, at 12 sp.
             if (!StringsKt.isBlank(line1)) {
-                long fontSize = k2.T4.b(12);
+                long fontSize = TextUnitKt.getSp(12);
                 L.n3_2.b(line1, null, JsonUtils.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0xd80, 3072, 122866);
             }
             composer.q(false);
             composer.V(-2142223377);
             if (!StringsKt.isBlank(line2)) {
-                long fontSize = k2.T4.b(12);
+                long fontSize = TextUnitKt.getSp(12);
                 L.n3_2.b(line2, null, h0.M_2.d(4282272857L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null, composer, dirty >> 12 & 0xe | 0xd80, 3072, 122866);
             }

@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variants 0–3, 6–8 and 10–12 make the identical call with the text unchanged. Only 4, 5, 9 and
@@ -80,9 +81,9 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    // Passes k2.T4.b(12) as the fourth argument, with flags 3072 and 131062 in
+                    // Passes TextUnitKt.getSp(12) as the fourth argument, with flags 3072 and 131062 in
                     // place of 0 and 131070.
-                    L.n3_2.b(str, null, 0L, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    L.n3_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Body of one order card: order number and status, party, contacts, dates and total, then the action buttons.
 public final class OrderCardComposable implements Function3 {
@@ -114,7 +115,7 @@ public final class OrderCardComposable implements Function3 {
                 }
             }
             String contactLine = U2.l_2.v(nonBlankParts, " \u00b7 ", null, null, null, 62);
-            long contactSize = k2.T4.b(12);
+            long contactSize = TextUnitKt.getSp(12);
             long mutedColor = UiKit.mutedColor;
             L.n3_2.b(contactLine, null, mutedColor, contactSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -146,7 +147,7 @@ public final class OrderCardComposable implements Function3 {
             String dates = A0.W_2.h("\ud83d\udcc5 ", UiKit.optText(order, "order_date", ""),
                     !StringsKt.isBlank(UiKit.optText(order, "delivery_date", ""))
                     ? "  \u00b7  \ud83d\ude9a ".concat(UiKit.optText(order, "delivery_date", "")) : "");
-            long dateSize = k2.T4.b(12);
+            long dateSize = TextUnitKt.getSp(12);
             L.n3_2.b(dates, w.c0_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131056);
             // optDouble falls back to 0.0 when total_amount is missing or not numeric, so the
@@ -157,7 +158,7 @@ public final class OrderCardComposable implements Function3 {
             composer.V(-902655340);
             // The quote line appears only for orders that carry a from_quote_no.
             if (!StringsKt.isBlank(UiKit.optText(order, "from_quote_no", ""))) {
-                L.n3_2.b("\ud83d\udcdd ".concat(UiKit.optText(order, "from_quote_no", "")), null, mutedColor, k2.T4.b(11), null, null, null,
+                L.n3_2.b("\ud83d\udcdd ".concat(UiKit.optText(order, "from_quote_no", "")), null, mutedColor, TextUnitKt.getSp(11), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);

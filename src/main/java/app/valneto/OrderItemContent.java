@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content for one entry of items. c receives the item scope, the index, the composer and the
@@ -163,7 +164,7 @@ public final class OrderItemContent extends g3.k_2 implements f3.g_2 {
                     0x1FFDE
             );
 
-            long textSize = k2.T4.b(12);
+            long textSize = TextUnitKt.getSp(12);
             L.n3_2.b(
                     sub,
                     null,

@@ -8,6 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds row content for a lazy list, with one layout per kind: 0 is selectable rows, 1 is
@@ -170,7 +171,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // and title "Cash" give "12 ·  · Cash".
                     String str = LedgerUiKt.getJsonStringOrDefault(jSONObject, "no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "date", "")
                             + (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) ? " \u00b7 ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) : "");
-                    long jB = k2.T4.b(12);
+                    long jB = TextUnitKt.getSp(12);
                     L.n3_2.b(str, null, LedgerUiKt.colorInfo, jB, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer2, 384, 3);
@@ -269,7 +270,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                         }
                     }
                     String str4 = U2.l_2.v(arrayList2, " \u00b7 ", null, null, null, 62);
-                    long jB4 = k2.T4.b(12);
+                    long jB4 = TextUnitKt.getSp(12);
                     L.n3_2.b(str4, null, LedgerUiKt.colorInfo, jB4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     String jsonStringOrDefault4 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "item_name", "");
                     // An item name of "-" counts as no item name.
@@ -301,14 +302,14 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                             }
                         }
                         String str5 = U2.l_2.v(arrayList3, " \u00b7 ", null, null, null, 62);
-                        long jB5 = k2.T4.b(12);
+                        long jB5 = TextUnitKt.getSp(12);
                         long jD = h0.M_2.d(4282272857L);
                         L.n3_2.b(str5, null, jD, jB5, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
                     }
                     composer3.q(false);
                     // bill_amount and paid_amount follow the same NaN rule as pending_amount.
                     String str6 = "Bill " + LedgerUiKt.formatCurrency(jSONObject2.optDouble("bill_amount")) + " \u00b7 Aaya " + LedgerUiKt.formatCurrency(jSONObject2.optDouble("paid_amount"));
-                    long jB6 = k2.T4.b(11);
+                    long jB6 = TextUnitKt.getSp(11);
                     L.n3_2.b(str6, null, LedgerUiKt.colorInfo, jB6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     composer3.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer3, 384, 3);
@@ -370,7 +371,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(jSONObject3, "quote_no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject3, "customer_name", ""), null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     // All three parts are kept even when blank, and a missing total shows as 0.0.
                     String str7 = LedgerUiKt.getJsonStringOrDefault(jSONObject3, "quote_date", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject3, "title", "") + " \u00b7 " + LedgerUiKt.formatCurrency(jSONObject3.optDouble("total_amount", 0.0d));
-                    long jB7 = k2.T4.b(12);
+                    long jB7 = TextUnitKt.getSp(12);
                     L.n3_2.b(str7, null, LedgerUiKt.colorInfo, jB7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.q(true);
                     L.E2_2.e(null, 0.0f, 0L, composer4, 0, 7);

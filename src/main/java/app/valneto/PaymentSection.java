@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Field roles change with the constructor. Variant 0 is a labelled amount, 1 launches
@@ -124,12 +125,12 @@ public final class PaymentSection implements Function2 {
                         label = key;
                     }
                     Intrinsics.checkNotNull(label);
-                    L.n3_2.b(label, null, 0L, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    L.n3_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // A key absent from values gives NaN from optDouble, and that NaN reaches
                     // formatCurrency.
                     String formatCurrency = LedgerUiKt.formatCurrency(((JSONObject) this.$expanded).optDouble(key));
                     N0.k_2 bold = N0.k_2.j;
-                    long valueSize = k2.T4.b(13);
+                    long valueSize = TextUnitKt.getSp(13);
                     h0.u_2 color = (h0.u_2) ((Map) this.$note).get(key);
                     // Keys without a color entry use colorPrimary.
                     L.n3_2.b(formatCurrency, null, color != null ? color.a : LedgerUiKt.colorPrimary, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -217,7 +218,7 @@ public final class PaymentSection implements Function2 {
                         g3.h.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     O.d_2.V(composer, setModifier, innerModifier);
-                    long labelSize = k2.T4.b(11);
+                    long labelSize = TextUnitKt.getSp(11);
                     long infoColor = LedgerUiKt.colorInfo;
                     L.n3_2.b((String) this.$tx, null, infoColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) this.$scope;
@@ -231,7 +232,7 @@ public final class PaymentSection implements Function2 {
                     String hint = (String) this.$note;
                     // A hint that satisfies v() is not shown at all.
                     if (!StringsKt.isBlank(hint)) {
-                        L.n3_2.b(hint, null, infoColor, k2.T4.b(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                        L.n3_2.b(hint, null, infoColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.q(false);
                     // The inner column is closed before the icon, so the icon sits in the outer

@@ -5,6 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Column showing the send result message when there is one; otherwise a note
@@ -70,7 +71,7 @@ public final class PendingMessageContent implements f3.Function2 {
                 composer.q(false);
             } else {
                 composer.q(false);
-                long spVal = k2.TextUnitKt.getSp(12);
+                long spVal = TextUnitKt.getSp(12);
                 L.n3_2.b("Website ka hi pending message (Other \u203a WhatsApp Messages) WhatsApp API se jayega.", null, LedgerUiKt.colorInfo, spVal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.V(-764285222);
                 if (showUpiQr) {

@@ -13,10 +13,10 @@ import app.snapshots.ItemList;
 import app.text.TextFormatter;
 import app.ui.ButtonComposables;
 import app.ui.Text;
-import app.units.Dimens;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The index picks one of four contents that share the photo list: submit label, share label,
@@ -47,7 +47,7 @@ public final class PhotoButtonContent implements ComposableAction {
                     } else {
                         // The count is read from the list on every redraw, so the label follows
                         // additions and removals.
-                        Text.render(TextFormatter.concat(this.photos.size(), "\u2705 Submit \u00b7 ", " photo"), null, 0L, Dimens.sp(16),
+                        Text.render(TextFormatter.concat(this.photos.size(), "\u2705 Submit \u00b7 ", " photo"), null, 0L, TextUnitKt.getSp(16),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;

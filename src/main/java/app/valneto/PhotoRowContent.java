@@ -3,6 +3,7 @@ package app.valneto;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body of one scan-record row: the title, its size line, and a button that hands the row to
@@ -34,7 +35,7 @@ public final class PhotoRowContent implements f3.f_2 {
         composer.V(-1189472531);
         // A row without a size shows no second line.
         if (!StringsKt.isBlank(size)) {
-            L.n3_2.b(size, null, LedgerUiKt.colorInfo, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            L.n3_2.b(size, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
         }
         composer.q(false);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the card's contents. Any
@@ -230,7 +231,7 @@ public final class RateCardContent implements f3.f_2 {
                                 g3.h.q(roundRowHash, composer, roundRowHash, roundRowSetHash);
                             }
                             O.d_2.V(composer, z0.j_2.d, roundRowModifier);
-                            long smallSize = k2.T4.b(12);
+                            long smallSize = TextUnitKt.getSp(12);
                             L.n3_2.b("Round:", null, LedgerUiKt.colorInfo, smallSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.V(199981756);
@@ -260,7 +261,7 @@ public final class RateCardContent implements f3.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(-662142488);
-                            long smallSize = k2.T4.b(12);
+                            long smallSize = TextUnitKt.getSp(12);
                             L.n3_2.b("CCTV: final = sab item ka (bechne ka rate \u00d7 qty)", null, LedgerUiKt.colorInfo,
                                     smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
@@ -296,7 +297,7 @@ public final class RateCardContent implements f3.f_2 {
                                 false, 0, 0, null, null, composer, 196614, 0, 131036);
                         // Shows finalPrice.e as read at this composition, in larger bold text.
                         String finalText = LedgerUiKt.formatCurrency(finalPrice.e);
-                        long largeSize = k2.T4.b(18);
+                        long largeSize = TextUnitKt.getSp(18);
                         L.n3_2.b(finalText, null, LedgerUiKt.colorPrimary, largeSize, null, boldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(true);

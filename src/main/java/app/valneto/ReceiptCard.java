@@ -5,6 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Card content for one receipt: party, amount, date and mode, valneto status and the action buttons.
 public final class ReceiptCard implements f3.f_2 {
@@ -114,7 +115,7 @@ public final class ReceiptCard implements f3.f_2 {
             // With rs_date, rs_time and mobile all absent this line is "" + " " + "" + " · " + "",
             // so the separator still shows.
             String dateLine = JsonUtils.optString(data, "rs_date", "") + " " + JsonUtils.optString(data, "rs_time", "") + " \u00b7 " + JsonUtils.optString(data, "mobile", "");
-            long smallSize = k2.T4.b(12);
+            long smallSize = TextUnitKt.getSp(12);
             long muted = JsonUtils.mutedColor;
             L.n3_2.b(dateLine, null, muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
@@ -122,13 +123,13 @@ public final class ReceiptCard implements f3.f_2 {
             // Otherwise nothing follows remote_id.
             L.n3_2.b(JsonUtils.optString(data, "category", "") + " " + JsonUtils.optString(data, "remote_id", "")
                     + (!StringsKt.isBlank(JsonUtils.optString(data, "work_detail", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "work_detail", "")) : ""),
-                    null, 0L, k2.T4.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
+                    null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131062);
             // Every $composer.V(key) here is matched by exactly one $composer.q(false) on every
             // path, including when the remark line is skipped.
             $composer.V(1147739176);
             if (!StringsKt.isBlank(JsonUtils.optString(data, "remark", ""))) {
-                L.n3_2.b("\ud83d\udcdd ".concat(JsonUtils.optString(data, "remark", "")), null, muted, k2.T4.b(12), null, null, null, 0L,
+                L.n3_2.b("\ud83d\udcdd ".concat(JsonUtils.optString(data, "remark", "")), null, muted, TextUnitKt.getSp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.q(false);
@@ -179,7 +180,7 @@ public final class ReceiptCard implements f3.f_2 {
             if (valnetoDone) {
                 $composer.V(570336858);
                 String billText = "\ud83d\uded2 ".concat(JsonUtils.optString(data, "bill_no", ""));
-                L.n3_2.b(billText, w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.successColor, k2.T4.b(13), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                L.n3_2.b(billText, w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.successColor, TextUnitKt.getSp(13), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 200064, 0, 131024);
                 $composer.q(false);
             } else {
@@ -188,12 +189,12 @@ public final class ReceiptCard implements f3.f_2 {
                     $composer.V(570579216);
                     String recordText = A0.W_2.r("\ud83d\udcdd Sirf record",
                             !StringsKt.isBlank(JsonUtils.optString(data, "bill_no", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "bill_no", "")) : "");
-                    L.n3_2.b(recordText, w.c0_2.a(modifierCompanion, 1.0F), h0.M_2.d(4286331629L), k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    L.n3_2.b(recordText, w.c0_2.a(modifierCompanion, 1.0F), h0.M_2.d(4286331629L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             3456, 0, 131056);
                     $composer.q(false);
                 } else {
                     $composer.V(570788001);
-                    L.n3_2.b("\u26a0\ufe0f Chalan nahi bana", w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.warningColor, k2.T4.b(12), null, null, null, 0L, null,
+                    L.n3_2.b("\u26a0\ufe0f Chalan nahi bana", w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                     $composer.q(false);
                 }

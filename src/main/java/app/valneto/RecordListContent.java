@@ -7,6 +7,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Lazy-list row renderers; the variant picks stock, send log, invoice line, service or HSN row.
 public final class RecordListContent extends g3.k_2 implements f3.g_2 {
@@ -116,7 +117,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         String summary = "Opening " + AppCommon.getJsonStringOrDefault(item, "opening", "") + " \u00b7 Aaya "
                                 + AppCommon.getJsonStringOrDefault(item, "purchased", "") + " \u00b7 Gaya " + AppCommon.getJsonStringOrDefault(item, "sold", "")
                                 + " \u00b7 " + AppCommon.formatCurrency(item.optDouble("stock_value", 0.0));
-                        long smallSize = k2.T4.b(12);
+                        long smallSize = TextUnitKt.getSp(12);
                         L.n3_2.b(summary, null, AppCommon.mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
@@ -194,17 +195,17 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                                 null, null, composer, 196608, 0, 131036);
                         String when = StringsKt.takeLast(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 5) + " \u00b7 "
                                 + AppCommon.normalizeDate(StringsKt.take(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 10));
-                        long whenSize = k2.T4.b(11);
+                        long whenSize = TextUnitKt.getSp(11);
                         L.n3_2.b(when, null, AppCommon.mutedColor, whenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
                         String kind = StringsKt.replace(StringsKt.replace(StringsKt.replace(AppCommon.getJsonStringOrDefault(item, "kind", ""), "app:", "\ud83d\udcf1 ", false),
                                 "web:", "\ud83d\udda5\ufe0f ", false), "cron:", "\u23f0 ", false);
-                        long kindSize = k2.T4.b(11);
+                        long kindSize = TextUnitKt.getSp(11);
                         L.n3_2.b(kind, null, AppCommon.accentColor, kindSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         String detail = AppCommon.getJsonStringOrDefault(item, "detail", "");
-                        long detailSize = k2.T4.b(12);
+                        long detailSize = TextUnitKt.getSp(12);
                         L.n3_2.b(detail, null, h0.M_2.d(4282272857L), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 3,
                                 0, null, null, composer, 3456, 3072, 122866);
                         composer.q(true);
@@ -282,13 +283,13 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         String line = AppCommon.getJsonStringOrDefault(item, "qty", "") + " " + AppCommon.getJsonStringOrDefault(item, "unit", "") + " \u00d7 "
                                 + AppCommon.formatCurrency(item.optDouble("rate", 0.0)) + " \u00b7 GST " + AppCommon.getJsonStringOrDefault(item, "gst_percent", "")
                                 + "%";
-                        long lineSize = k2.T4.b(12);
+                        long lineSize = TextUnitKt.getSp(12);
                         L.n3_2.b(line, null, AppCommon.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.V(1264156954);
                         if (!StringsKt.isBlank(AppCommon.getJsonStringOrDefault(item, "description", ""))) {
                             String description = AppCommon.getJsonStringOrDefault(item, "description", "");
-                            long descriptionSize = k2.T4.b(12);
+                            long descriptionSize = TextUnitKt.getSp(12);
                             L.n3_2.b(description, null, h0.M_2.d(4282272857L), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }

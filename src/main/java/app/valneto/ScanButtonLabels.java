@@ -5,9 +5,9 @@ import N0.k_2;
 import O.p_2;
 import T2.n_2;
 import f3.f_2;
-import k2.T4;
 import w.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Maps an index to one fixed piece of label text drawn inside a list item or a button. The static
@@ -164,8 +164,8 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    // Cases that add colorNeutral without a T4.b value (4, 20 and 24) all use 390
-                    // and 131066. Case 12, which passes both colorNeutral and T4.b, uses 3462 and
+                    // Cases that add colorNeutral without a TextUnitKt.getSp value (4, 20 and 24) all use 390
+                    // and 131066. Case 12, which passes both colorNeutral and TextUnitKt.getSp, uses 3462 and
                     // 131058 instead.
                     n3_2.b("⛔ Block", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
@@ -211,9 +211,9 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
-                    // Cases passing a T4.b value and no color use 3078 and 131062. The T4.b
+                    // Cases passing a TextUnitKt.getSp value and no color use 3078 and 131062. The TextUnitKt.getSp
                     // arguments range from 12 to 18 across the cases.
-                    n3_2.b("➖", null, 0L, T4.b(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    n3_2.b("➖", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 9:
@@ -224,7 +224,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
-                    n3_2.b("📷 Live Scan (camera khulte hi padhe)", null, 0L, T4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    n3_2.b("📷 Live Scan (camera khulte hi padhe)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 10:
@@ -235,7 +235,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
-                    n3_2.b("📸 Photo kheencho", null, 0L, T4.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    n3_2.b("📸 Photo kheencho", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 11:
@@ -246,7 +246,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
-                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, T4.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 12:
@@ -257,7 +257,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
-                    n3_2.b("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorNeutral, T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
+                    n3_2.b("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
                 }
                 return n_2.a;
             case 13:
@@ -268,7 +268,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
-                    n3_2.b("➡ Model", null, 0L, T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    n3_2.b("➡ Model", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 14:
@@ -279,7 +279,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
-                    n3_2.b("➕", null, 0L, T4.b(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    n3_2.b("➕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 15:
@@ -324,7 +324,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue19 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
-                    n3_2.b("✕", null, 0L, T4.b(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
+                    n3_2.b("✕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 19:
@@ -414,7 +414,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue27 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
-                    n3_2.b("📷 Camera", null, 0L, T4.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
+                    n3_2.b("📷 Camera", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 27:
@@ -425,9 +425,9 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue28 & 17) == 16 && composer28.C()) {
                     composer28.Q();
                 } else {
-                    // Same text as case 11, but this case passes T4.b(15) where case 11 passes
-                    // T4.b(14).
-                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, T4.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131062);
+                    // Same text as case 11, but this case passes TextUnitKt.getSp(15) where case 11 passes
+                    // TextUnitKt.getSp(14).
+                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 28:

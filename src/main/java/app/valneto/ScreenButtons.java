@@ -18,7 +18,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import resources.BrandLogo;
-import resources.Dimens;
 import resources.PdfIcon;
 import resources.QrIcon;
 import resources.SaleChalanIcon;
@@ -33,6 +32,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Composable content for buttons, cards and list items, chosen by index. */
 public final class ScreenButtons implements ComposableAction {
@@ -358,14 +358,14 @@ public final class ScreenButtons implements ComposableAction {
                     // Three lines from top to bottom: the device name in the emphasized weight,
                     // then the user name at 13 sp and the id at 12 sp, both in the muted colour.
                     Text.show("📲 ".concat(ApiClient.getDeviceName()), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 196608, 0, 131038);
-                    Text.show("👤 ".concat(ApiClient.getUserName()), null, Palette.mutedColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
+                    Text.show("👤 ".concat(ApiClient.getUserName()), null, Palette.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, if take returns the first 8 characters, an id "a1b2c3d4e5f6" is
                     // shown as "ID A1B2C3D4".
                     String idText = StringsKt.take(ApiClient.getDeviceId(), 8).toUpperCase(Locale.ROOT);
                     // Throws here if the upper-cased text is null, before it reaches the label.
                     Intrinsics.checkNotNullExpressionValue(idText, "toUpperCase(...)");
-                    Text.show("ID ".concat(idText), null, Palette.mutedColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
+                    Text.show("ID ".concat(idText), null, Palette.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
                     // The true argument closes the node opened by startReusableNode; without this
                     // call the composer's groups are left unbalanced.
                     $composer17.end(true);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for buttons and list items. {@code variant} selects which content is drawn.
@@ -157,7 +158,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                // Text-only calls pass 6 and 131070. This call also fills the fourth argument and
                // passes 3078 and 131062. Keep those numbers with this argument list when copying
                // or editing it.
-               L.n3_2.b("\u2b06 Yeh ID lo", null, 0L, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               L.n3_2.b("\u2b06 Yeh ID lo", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
             break;
          case 10:
@@ -189,7 +190,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                // Same call shape as variant 9: a size in the fourth argument, with 3078 and
                // 131062.
-               L.n3_2.b("\u270f\ufe0f Badlo (ID / kaam / remark / rakam)", null, 0L, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               L.n3_2.b("\u270f\ufe0f Badlo (ID / kaam / remark / rakam)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
             break;
          case 13:

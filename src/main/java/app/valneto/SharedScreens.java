@@ -3,6 +3,7 @@ package app.valneto;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Widgets and dialogs that several screens share. */
 public abstract class SharedScreens {
@@ -14,7 +15,7 @@ public abstract class SharedScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            L.n3_2.b(text, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 4, 12, 4, 4, 0), LedgerScreens.HEADER_COLOR, k2.T4.b(15), null, N0.k_2.i,
+            L.n3_2.b(text, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 4, 12, 4, 4, 0), LedgerScreens.HEADER_COLOR, TextUnitKt.getSp(15), null, N0.k_2.i,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 131024);
         }
         O.p0_2 scope = composer.u();

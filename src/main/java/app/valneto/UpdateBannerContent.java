@@ -3,6 +3,7 @@ package app.valneto;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Banner for a new app version: kind 0 is the card content, any other kind the list item holding the card.
@@ -102,7 +103,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                     String message = release.upMsg;
                     // The message line appears only when StringsKt.isBlank reports false for upMsg.
                     if (!StringsKt.isBlank(message)) {
-                        long sp = k2.T4.b(12);
+                        long sp = TextUnitKt.getSp(12);
                         L.n3_2.b(message, null, JsonUtils.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     }
                     $composer.q(false);

@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content for one UPI item: a row with its number, an editable title, an optional photo and
@@ -172,7 +173,7 @@ public final class UpiItemCard implements f3.f_2 {
             if (!StringsKt.isBlank((String) existing.getValue())) {
                 String concat = A0.W_2.r("\u26a0\uFE0F Pehle se: ", (String) existing.getValue());
                 long warningColor = LedgerUiKt.warningColor;
-                long fontSize = k2.T4.b(12);
+                long fontSize = TextUnitKt.getSp(12);
                 L.n3_2.b(concat, androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0, 0, 0, 14), warningColor, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);

@@ -9,6 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * चालान की फोटो वाला card — ✔ वाली फोटो ही save के बाद entry के files में जुड़ती हैं.
@@ -133,7 +134,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             // The hint about the tick mark appears only when at least one photo exists. With an
             // empty list the card shows just the title row and the button.
             if (!((List) photoList.getValue()).isEmpty()) {
-                long hintSize = k2.T4.b(12);
+                long hintSize = TextUnitKt.getSp(12);
                 L.n3_2.b("Is chalan ki photo par \u2714 \u2014 Save ke baad entry ke \ud83d\udcce files mein jud jayegi",
                         null, LedgerUiKt.hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3462, 0,
                         131058);
@@ -262,7 +263,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     L.Z_2.a(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                     // A missing created_at falls back to an empty string before it is passed to
                     // StringsKt.take with 10.
-                    L.n3_2.b(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, k2.T4.b(10), null, null, null, 0L,
+                    L.n3_2.b(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                     $composer2.q(true);
                     $composer2.q(true);

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** 0: "साल-अगला साल" वाला label, बाकी: गिनती या "Nahi" */
 public final class YearOrCountLabel implements f3.e_2 {
@@ -39,7 +40,7 @@ public final class YearOrCountLabel implements f3.e_2 {
                     // A value of 0 shows "Nahi". Any other value, including a negative one, is
                     // shown as its decimal text, e.g. 5 shows "5".
                     String display2 = year == 0 ? "Nahi" : String.valueOf(year);
-                    L.n3_2.b(display2, null, 0L, k2.T4.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131062);
+                    L.n3_2.b(display2, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131062);
                 } else {
                     $composer3.Q();
                 }

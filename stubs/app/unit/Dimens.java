@@ -1,8 +1,0 @@
-// Short name of androidx.compose.ui.unit.TextUnitKt (getSp).
-package app.unit;
-
-public final class Dimens {
-    private Dimens() { }
-
-    public static long sp(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
-}
