@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Variant 0 emits the card body. Any other variant emits the outer L.E2_2.c call and passes a new
@@ -65,17 +66,17 @@ public final class AccountCardContent implements Function3 {
                         g3.h.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnModifier);
-                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(account, "account_name", ""), null, LedgerUiKt.colorPrimary, TextUnitKt.getSp(17), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(LedgerUiKt.getJsonStringOrDefault(account, "account_name", ""), null, LedgerUiKt.colorPrimary, TextUnitKt.getSp(17), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Both dates go through normalizeDate before display. duration_months is shown
                     // as stored, so a value of 12 reads "(12 mahine)".
                     String amcDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(account, "amc_date", ""));
                     String expiryDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(account, "expiry_date", ""));
                     String months = LedgerUiKt.getJsonStringOrDefault(account, "duration_months", "");
-                    L.n3_2.b("📅 " + amcDate + " → " + expiryDate + " (" + months + " mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    L.n3_2.b("💻 " + LedgerUiKt.getJsonStringOrDefault(account, "no_of_pc", "") + " PC · Code " + LedgerUiKt.getJsonStringOrDefault(account, "pc_code", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("📅 " + amcDate + " → " + expiryDate + " (" + months + " mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("💻 " + LedgerUiKt.getJsonStringOrDefault(account, "no_of_pc", "") + " PC · Code " + LedgerUiKt.getJsonStringOrDefault(account, "pc_code", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // optDouble returns 0.0 when total_amount is missing or cannot be read as a
                     // number. A numeric string such as "1500" is converted.
-                    L.n3_2.b("💰 " + LedgerUiKt.formatCurrency(account.optDouble("total_amount", 0.0d)) + " · Bill " + LedgerUiKt.getJsonStringOrDefault(account, "bill_no", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("💰 " + LedgerUiKt.formatCurrency(account.optDouble("total_amount", 0.0d)) + " · Bill " + LedgerUiKt.getJsonStringOrDefault(account, "bill_no", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Each composer.V call with a constant is closed by composer.q(false) after
                     // its if block, whether or not the block runs. Keep every pair around its
                     // conditional.
@@ -83,12 +84,12 @@ public final class AccountCardContent implements Function3 {
                     // The address is read once for the test and again for the text; the remark
                     // check below does the same.
                     if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "address", ""))) {
-                        L.n3_2.b("📍 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "address", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("📍 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "address", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26620142);
                     if (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(account, "remark", ""))) {
-                        L.n3_2.b("📝 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "remark", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("📝 ".concat(LedgerUiKt.getJsonStringOrDefault(account, "remark", "")), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.V(-26615723);

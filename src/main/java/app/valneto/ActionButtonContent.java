@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 public final class ActionButtonContent implements f3.f_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 if (($changed2 & 17) != 16 || !$composer2.C()) {
                     // Variant 0 shows the call text followed by the label, e.g. label "9876" reads
                     // "Call 9876" after the icon character.
-                    L.n3_2.b("\uD83D\uDCDE Call " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text("\uD83D\uDCDE Call " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     return T2.n_2.a;
                 }
                 $composer2.Q();
@@ -37,7 +38,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 if (($changed3 & 17) != 16 || !$composer3.C()) {
                     // Variant 1 reads "Receipt banao" when Intrinsics.areEqual matches the label with
                     // "customer", and "Payment banao" for any other label, including an empty one.
-                    L.n3_2.b(Intrinsics.areEqual(label, "customer") ? "\uD83D\uDCB5 Receipt banao" : "\uD83D\uDCB8 Payment banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(label, "customer") ? "\uD83D\uDCB5 Receipt banao" : "\uD83D\uDCB8 Payment banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                     return T2.n_2.a;
                 }
                 $composer3.Q();
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements f3.f_2 {
                     a0.n_2 modifierA = a0.n_2.a;
                     a0.q_2 modifierQ = androidx.compose.foundation.layout.c_2.q(modifierA, 4);
                     w.c_2.a($composer4, modifierQ);
-                    L.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                     return T2.n_2.a;
                 }
                 $composer4.Q();
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements f3.f_2 {
                     a0.n_2 modifierA2 = a0.n_2.a;
                     a0.q_2 modifierQ2 = androidx.compose.foundation.layout.c_2.q(modifierA2, 4);
                     w.c_2.a($composer5, modifierQ2);
-                    L.n3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                     return T2.n_2.a;
                 }
                 $composer5.Q();

@@ -1,7 +1,6 @@
 package app.valneto;
 
 import app.ui.IconView;
-import app.ui.Text;
 
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -15,6 +14,7 @@ import icons.MenuIcons;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content that draws one fixed label or icon per kind, shared through the static
@@ -113,29 +113,29 @@ public final class ActionLabelContent implements Function2 {
                     composer.skipCurrentGroup();
                 } else {
                     // The label text is a literal. The trailing arguments are passed unchanged to
-                    // Text.show and are the same in every text case.
-                    Text.show("➕ Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // TextKt.Text and are the same in every text case.
+                    TextKt.Text("➕ Photo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("🔗 Kis entry mein jodna hai?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("🔗 Kis entry mein jodna hai?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("⏳ Pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("⏳ Pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("✅ Jud gaye", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("✅ Jud gaye", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -143,7 +143,7 @@ public final class ActionLabelContent implements Function2 {
                     composer.skipCurrentGroup();
                 } else {
                     // The label only marks the field as optional; nothing here enforces it.
-                    Text.show("Bill / Valneto No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Bill / Valneto No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -152,14 +152,14 @@ public final class ActionLabelContent implements Function2 {
                 } else {
                     // Kinds 5, 14 and 18 draw the same Remark text but are separate instances, so
                     // changing one case leaves the other two as they are.
-                    Text.show("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("🔍 No / customer / title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("🔍 No / customer / title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -176,91 +176,91 @@ public final class ActionLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Customer naam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Customer naam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 9:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Bill no (khali = apne aap)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Bill no (khali = apne aap)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 10:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("WhatsApp mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("WhatsApp mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("🔍 Voucher no / account / remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("🔍 Voucher no / account / remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("➕ Naya Voucher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("➕ Naya Voucher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 13:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Voucher no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Voucher no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 14:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 15:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("💵 Cash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("💵 Cash", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 16:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("🏦 Bank", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("🏦 Bank", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 17:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Cheque / UTR no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cheque / UTR no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 18:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 19:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Save nahi kiya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save nahi kiya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Bhari hui entry save nahi hui hai. Bina save kiye bahar jaana hai?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Bhari hui entry save nahi hui hai. Bina save kiye bahar jaana hai?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -323,42 +323,42 @@ public final class ActionLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("📤 App ka link bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("📤 App ka link bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 24:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("📲 Is mobile se hatao (logout)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("📲 Is mobile se hatao (logout)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 25:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Username / Mobile no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Username / Mobile no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 26:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Is mobile se hatao?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Is mobile se hatao?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 27:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Dobara kholne ke liye phir login + owner ki manzoori lagegi.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Dobara kholne ke liye phir login + owner ki manzoori lagegi.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 28:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Text.show("Switch username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Switch username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             default:
@@ -367,7 +367,7 @@ public final class ActionLabelContent implements Function2 {
                 } else {
                     // The default branch is reached by passwordLabel and by any kind outside 0 to
                     // 28.
-                    Text.show("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
         }

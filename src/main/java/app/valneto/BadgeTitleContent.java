@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import androidx.compose.material3.TextKt;
 
 /**
  * Title that adds a count, read from item under countKey, to label. Both branches build the same
@@ -48,7 +49,7 @@ public final class BadgeTitleContent implements f3.e_2 {
                             text = suffix;
                         }
                     }
-                    L.n3_2.b(A0.W_2.j(new StringBuilder(), label, text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(A0.W_2.j(new StringBuilder(), label, text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -78,7 +79,7 @@ public final class BadgeTitleContent implements f3.e_2 {
                     } else {
                         text = "";
                     }
-                    L.n3_2.b(A0.W_2.j(new StringBuilder(), label, text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(A0.W_2.j(new StringBuilder(), label, text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }

@@ -41,12 +41,12 @@ import app.textlayout.TextAlign;
 import app.ui.DatePicker;
 import app.ui.DatePickerState;
 import app.ui.IconView;
-import app.ui.Text;
 import app.util.RecomposeHelper;
 import app.util.ValueHolder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves several content lambdas. The variant picks the body and fixes the type that
@@ -141,8 +141,8 @@ public final class BillCardContent implements ComposableAction {
                     FontWeight bold = FontWeight.bold;
                     // Weight 1 gives the label all the width the balance text leaves over, which
                     // pushes the balance to the end of the row.
-                    Text.render(concat, RowWeight.weight(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
-                    Text.render(Concat.join("Baaki ", LedgerUiKt.formatAmount(itemRow.amount)), null, LedgerUiKt.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(concat, RowWeight.weight(modifier, 1.0f), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    TextKt.Text(Concat.join("Baaki ", LedgerUiKt.formatAmount(itemRow.amount)), null, LedgerUiKt.errorColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This closes only the header row. The column node stays open for the fields
                     // row.
                     composer2.end(true);
@@ -262,7 +262,7 @@ public final class BillCardContent implements ComposableAction {
                     // column below it.
                     composer3.end(true);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifier3, 6));
-                    Text.render(tileData.title, null, ColorPalette.fromArgb(4280232243L), TextUnitKt.getSp(12), null, FontWeight.semiBold, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(14), 0, false, 2, 0, null, null, composer3, 200064, 3078, 121298);
+                    TextKt.Text(tileData.title, null, ColorPalette.fromArgb(4280232243L), TextUnitKt.getSp(12), null, FontWeight.semiBold, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(14), 0, false, 2, 0, null, null, composer3, 200064, 3078, 121298);
                     // This closes the centered column opened for the tile.
                     composer3.end(true);
                     break;
@@ -300,8 +300,8 @@ public final class BillCardContent implements ComposableAction {
                     Modifier labelModifier = RowWeight.weight(modifier4, 1.0f);
                     FontWeight bold4 = FontWeight.bold;
                     // Weight 1 on the label pushes the opening balance to the end of the row.
-                    Text.render("Opening Balance", labelModifier, 0L, 0L, null, bold4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131036);
-                    Text.render(LedgerUiKt.formatBalance(((ValueHolder) this.captured).value), null, 0L, 0L, null, bold4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text("Opening Balance", labelModifier, 0L, 0L, null, bold4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131036);
+                    TextKt.Text(LedgerUiKt.formatBalance(((ValueHolder) this.captured).value), null, 0L, 0L, null, bold4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     composer4.end(true);
                     break;
                 } else {

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders a bill card from a JSON object. Mode 0 draws the card's inner column. Any other mode
@@ -73,7 +74,7 @@ public final class BillCardContent2 implements f3.f_2 {
                String accountName = LedgerUiKt.optString(bill, "account_name", "");
                N0.k_2 fontWeight = N0.k_2.j;
                long titleSize = TextUnitKt.getSp(17);
-               L.n3_2.b(accountName, null, LedgerUiKt.colorPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+               TextKt.Text(accountName, null, LedgerUiKt.colorPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                // Each optional line sits between V with a fixed key and a q(false) that runs
                // whether or not the line is shown, so the two calls stay paired.
                composer.V(918818332);
@@ -81,7 +82,7 @@ public final class BillCardContent2 implements f3.f_2 {
                   StringBuilder gstLine = new StringBuilder("GSTIN ");
                   gstLine.append(LedgerUiKt.optString(bill, "gst_no", ""));
                   long smallSize = TextUnitKt.getSp(13);
-                  L.n3_2.b(gstLine.toString(), null, LedgerUiKt.secondaryTextColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  TextKt.Text(gstLine.toString(), null, LedgerUiKt.secondaryTextColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                }
 
                composer.q(false);
@@ -93,12 +94,12 @@ public final class BillCardContent2 implements f3.f_2 {
                detailLine.append(LedgerUiKt.optString(bill, "tr_no", ""));
                detailLine.append(" \u00b7 ");
                detailLine.append(LedgerUiKt.optString(bill, "company_name", ""));
-               L.n3_2.b(detailLine.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(detailLine.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.V(918826361);
                if (!StringsKt.isBlank(LedgerUiKt.optString(bill, "remark", ""))) {
                   StringBuilder remarkLine = new StringBuilder("\ud83d\udcdd ");
                   remarkLine.append(LedgerUiKt.optString(bill, "remark", ""));
-                  L.n3_2.b(remarkLine.toString(), null, LedgerUiKt.secondaryTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                  TextKt.Text(remarkLine.toString(), null, LedgerUiKt.secondaryTextColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                }
 
                composer.q(false);

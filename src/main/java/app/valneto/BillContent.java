@@ -10,6 +10,7 @@ import app.model.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One composable body serves several layouts, and kind picks which one. Each kind casts data and
@@ -67,7 +68,7 @@ public final class BillContent implements f3.f_2 {
                     } else {
                         composer.V(-1733582107);
                         // The label shows the number of entries in data, not a sum.
-                        L.n3_2.b(A0.W_2.f(((Y.r_2) data).size(), "\uD83D\uDCBE Save · ", " serial"), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        TextKt.Text(A0.W_2.f(((Y.r_2) data).size(), "\uD83D\uDCBE Save · ", " serial"), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.q(false);
                     }
                     return unit;
@@ -126,13 +127,13 @@ public final class BillContent implements f3.f_2 {
                         String serial = LedgerUiKt.getJsonStringOrDefault(item, "serial", "");
                         N0.m_2 defaultStyle = N0.r_2.c;
                         N0.k_2 bold = N0.k_2.j;
-                        L.n3_2.b(serial, null, LedgerUiKt.colorPrimary, 0L, null, bold, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130970);
+                        TextKt.Text(serial, null, LedgerUiKt.colorPrimary, 0L, null, bold, defaultStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130970);
                         // The model is read twice with the same key and default. The " · "
                         // separator and model are appended only when the StringsKt.isBlank check on the
                         // model fails, so the category text can end up standing alone.
                         String categoryText = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(item, "category", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "model", "")) : "");
                         long categorySize = TextUnitKt.getSp(13);
-                        L.n3_2.b(categoryText, null, 0L, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        TextKt.Text(categoryText, null, 0L, categorySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         StringBuilder details = new StringBuilder();
                         details.append(LedgerUiKt.getJsonStringOrDefault(item, "party", ""));
                         details.append(" · ");
@@ -141,7 +142,7 @@ public final class BillContent implements f3.f_2 {
                         // the model suffix. The party and date are always joined by " · ", even
                         // when either is empty.
                         details.append(!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) ? " · 🧾 ".concat(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", "")) : "");
-                        L.n3_2.b(details.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(details.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // The V call is closed by the q(false) that follows the if, on both paths.
                         // Keep that pairing if branches are added inside.
                         composer.V(1332916646);
@@ -157,7 +158,7 @@ public final class BillContent implements f3.f_2 {
                             // This repeats the "ON" test from the prefix line. Both tests must
                             // change together, or the text and the colour will disagree.
                             long warrantyColor = LedgerUiKt.getJsonStringOrDefault(item, "w_st", "").equals("ON") ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral;
-                            L.n3_2.b(warrantyText.toString(), null, warrantyColor, warrantySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            TextKt.Text(warrantyText.toString(), null, warrantyColor, warrantySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -199,7 +200,7 @@ public final class BillContent implements f3.f_2 {
                         // "Koi nahi" needs equal sizes and a non-empty state list. Two empty lists
                         // therefore still show "Sab chuno". For example, sizes 3 and 3 give "Koi
                         // nahi", while sizes 0 and 0 give "Sab chuno".
-                        L.n3_2.b(((Y.r_2) data).size() == ((List) state).size() && !((List) state).isEmpty() ? "☐ Koi nahi" : "☑️ Sab chuno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(((Y.r_2) data).size() == ((List) state).size() && !((List) state).isEmpty() ? "☐ Koi nahi" : "☑️ Sab chuno", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -237,13 +238,13 @@ public final class BillContent implements f3.f_2 {
                         // changes the label.
                         long labelColor = h0.u_2.b(0.85f, valueColor);
                         long labelSize = TextUnitKt.getSp(12);
-                        L.n3_2.b((String) data, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text((String) data, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Double amount = (Double) state;
                         // A null amount shows "…" instead of a number. Only a non-null Double
                         // reaches formatCurrency.
                         String amountText = amount == null ? "…" : LedgerUiKt.formatCurrency(amount.doubleValue());
                         N0.k_2 bold = N0.k_2.j;
-                        L.n3_2.b(amountText, null, valueColor, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                        TextKt.Text(amountText, null, valueColor, TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                         composer.q(true);
                     }
                     return unit;
@@ -285,7 +286,7 @@ public final class BillContent implements f3.f_2 {
                         String accountName = LedgerUiKt.getJsonStringOrDefault(entry, "account_name", "");
                         long accountSize = TextUnitKt.getSp(18);
                         N0.k_2 bold = N0.k_2.j;
-                        L.n3_2.b(accountName, null, LedgerUiKt.colorPrimary, accountSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        TextKt.Text(accountName, null, LedgerUiKt.colorPrimary, accountSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.V(822397014);
                         // The display order of the detail rows is fixed by these indices. Only the
                         // date is passed through normalizeDate; every other value is shown as
@@ -335,8 +336,8 @@ public final class BillContent implements f3.f_2 {
                             long labelColor = LedgerUiKt.colorInfo;
                             // The label is given width 90 so that values line up in one column
                             // across rows.
-                            L.n3_2.b(label, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 90), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
-                            L.n3_2.b(value, null, 0L, 0L, null, N0.k_2.h_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            TextKt.Text(label, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 90), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                            TextKt.Text(value, null, 0L, 0L, null, N0.k_2.h_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             composer.q(true);
                         }
                         a0.h alignment2 = a0.b_2.n;
@@ -366,13 +367,13 @@ public final class BillContent implements f3.f_2 {
                         }
                         z0.h setModifier5 = z0.j_2.d;
                         O.d_2.V(composer, setModifier5, materialized6);
-                        L.n3_2.b("Bill amount", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                        TextKt.Text("Bill amount", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                         // JSONObject.optDouble returns NaN for a missing or non-numeric key. A
                         // missing total_amount, paid or pending value therefore reaches
                         // formatCurrency as NaN, not 0.
                         String totalText = LedgerUiKt.formatCurrency(entry.optDouble("total_amount"));
                         N0.k_2 summaryWeight = N0.k_2.j;
-                        L.n3_2.b(totalText, null, 0L, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(totalText, null, 0L, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                         w.b0_2 measurePolicy3 = w.a0_2.b(horizontalArrangement2, alignment2, composer, 0);
                         int keyHash3 = composer.P_3;
@@ -392,8 +393,8 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, setModifier5, materialized7);
                         // Only the exact string "sale" gives "Aaya"; every other value, including
                         // "purchase", gives "Diya". A null state throws NullPointerException here.
-                        L.n3_2.b(((String) state).equals("sale") ? "Aaya" : "Diya", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        L.n3_2.b(LedgerUiKt.formatCurrency(entry.optDouble("paid")), null, LedgerUiKt.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        TextKt.Text(((String) state).equals("sale") ? "Aaya" : "Diya", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        TextKt.Text(LedgerUiKt.formatCurrency(entry.optDouble("paid")), null, LedgerUiKt.colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.q(true);
                         w.b0_2 measurePolicy4 = w.a0_2.b(horizontalArrangement2, alignment2, composer, 0);
                         int keyHash4 = composer.P_3;
@@ -411,8 +412,8 @@ public final class BillContent implements f3.f_2 {
                             g3.h.q(keyHash4, composer, keyHash4, setLayoutDirection5);
                         }
                         O.d_2.V(composer, setModifier5, materialized8);
-                        L.n3_2.b("Baaki", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-                        L.n3_2.b(LedgerUiKt.formatCurrency(entry.optDouble("pending")), null, LedgerUiKt.colorNeutral, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text("Baaki", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
+                        TextKt.Text(LedgerUiKt.formatCurrency(entry.optDouble("pending")), null, LedgerUiKt.colorNeutral, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.q(true);
                         // This final q(true) closes the outer block opened at the start of the
                         // card. The three summary rows each close their own.
@@ -519,7 +520,7 @@ public final class BillContent implements f3.f_2 {
                         w.u_2 columnScope = w.u_2.a;
                         N0.k_2 bold = N0.k_2.j;
                         long titleColor = LedgerUiKt.colorPrimary;
-                        L.n3_2.b((String) data, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text((String) data, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         ((W.a_2) state).e(columnScope, composer, 6);
                         composer.q(true);
                     }
@@ -542,7 +543,7 @@ public final class BillContent implements f3.f_2 {
                         composer.V(1376079136);
                         // The label shows the e field of data formatted as currency, not an entry
                         // count as kind 0 does.
-                        L.n3_2.b(A0.W_2.r("\uD83D\uDCBE Save · ", LedgerUiKt.formatCurrency(((g3.r_2) data).e)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(A0.W_2.r("\uD83D\uDCBE Save · ", LedgerUiKt.formatCurrency(((g3.r_2) data).e)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(false);
                     }
                     return unit;
@@ -579,7 +580,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.d, materialized10);
                         // The message is always prefixed with the warning sign. A null data value
                         // is concatenated as the text "null".
-                        L.n3_2.b("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.V(-1979754614);
                         f3.a_2 actionCallback = (f3.a_2) state;
                         // A null callback drops the action button and leaves only the message. The

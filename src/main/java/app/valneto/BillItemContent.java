@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 // Item content for three lazy lists; kind selects which one is rendered.
 public final class BillItemContent extends g3.k_2 implements f3.g_2 {
@@ -115,7 +116,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                         g3.h.q(columnHash, composer, columnHash, hashSetter);
                     }
                     O.d_2.V(composer, z0.j_2.d, columnNodeModifier);
-                    L.n3_2.b(
+                    TextKt.Text(
                             LedgerUiKt.getJsonStringOrDefault(item, "name", ""),
                             null,
                             0L,
@@ -149,14 +150,14 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                                     ? " · ".concat(LedgerUiKt.getJsonStringOrDefault(item, "note", ""))
                                     : "");
                     long subtitleSize = TextUnitKt.getSp(12);
-                    L.n3_2.b(subtitle, null, LedgerUiKt.colorInfo, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                    TextKt.Text(subtitle, null, LedgerUiKt.colorInfo, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
                     // A missing or non-numeric amt is shown as formatCurrency(0.0).
                     String amount = LedgerUiKt.formatCurrency(item.optDouble("amt", 0.0d));
                     // Colors are keyed by the same type string as the labels. A type with no color
                     // uses colorPrimary.
                     h0.u_2 typeColor = (h0.u_2) ((Map) this.items).get(type);
-                    L.n3_2.b(
+                    TextKt.Text(
                             amount,
                             null,
                             (typeColor != null ? typeColor.a : LedgerUiKt.colorPrimary),
@@ -260,10 +261,10 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     // A missing bill_no still yields the title "Bill ".
                     String billTitle = "Bill ".concat(LedgerUiKt.getJsonStringOrDefault(item, "bill_no", ""));
                     N0.k_2 fontWeight = N0.k_2.j;
-                    L.n3_2.b(billTitle, w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    TextKt.Text(billTitle, w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // optDouble without a default yields NaN when total_amount is missing or not
                     // numeric, unlike the 0.0 defaults in the other branches.
-                    L.n3_2.b(
+                    TextKt.Text(
                             LedgerUiKt.formatCurrency(item.optDouble("total_amount")),
                             null,
                             0L,
@@ -291,7 +292,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     String dateLine = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(item, "valneto_date", "")) + " · "
                             + LedgerUiKt.getJsonStringOrDefault(item, "account_name", "");
                     long dateSize = TextUnitKt.getSp(13);
-                    L.n3_2.b(dateLine, null, LedgerUiKt.colorInfo, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(dateLine, null, LedgerUiKt.colorInfo, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     w.b0_2 footerPolicy = w.a0_2.b(rowArrangement, a0.b_2.n, composer, 0);
                     int footerHash = composer.P_3;
                     O.l0_2 footerLocals = composer.n();
@@ -311,7 +312,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     String itemName = LedgerUiKt.getJsonStringOrDefault(item, "item_name", "");
                     long itemNameSize = TextUnitKt.getSp(12);
                     long itemNameColor = h0.M_2.d(4282272857L);
-                    L.n3_2.b(
+                    TextKt.Text(
                             itemName,
                             w.c0_2.a(modifierCompanion, 1.0f),
                             itemNameColor,

@@ -1,10 +1,10 @@
 package app.valneto;
 
-import L.n3_2;
 import O.p_2;
 import T2.n_2;
 import f3.e_2;
 import f3.f_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Maps an index to one fixed piece of label text for the lock card, the pending, ledger and
@@ -92,13 +92,13 @@ public final class BillMenuButtons implements f_2, e_2 {
                 item("Koi order nahi", composer);
                 return;
             default:
-                n3_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
     /** A list item's text, padded and in the info colour like the other empty-list items. */
     private static void item(String text, p_2 composer) {
-        n3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+        TextKt.Text(text, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
     }
 
     private String text() {

@@ -16,6 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** Daybook, Dr/Cr vouchers, the PDF viewer and the shared WhatsApp send dialog. */
 public abstract class BookScreens extends ChalanScreens {
@@ -399,7 +400,7 @@ public abstract class BookScreens extends ChalanScreens {
         String label = "Page " + (index + 1);
         android.graphics.Bitmap page = (android.graphics.Bitmap) bitmap.getValue();
         if (page == null) {
-            L.n3_2.b(label, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 432, 0, 131064);
         } else {
             m2.P4.b(new h0.g_2(page), label, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 4), width * zoom),
@@ -456,7 +457,7 @@ public abstract class BookScreens extends ChalanScreens {
                     true, 0, 0, null, null, null, inner, 1573296, 12582912, 0, 8257464);
             String message = (String) result.getValue();
             if (message != null && !message.isEmpty()) {
-                L.n3_2.b(message, null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
+                TextKt.Text(message, null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
                         3456, 0, 131058);
             }
             inner.q(true);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.compose.material3.TextKt;
 
 /** Box serials, scan records and chalan photos. */
 public abstract class BoxScanScreens extends SharedScreens {
@@ -397,7 +398,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                 for (Object item : items) {
                     java.io.File photo = (java.io.File) ((T2.g_2) item).e;
                     row(composer, a0.n_2.a, 6);
-                    L.n3_2.b(photo.getName(), w.c0_2.a(a0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(photo.getName(), w.c0_2.a(a0.n_2.a, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131068);
                     L.E2_2.h(new StateActions(items, 3, photo), null, false, null, null, null, null, null, null, ComposeLambdaCache.toolbarLambda, composer, 805306368, 510);
                     composer.q(true);
@@ -406,7 +407,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                     JsonUtils.errorBanner((String) uploadError.getValue(), null, composer, 0, 2);
                 }
                 if (progress.getValue() != null && (Boolean) sending.getValue()) {
-                    L.n3_2.b((String) progress.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) progress.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 L.E2_2.b(new PartySelectionAction(context, scope, party, items, type, progress, uploadError, sending), androidx.compose.foundation.layout.c_2.a,
                         !items.isEmpty() && !(Boolean) sending.getValue(), null, null, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable label content for two buttons, chosen by kind. Kind 0 is the text button and any
@@ -20,7 +21,7 @@ public final class ButtonLabel implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b(this.valneto ? "⇄ Valneto" : "⇄ GST", null, h0.u_2.c, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextKt.Text(this.valneto ? "⇄ Valneto" : "⇄ GST", null, h0.u_2.c, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return T2.n_2.a;
             }
@@ -32,7 +33,7 @@ public final class ButtonLabel implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b(this.valneto ? "➕ Naya Receipt" : "➕ Naya Payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.valneto ? "➕ Naya Receipt" : "➕ Naya Payment", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }

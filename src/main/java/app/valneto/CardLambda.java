@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Id 0: "saved" card content with the saved message and a button.
@@ -65,10 +66,10 @@ public final class CardLambda implements f3.Function3 {
                     O.d_2.V(composer, z0.j_2.d, materialized);
                     long titleSize = TextUnitKt.getSp(20);
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b("\u2705 Save ho gaya", null, LedgerUiKt.colorSuccess, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("\u2705 Save ho gaya", null, LedgerUiKt.colorSuccess, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200070, 0, 131026);
                     String value = (String)observableState.getValue();
-                    L.n3_2.b(value, null, LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(value, null, LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                     // The remembered click action is rebuilt only when errorHandler changed or

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
 
 /** Sale and purchase chalans (valneto): list, detail, new sale, new purchase. */
 public abstract class ChalanScreens extends QuoteOrderScreens {
@@ -41,7 +42,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
     }
 
     private static void text(String text, O.p_2 composer) {
-        L.n3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void field(String value, f3.c_2 onChange, W.a_2 label, O.p_2 composer) {
@@ -189,12 +190,12 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             androidx.compose.runtime.Composer composerArg, int changed) {
         O.p_2 composer = ((O.p_2) composerArg).X(-1995806310);
         column(composer, a0.n_2.a, 2);
-        L.n3_2.b(title + " (" + items.size() + ")", null, LedgerUiKt.colorPrimary, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(title + " (" + items.size() + ")", null, LedgerUiKt.colorPrimary, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131050);
         for (int i = 0; i < items.size(); i++) {
             Object name = items.get(i);
             row(composer, a0.n_2.a, 0);
-            L.n3_2.b((firstNo + i) + ". " + name, w.c0_2.a(a0.n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text((firstNo + i) + ". " + name, w.c0_2.a(a0.n_2.a, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
             L.E2_2.f((f3.a_2) () -> onRemove.invoke(name), null, false, null, null, ComposableSingletons4.removeLabel, composer, 196608, 30);
             composer.q(true);

@@ -1,7 +1,6 @@
 package app.valneto;
 
 import app.ui.Icon;
-import app.ui.Text;
 import compose.Composer;
 import compose.PathBuilder;
 import functions.Function2;
@@ -19,6 +18,7 @@ import lang.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content lambdas (labels, hints and icons); {@code kind} selects which one is drawn.
@@ -87,7 +87,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("🔍 Naam / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("🔍 Naam / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 1: {
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -134,7 +134,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 3: {
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -194,14 +194,14 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 5:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Server (support)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Server (support)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 6:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -222,7 +222,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("🔍 Bill / Trans no ya naam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("🔍 Bill / Trans no ya naam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 9:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -236,7 +236,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Page no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Page no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 11: {
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -358,21 +358,21 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("🔍 Bill no / naam / item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("🔍 Bill no / naam / item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 14:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Sirf pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Sirf pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 15:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 16:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -386,56 +386,56 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 18:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Order No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Order No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 19:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("…ya naya naam (list mein nahi)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("…ya naya naam (list mein nahi)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 20:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Mobile (WhatsApp)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Mobile (WhatsApp)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 21:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 22:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("🔍 Order no / naam / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("🔍 Order no / naam / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 23:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Heading (jaise CCTV 8 Camera)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Heading (jaise CCTV 8 Camera)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 24:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 25:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -451,21 +451,21 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 27:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Unit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Unit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       case 28:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("Remark / Note (PDF mein aata hai)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("Remark / Note (PDF mein aata hai)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
       // This branch is reached by kind 29, SELECT_QUOTATION_LABEL, and also by any other int
       // passed to the constructor.
@@ -474,7 +474,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Text.show("📝 Quotation chunein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
+        TextKt.Text("📝 Quotation chunein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
         break;
     }
     // Unit is returned on both the skipped and the drawn paths, so callers get nothing back beyond

@@ -2,6 +2,7 @@ package app.valneto;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Header card for the GST or valneto database. isGst picks the colour and the text, and the switch
@@ -81,7 +82,7 @@ public final class DatabaseSwitchItem implements f3.f_2 {
                     ? "\uD83E\uDDFE GST database"
                     : "\uD83D\uDCE6 Chalan database";
 
-            L.n3_2.b(
+            TextKt.Text(
                     text,
                     null,
                     h0.u_2.c,

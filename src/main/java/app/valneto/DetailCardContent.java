@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind selects the content. 0 draws a company picker, a status field and two date fields. 1 wraps
@@ -269,7 +270,7 @@ public final class DetailCardContent implements f3.f_2 {
                         // only their prefixes.
                         String userLine = "👤 ".concat(LedgerUiKt.getJsonStringOrDefault(request, "username", ""));
                         N0.k_2 boldWeight = N0.k_2.j;
-                        L.n3_2.b(userLine, w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
+                        TextKt.Text(userLine, w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                         String statusText = (String) this.status;
                         // Comparison is case-sensitive: "approved" shows MANZOOR in colorSuccess,
                         // "blocked" shows BLOCK in colorNeutral, and anything else, including "",
@@ -277,14 +278,14 @@ public final class DetailCardContent implements f3.f_2 {
                         LedgerUiKt.coloredText(statusText.equals("approved") ? "MANZOOR" : statusText.equals("blocked") ? "BLOCK" : "NAYA", statusText.equals("approved") ? LedgerUiKt.colorSuccess : statusText.equals("blocked") ? LedgerUiKt.colorNeutral : LedgerUiKt.colorError, 0L, composer3, 0);
                         // Closes the header row.
                         composer3.q(true);
-                        L.n3_2.b("🏢 ".concat(LedgerUiKt.getJsonStringOrDefault(request, "company_name", "")), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                        TextKt.Text("🏢 ".concat(LedgerUiKt.getJsonStringOrDefault(request, "company_name", "")), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                         String deviceLine = "📲 " + LedgerUiKt.getJsonStringOrDefault(request, "device_name", "") + " · v" + LedgerUiKt.getJsonStringOrDefault(request, "app_ver", "");
                         long deviceFontSize = TextUnitKt.getSp(12);
                         long infoColor = LedgerUiKt.colorInfo;
-                        L.n3_2.b(deviceLine, null, infoColor, deviceFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        TextKt.Text(deviceLine, null, infoColor, deviceFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         // The " · aakhri" suffix is added only when StringsKt.isBlank is false for
                         // last_seen, which is read twice.
-                        L.n3_2.b(A0.W_2.h("🕐 Request ", LedgerUiKt.getJsonStringOrDefault(request, "requested_at", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) ? " · aakhri ".concat(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) : ""), null, infoColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                        TextKt.Text(A0.W_2.h("🕐 Request ", LedgerUiKt.getJsonStringOrDefault(request, "requested_at", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) ? " · aakhri ".concat(LedgerUiKt.getJsonStringOrDefault(request, "last_seen", "")) : ""), null, infoColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                         w.h buttonSpacing = new w.h(8);
                         a0.q_2 topPadded = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13);
                         w.b0_2 buttonsPolicy = w.a0_2.b(buttonSpacing, a0.b_2.n, composer3, 6);

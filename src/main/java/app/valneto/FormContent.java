@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 holds a scope and context in the two Object fields, and kind 1 holds the note and error
@@ -179,7 +180,7 @@ public final class FormContent implements f3.e_2 {
                     // The error line is drawn only for a non-null message, prefixed with a warning
                     // sign. An empty string still draws the prefix.
                     if ((String) errorState.getValue() != null) {
-                        L.n3_2.b(A0.W_2.r("\u26a0\ufe0f ", (String) errorState.getValue()), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(A0.W_2.r("\u26a0\ufe0f ", (String) errorState.getValue()), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -10,12 +10,12 @@ import app.icons.CalendarIcons;
 import app.icons.RemoveIcons;
 import app.runtime.IconPathBuilder;
 import app.ui.IconButtonComposable;
-import app.ui.Text;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import app.vector.VectorImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class backs sixteen shared label, hint and icon-button contents. The kind given to the
@@ -97,19 +97,19 @@ public final class FormLabelComposable implements Function2 {
             // the default and show "Mobile no".
             switch (i) {
                 case 0:
-                    Text.Text("\ud83d\udcdd Remark (akshar / number kuch bhi)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udcdd Remark (akshar / number kuch bhi)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 1:
-                    Text.Text("\ud83e\uddfe Bill No (sirf record ke liye, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83e\uddfe Bill No (sirf record ke liye, optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 2:
-                    Text.Text("\ud83d\uded2 Sale Chalan Bill No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\uded2 Sale Chalan Bill No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 3:
-                    Text.Text("Bill no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Bill no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 4:
-                    Text.Text("Contact no (WhatsApp)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Contact no (WhatsApp)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 5:
                     // The delete and add buttons share one layout. They differ only in icon,
@@ -117,13 +117,13 @@ public final class FormLabelComposable implements Function2 {
                     IconButtonComposable.IconButton(RemoveIcons.icon(), "Hatao", null, LedgerUiKt.colorNeutral, composer, 3120, 4);
                     break;
                 case 6:
-                    Text.Text("Naya item likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Naya item likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 7:
                     IconButtonComposable.IconButton(AddIcons.icon(), "Jodo", null, LedgerUiKt.colorSuccess, composer, 3120, 4);
                     break;
                 case 8:
-                    Text.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 9:
                     // The barcode and calendar buttons pass 0L as tint with flag values 48 and 12.
@@ -131,10 +131,10 @@ public final class FormLabelComposable implements Function2 {
                     IconButtonComposable.IconButton(BarcodeIcons.icon(), "Barcode scan", null, 0L, composer, 48, 12);
                     break;
                 case 10:
-                    Text.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 11:
-                    Text.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 12: {
                     VectorImage backIcon = BackIcons.cached;
@@ -248,10 +248,10 @@ public final class FormLabelComposable implements Function2 {
                     break;
                 }
                 case 14:
-                    Text.Text("\ud83d\udd0d Naam likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udd0d Naam likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 default:
-                    Text.Text("Mobile no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Mobile no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
             }
         }

@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 // Kind 0: terms and remarks fields; kind 1: the section item wrapping them; other kinds: save button content.
 public final class FormSections implements f3.f_2 {
@@ -101,7 +102,7 @@ public final class FormSections implements f3.f_2 {
                     String str2 = !((Boolean) stateG.getValue()).booleanValue() && !Intrinsics.areEqual((String) stateH.getValue(), "FREE") ? A0.W_2.r("\ud83d\udcbe Save (Remote + Sale Chalan) · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) stateI.getValue()))) : "\ud83d\udcbe Save (sirf record)";
                     long sp = TextUnitKt.getSp(15);
                     O.p_2 composer4 = composer3;
-                    L.n3_2.b(str2, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    TextKt.Text(str2, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                     composer3.q(false);
                 }
                 return T2.n_2.a;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** The home screen and the device-approval screen. */
 public abstract class HomeScreens extends PendingScreens {
@@ -187,7 +188,7 @@ public abstract class HomeScreens extends PendingScreens {
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, tile.go, 7);
             L.E2_2.c(cardModifier, null, L.E2_2.i(h0.u_2.c, composer, 6), null, null, W.f_2.b(1206640073, (f3.f_2) (column, c, ch) -> {
                 L.U1_2.a(tile.icon, null, null, tile.color, (O.p_2) c, 48, 4);
-                L.n3_2.b(tile.title, null, JsonUtils.textColor, TextUnitKt.getSp(13), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                TextKt.Text(tile.title, null, JsonUtils.textColor, TextUnitKt.getSp(13), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                         (O.p_2) c, 199680, 3072, 122834);
                 return T2.n_2.a;
             }, composer), composer, 196608, 26);
@@ -204,8 +205,8 @@ public abstract class HomeScreens extends PendingScreens {
         } else {
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.f((androidx.compose.ui.Modifier) modifier, false, null, onClick, 7);
             L.E2_2.c(cardModifier, null, L.E2_2.i(color, composer, 0), null, null, W.f_2.b(-1146582212, (f3.f_2) (column, cc, ch) -> {
-                L.n3_2.b(title, null, h0.u_2.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) cc, 3456, 0, 131058);
-                L.n3_2.b(amount != null ? JsonUtils.formatCurrency(amount) : "\u2014", null, h0.u_2.c, TextUnitKt.getSp(18), null, N0.k_2.j, null, 0L, null, null,
+                TextKt.Text(title, null, h0.u_2.c, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) cc, 3456, 0, 131058);
+                TextKt.Text(amount != null ? JsonUtils.formatCurrency(amount) : "\u2014", null, h0.u_2.c, TextUnitKt.getSp(18), null, N0.k_2.j, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, (O.p_2) cc, 200064, 0, 131026);
                 return T2.n_2.a;
             }, composer), composer, 196608, 26);
@@ -282,7 +283,7 @@ public abstract class HomeScreens extends PendingScreens {
             L.E2_2.c(null, null, L.E2_2.i(h0.u_2.c, composer, 6), null, null, new W.a_2(-1527032212, ScreenButtons.BRAND_LOGO_CARD, false), composer,
                     196608, 27);
             boolean blocked = "blocked".equals(current.getValue());
-            L.n3_2.b(blocked ? "\u26d4 Yeh mobile block hai \u2014 owner se baat karein"
+            TextKt.Text(blocked ? "\u26d4 Yeh mobile block hai \u2014 owner se baat karein"
                             : "\u23f3 Owner ki manzoori ka intezaar hai \u2014 manzoor hote hi app khul jayega",
                     null, blocked ? JsonUtils.colorNeutral : JsonUtils.textColor, TextUnitKt.getSp(16), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);

@@ -25,7 +25,6 @@ import layout.LayoutDefaults;
 import layout.RowLayout;
 import material.ChipButton;
 import material.RadioChoice;
-import app.ui.Text;
 import material.TextInput;
 import modifiers.ContainerModifiers;
 import node.ComposeNodeCompanion;
@@ -47,6 +46,7 @@ import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of a composable lambda that draws one of two invoice forms; the constructor picks the form
@@ -153,12 +153,12 @@ public final class InvoiceFormContent implements Function2 {
                     }
                     // a missing total_amount shows as the formatted 0.0.
                     String formattedTotal = LedgerUiKt.formatAmount(orderJson.optDouble("total_amount", 0.0));
-                    Text.show(accountNameValue + " · " + formattedTotal, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(accountNameValue + " · " + formattedTotal, null, 0L, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // the warning sits in its own replace group so the slots after it line up
                     // whether or not it is shown.
                     composer.startReplaceGroup(691023239);
                     if (!isInMaster) {
-                        Text.show("⚠️ Yeh party Account Master mein nahi hai — pehle order ✏️ edit karke list se chunein", null, LedgerUiKt.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        TextKt.Text("⚠️ Yeh party Account Master mein nahi hai — pehle order ✏️ edit karke list se chunein", null, LedgerUiKt.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(691028202);
@@ -215,7 +215,7 @@ public final class InvoiceFormContent implements Function2 {
                         f3.a_2 radioAction = (f3.a_2) radioClick;
                         composer.end(false);
                         RadioChoice.show(selected, radioAction, null, false, null, null, composer, 0);
-                        Text.show(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -306,12 +306,12 @@ public final class InvoiceFormContent implements Function2 {
                     // leaves both blank.
                     String orderNote = "Item: As per Order Form " + LedgerUiKt.optText(orderJson, "order_no", "") + "\nRemark: Order No: " + LedgerUiKt.optText(orderJson, "order_no", "");
                     long noteSize = TextUnitKt.getSp(12);
-                    Text.show(orderNote, null, LedgerUiKt.mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text(orderNote, null, LedgerUiKt.mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.startReplaceGroup(691058399);
                     // a null priceTextState hides the error line; any other value is shown after
                     // "❌ ".
                     if (((String) priceTextState.getValue()) != null) {
-                        Text.show(TextFormatter.concat("❌ ", (String) priceTextState.getValue()), null, LedgerUiKt.warningColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(TextFormatter.concat("❌ ", (String) priceTextState.getValue()), null, LedgerUiKt.warningColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     // closes the column node.
@@ -421,7 +421,7 @@ public final class InvoiceFormContent implements Function2 {
                         // a missing bill_no leaves a gap between the two text parts.
                         String saleValnetoNote = TextFormatter.surround("🛒 Sale Valneto ", LedgerUiKt.optText(orderJson, "bill_no", ""), " ban chuka — rakam badlein to Sale Valneto mein bhi badlein");
                         long noteSize = TextUnitKt.getSp(12);
-                        Text.show(saleValnetoNote, null, LedgerUiKt.accentColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(saleValnetoNote, null, LedgerUiKt.accentColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content for the sections of an invoice or quote screen; {@code sectionIndex} picks the section.
@@ -91,13 +92,13 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // count text beside it.
                     String partyName = JsonUtilsHolder.optString(invoice, "party", "");
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b(partyName, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(partyName, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // optInt gives 0 when "n" is missing, so the text reads "0 ›" rather than
                     // disappearing; 3 reads "3 ›".
                     String countText = invoice.optInt("n") + " \u203a";
                     long primaryColor = JsonUtilsHolder.colorPrimaryDark;
-                    L.n3_2.b(countText, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(countText, null, primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131034);
                     composer.q(true);
                     // The " · aakhri " suffix is added only when the check on "last" passes;
@@ -108,7 +109,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                                     ? " \u00b7 aakhri ".concat(JsonUtilsHolder.optString(invoice, "last", ""))
                                     : empty);
                     long smallSize = TextUnitKt.getSp(12);
-                    L.n3_2.b(contactText, null, JsonUtilsHolder.colorInfo, smallSize, null, null, null, 0L, null, null,
+                    TextKt.Text(contactText, null, JsonUtilsHolder.colorInfo, smallSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // optJSONObject gives null when "cats" is absent or not an object, and then
                     // the category line is skipped.
@@ -133,7 +134,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                         }
                         f3.c_2 itemMapper = (f3.c_2) cached;
                         composer.q(false);
-                        L.n3_2.b(n3.i_2.e(keySequence, "  \u00b7  ", itemMapper, 30), null, primaryColor,
+                        TextKt.Text(n3.i_2.e(keySequence, "  \u00b7  ", itemMapper, 30), null, primaryColor,
                                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
@@ -170,20 +171,20 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     String customerName = JsonUtilsHolder.optString(invoice, "customer_name", "");
                     N0.k_2 bold = N0.k_2.j;
                     long nameSize = TextUnitKt.getSp(17);
-                    L.n3_2.b(customerName, null, JsonUtilsHolder.colorPrimaryDark, nameSize, null, bold, null, 0L,
+                    TextKt.Text(customerName, null, JsonUtilsHolder.colorPrimaryDark, nameSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.V(-1563233832);
                     // The phone line and its call before the if are kept apart. The q(false) after
                     // it runs even when the line is hidden.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "customer_phone", ""))) {
-                        L.n3_2.b("\uD83D\uDCDE ".concat(JsonUtilsHolder.optString(invoice, "customer_phone", "")),
+                        TextKt.Text("\uD83D\uDCDE ".concat(JsonUtilsHolder.optString(invoice, "customer_phone", "")),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     composer.q(false);
                     // The quote date line is always drawn, even when "quote_date" is missing. The
                     // " · Valid " part is added only when the check on "valid_till" passes.
-                    L.n3_2.b(A0.W_2.h("\uD83D\uDCC5 ",
+                    TextKt.Text(A0.W_2.h("\uD83D\uDCC5 ",
                             JsonUtilsHolder.formatDate(JsonUtilsHolder.optString(invoice, "quote_date", "")),
                             !StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "valid_till", ""))
                                     ? " \u00b7 Valid ".concat(JsonUtilsHolder.formatDate(
@@ -195,7 +196,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // The title is read once for the test and once for the text. Both reads must
                     // use the same key and default.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "title", ""))) {
-                        L.n3_2.b(JsonUtilsHolder.optString(invoice, "title", ""), null, h0.M_2.d(4282272857L), 0L,
+                        TextKt.Text(JsonUtilsHolder.optString(invoice, "title", ""), null, h0.M_2.d(4282272857L), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                                 131066);
                     }
@@ -204,7 +205,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // The company line follows the same rule as the phone and title lines: the
                     // paired call before the if and the q(false) after it run either way.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "company_name", ""))) {
-                        L.n3_2.b("\uD83C\uDFE2 ".concat(JsonUtilsHolder.optString(invoice, "company_name", "")), null,
+                        TextKt.Text("\uD83C\uDFE2 ".concat(JsonUtilsHolder.optString(invoice, "company_name", "")), null,
                                 JsonUtilsHolder.colorInfo, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                     }
@@ -294,9 +295,9 @@ public final class InvoiceSectionContent implements f3.f_2 {
                             long dimmedText = h0.u_2.b(0.8F, textColor);
                             // The label takes the remaining width through weight 1.0, which pushes
                             // the amount to the right end of the row.
-                            L.n3_2.b(label, w.c0_2.a(modifier, 1.0F), dimmedText, 0L, null, null, null, 0L, null,
+                            TextKt.Text(label, w.c0_2.a(modifier, 1.0F), dimmedText, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                            L.n3_2.b(JsonUtilsHolder.formatAmount(amount), null, textColor, 0L, null, null, null, 0L,
+                            TextKt.Text(JsonUtilsHolder.formatAmount(amount), null, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.q(true);
                         }
@@ -326,9 +327,9 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
                     long textColor = h0.u_2.c;
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131032);
-                    L.n3_2.b(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
+                    TextKt.Text(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
                             TextUnitKt.getSp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     composer.q(true);
@@ -336,7 +337,7 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     // The words line is drawn only when the check on "words" passes. The text is
                     // read again for display, so key and default must match.
                     if (!StringsKt.isBlank(JsonUtilsHolder.optString(invoice, "words", ""))) {
-                        L.n3_2.b(JsonUtilsHolder.optString(invoice, "words", ""), null, h0.u_2.b(0.75F, textColor),
+                        TextKt.Text(JsonUtilsHolder.optString(invoice, "words", ""), null, h0.u_2.b(0.75F, textColor),
                                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                     }
@@ -390,11 +391,11 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
                     a0.q_2 weightedModifier = w.c0_2.a(modifier, 1.0F);
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b("Opening", weightedModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Opening", weightedModifier, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 196614, 0, 131036);
                     // The opening amount is always shown, with 0.0 when "opening" is missing. It
                     // is not hidden at zero as the loop lines are.
-                    L.n3_2.b(JsonUtilsHolder.formatAmount(invoice.optDouble("opening", 0.0)), null, 0L, 0L, null,
+                    TextKt.Text(JsonUtilsHolder.formatAmount(invoice.optDouble("opening", 0.0)), null, 0L, 0L, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.q(true);
                 }
@@ -463,9 +464,9 @@ public final class InvoiceSectionContent implements f3.f_2 {
                             O.d_2.V(composer, z0.j_2.d, rowModifier);
                             long textColor = h0.u_2.c;
                             long dimmedText = h0.u_2.b(0.8F, textColor);
-                            L.n3_2.b(label, w.c0_2.a(modifier, 1.0F), dimmedText, 0L, null, null, null, 0L, null,
+                            TextKt.Text(label, w.c0_2.a(modifier, 1.0F), dimmedText, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                            L.n3_2.b(JsonUtilsHolder.formatAmount(amount), null, textColor, 0L, null, null, null, 0L,
+                            TextKt.Text(JsonUtilsHolder.formatAmount(amount), null, textColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.q(true);
                         }
@@ -500,9 +501,9 @@ public final class InvoiceSectionContent implements f3.f_2 {
                     }
                     O.d_2.V(composer, z0.j_2.d, rowModifier);
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Kul", w.c0_2.a(modifier, 1.0F), textColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131032);
-                    L.n3_2.b(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
+                    TextKt.Text(JsonUtilsHolder.formatAmount(invoice.optDouble("total_amount", 0.0)), null, textColor,
                             TextUnitKt.getSp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     // Two q(true) calls here: the first matches the total row opened above and the

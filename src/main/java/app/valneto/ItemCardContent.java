@@ -3,6 +3,7 @@ package app.valneto;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one valneto item: number, name and action row, optional selling
@@ -102,7 +103,7 @@ public final class ItemCardContent implements f3.f_2 {
             }
             O.d_2.V(composer, setModifier, headerModifier);
             // Shows a 1-based number in a 26-wide slot: index 0 renders as "1.".
-            L.n3_2.b(this.index + 1 + ".", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 26), LedgerUiKt.colorPrimary, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
+            TextKt.Text(this.index + 1 + ".", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 26), LedgerUiKt.colorPrimary, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
             ItemFormState itemFormState = this.form;
             String name = itemFormState.getName();
             a0.q_2 nameModifier = w.c0_2.a(modifierCompanion, 1.0f);
@@ -313,7 +314,7 @@ public final class ItemCardContent implements f3.f_2 {
             String str10 = A0.W_2.h("Kharid: ", purchaseText, str8);
             long b6 = TextUnitKt.getSp(12);
             long j = LedgerUiKt.colorInfo;
-            L.n3_2.b(str10, null, j, b6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(str10, null, j, b6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
         }
         return T2.n_2.a;

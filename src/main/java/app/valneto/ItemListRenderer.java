@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ButtonComposables;
-import app.ui.Text;
 import app.util.RecomposeHelper;
 
 import collections.IndexedValue;
@@ -36,6 +35,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Row content for a lazy list of IndexedValue items whose value is a Pair of title and subtitle.
@@ -118,14 +118,14 @@ public final class ItemListRenderer implements Function4 {
                     a
             );
             // The title, first in the pair, must be a String.
-            Text.text((String) ((Pair) pair.value).first, null, 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDE);
+            TextKt.Text((String) ((Pair) pair.value).first, null, 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDE);
             composer.startReplaceGroup(-677719657);
             final Pair b1 = (Pair) pair.value;
             // The second line is only shown when it has visible text.
             if (!StringsKt.isBlank((CharSequence) b1.second)) {
                 final String subtitle = (String) b1.second;
                 final long fontSize = TextUnitKt.getSp(12);
-                Text.text(subtitle, null, LedgerUiKt.colorInfo, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 0x1FFF2);
+                TextKt.Text(subtitle, null, LedgerUiKt.colorInfo, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 0x1FFF2);
             }
             // Closes the subtitle group in both cases, so the group structure is the same whether
             // or not the subtitle shows.

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class renders three kinds of list rows, picked by classId. The fields are shared between
@@ -258,14 +259,14 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     // empty name.
                     String name = JsonUtils.getJsonStringOrDefault(item, (String) this.$biometricLabel, "");
                     N0.k_2 fontWeight = N0.k_2.i;
-                    L.n3_2.b(name, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(name, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                     String contactNumber = JsonUtils.getJsonStringOrDefault(item, "contact_number", "");
                     composer.V(-2045023707);
                     if (!StringsKt.isBlank(contactNumber)) {
                         String phoneLine = "📞 ".concat(contactNumber);
                         long phoneSize = TextUnitKt.getSp(12);
-                        L.n3_2.b(phoneLine, null, JsonUtils.colorInfo, phoneSize, null, null, null, 0L, null, null,
+                        TextKt.Text(phoneLine, null, JsonUtils.colorInfo, phoneSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
@@ -276,7 +277,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     // absent.
                     String pendingAmount = JsonUtils.formatCurrency(item.optDouble("pending_amount"));
                     N0.k_2 boldWeight = N0.k_2.j;
-                    L.n3_2.b(pendingAmount, null, JsonUtils.colorNeutral, 0L, null, boldWeight, null, 0L, null, null,
+                    TextKt.Text(pendingAmount, null, JsonUtils.colorNeutral, 0L, null, boldWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.q(true);
                     // The divider comes after the row closes, so it sits below the row, not inside

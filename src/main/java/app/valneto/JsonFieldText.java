@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Variants 0 and 3 both show cat_name. Variant 1 reads party while variant 4 reads party_name, so
@@ -32,7 +33,7 @@ public final class JsonFieldText implements Function2 {
                     // Every read passes an empty-string default. When that default is returned,
                     // only the fixed wording remains; for example, variant 2 then shows its prefix
                     // followed by " ka bill".
-                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(jSONObject, "cat_name", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LedgerUiKt.getJsonStringOrDefault(jSONObject, "cat_name", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -42,7 +43,7 @@ public final class JsonFieldText implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b("✏️ ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "party", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("✏️ ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "party", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -52,7 +53,7 @@ public final class JsonFieldText implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b("🧾 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "order_no", "") + " ka bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("🧾 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "order_no", "") + " ka bill", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -62,7 +63,7 @@ public final class JsonFieldText implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(jSONObject, "cat_name", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(LedgerUiKt.getJsonStringOrDefault(jSONObject, "cat_name", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -72,7 +73,7 @@ public final class JsonFieldText implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b("✏️ ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "party_name", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("✏️ ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "party_name", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -84,7 +85,7 @@ public final class JsonFieldText implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b("🆔 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "category", "") + " ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("🆔 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "category", "") + " ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

@@ -12,9 +12,9 @@ import app.icons.HistoryIcon;
 import app.icons.OldItemIcon;
 import app.icons.RemoveIcon;
 import app.ui.IconComposable;
-import app.ui.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 // Composable content lambdas (labels and icons); kind selects which one is drawn.
 public final class LabelComposable implements Function2 {
@@ -71,17 +71,17 @@ public final class LabelComposable implements Function2 {
             // Every branch first tests whether drawing can be skipped. If the low two bits of the
             // flags equal 2 and the composer reports skipping, skipToGroupEnd keeps what this
             // group emitted last time, and no text or icon call runs.
-            case 0: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udd0d Quote no / customer / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 1: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Bill no (auto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 2: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Contact no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 0: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udd0d Quote no / customer / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 1: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Bill no (auto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 2: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Contact no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 3: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconComposable.show(RemoveIcon.get(), "Hatao", null, JsonUtils.defaultTint, c, 3120, 4); } return unit; }
-            case 4: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 5: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Quote no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 6: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Neeche ki line (2 YEAR WARRANTY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 7: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Unit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 8: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udd10 Edit verification", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 9: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 10: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 4: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 5: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Quote no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 6: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Neeche ki line (2 YEAR WARRANTY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 7: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Unit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 8: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udd10 Edit verification", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 9: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 10: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 11: {
                 Composer c = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
@@ -140,9 +140,9 @@ public final class LabelComposable implements Function2 {
                 }
                 return unit;
             }
-            case 12: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Naam *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 13: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 14: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 12: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Naam *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 13: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 14: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 15: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconComposable.show(OldItemIcon.get(), "Purane item", null, 0L, c, 48, 12); } return unit; }
             case 16: {
                 Composer c = (Composer) p1;
@@ -188,21 +188,21 @@ public final class LabelComposable implements Function2 {
                 }
                 return unit;
             }
-            case 17: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Type (DVR/Camera)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 18: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Company", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 19: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\u2795 Nayi entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 20: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udee0\ufe0f Kaam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 21: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udcdd Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 22: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("Bill No (record)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 23: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udccb List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 24: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83c\udff7\ufe0f Nayi category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 25: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("jaise TeamViewer / RustDesk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 26: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udcf1 Mobile \u2014 party apne-aap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 27: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\u2026ya naya naam (Save par Account Master mein)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 28: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("+ Nayi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 17: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Type (DVR/Camera)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 18: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Company", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 19: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\u2795 Nayi entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 20: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udee0\ufe0f Kaam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 21: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udcdd Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 22: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Bill No (record)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 23: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udccb List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 24: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83c\udff7\ufe0f Nayi category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 25: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("jaise TeamViewer / RustDesk", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 26: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udcf1 Mobile \u2014 party apne-aap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 27: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\u2026ya naya naam (Save par Account Master mein)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            case 28: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("+ Nayi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             // Covers kind 29 (WorkDoneLabel) and also any kind with no case of its own, so an
             // unknown kind draws this text rather than failing.
-            default: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { Text.show("\ud83d\udee0\ufe0f Kya kaam kiya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
+            default: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udee0\ufe0f Kya kaam kiya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
         }
     }
 }

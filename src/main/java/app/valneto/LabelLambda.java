@@ -1,5 +1,7 @@
 package app.valneto;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Composable content for fixed labels and icons, selected by {@code id}.
  */
@@ -53,50 +55,50 @@ public final class LabelLambda implements f3.e_2 {
             // needed.
             case 0: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Sab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Sab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 1: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("⚠\uFE0F Kam stock (5 ya kam)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("⚠\uFE0F Kam stock (5 ya kam)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 2: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Sab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Sab", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 3: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("❌ Sirf nahi gaye", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("❌ Sirf nahi gaye", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 4: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDD0D Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDD0D Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 5: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDEE1\uFE0F Warranty (mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDEE1\uFE0F Warranty (mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 6: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83E\uDDFE Bill No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83E\uDDFE Bill No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 7: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDCDD Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDCDD Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 8: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("⌨\uFE0F Serial haath se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("⌨\uFE0F Serial haath se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
-            // Ids 9, 11, 13 and 16 go through L.U1_2.a with an icon from k2 instead of L.n3_2.b.
+            // Ids 9, 11, 13 and 16 go through L.U1_2.a with an icon from k2 instead of TextKt.Text.
             case 9: {
         if (((chg & 3) == 2) && c.C()) c.Q();
         else L.U1_2.a(k2.L_2.a(), "Jodo", null, LedgerUiKt.colorSuccess, c, 3120, 4);
@@ -104,7 +106,7 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 10: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("serial no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("serial no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 11: {
@@ -116,7 +118,7 @@ public final class LabelLambda implements f3.e_2 {
             case 12: {
         // Ids 12 and 17 show the same text "Serial No".
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Serial No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Serial No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 13: {
@@ -126,12 +128,12 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 14: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Model / Part No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Model / Part No (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 15: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDD0D Serial / party / model / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDD0D Serial / party / model / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 16: {
@@ -141,68 +143,68 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 17: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Serial No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Serial No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 18: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 19: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Bill No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Bill No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 20: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 21: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83C\uDFF7\uFE0F Nayi category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83C\uDFF7\uFE0F Nayi category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 22: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("jaise Webcam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("jaise Webcam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 23: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("➕ Entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("➕ Entry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 24: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("Warranty (mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("Warranty (mahine)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 25: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDCCB List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDCCB List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 26: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDCCA Report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDCCA Report", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 27: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("\uD83D\uDCF1 Mobile — party apne-aap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("\uD83D\uDCF1 Mobile — party apne-aap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             case 28: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("…ya naya naam (Save par Account Master mein)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("…ya naya naam (Save par Account Master mein)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
             // Id 29 (LABEL_29) lands here along with every value that has no case.
             default: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.n3_2.b("+ Nayi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
+        else TextKt.Text("+ Nayi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Variant 0 is an inline label, variant 1 is a "from → to" line, and the default variant is a
@@ -35,7 +36,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // "FREE" hides the suffix. For main "Bill" and left "12" it shows "Bill 12".
                     // For left "FREE" it shows just "Bill".
-                    L.n3_2.b(Intrinsics.areEqual(left, "FREE") ? main : main + " " + left, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual(left, "FREE") ? main : main + " " + left, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -45,7 +46,7 @@ public final class LabelText implements Function2 {
                     composer.Q();
                 } else {
                     // For left "45" and main "46" it shows "…45 → 46".
-                    L.n3_2.b("…" + left + " → " + main, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("…" + left + " → " + main, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -81,13 +82,13 @@ public final class LabelText implements Function2 {
                     N0.k_2 bold = N0.k_2.j;
                     long titleSize = TextUnitKt.getSp(18);
                     // In this variant left is the title, drawn at size 18 in bold.
-                    L.n3_2.b(left, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    TextKt.Text(left, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                     composer.V(-890945831);
                     // A null main skips the subtitle. The V()/q(false) group is still opened and
                     // closed, so both cases keep the same group structure.
                     if (main != null) {
                         long subtitleSize = TextUnitKt.getSp(12);
-                        L.n3_2.b(main, null, h0.u_2.b(0.75f, h0.u_2.c), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                        TextKt.Text(main, null, h0.u_2.b(0.75f, h0.u_2.c), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.q(false);
                     // This closes the column node opened by Z().

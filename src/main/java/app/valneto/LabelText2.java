@@ -1,6 +1,7 @@
 package app.valneto;
 
 import org.json.JSONObject;
+import androidx.compose.material3.TextKt;
 
 /**
  * The two constructors differ only in argument order. (key, json) gives kind 1 and (json, key)
@@ -36,7 +37,7 @@ public final class LabelText2 implements f3.e_2 {
                     // optString returns an empty string for a missing key, so an absent field
                     // draws an empty label.
                     String optString = this.json.optString(this.key);
-                    L.n3_2.b(optString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(optString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -49,7 +50,7 @@ public final class LabelText2 implements f3.e_2 {
                     String str = this.key;
                     // optInt yields 0 for a missing or non-numeric value. For example, key "items"
                     // with {"items":3} draws "items (3)".
-                    L.n3_2.b(str + " (" + jSONObject.optInt(str) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str + " (" + jSONObject.optInt(str) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }

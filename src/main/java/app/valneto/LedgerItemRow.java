@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one row of a lazy list from items: variant 0 shows ledger entries, any other value shows
@@ -91,20 +92,20 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String jsonStringOrDefault = LedgerUiKt.getJsonStringOrDefault(optJSONObject, "no", "");
                     N0.k_2 fontWeight = N0.k_2.j;
                     long j = LedgerUiKt.colorPrimary;
-                    L.n3_2.b(jsonStringOrDefault, w.c0_2.a(modifierCompanion, 1.0f), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
-                    L.n3_2.b(LedgerUiKt.formatCurrency(optJSONObject.optDouble("amount", 0.0d)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(jsonStringOrDefault, w.c0_2.a(modifierCompanion, 1.0f), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
+                    TextKt.Text(LedgerUiKt.formatCurrency(optJSONObject.optDouble("amount", 0.0d)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // This closes the horizontal group built from rowPolicy, so the Dr/Cr line and
                     // the date line stack below it in the outer group.
                     composer.q(true);
                     // An empty debit or credit still prints both labels, giving "Dr:   →  Cr: ".
-                    L.n3_2.b("Dr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "debit", "") + "  →  Cr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "credit", ""), null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text("Dr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "debit", "") + "  →  Cr: " + LedgerUiKt.getJsonStringOrDefault(optJSONObject, "credit", ""), null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String jsonStringOrDefault2 = LedgerUiKt.getJsonStringOrDefault(optJSONObject, "date", "");
                     StringBuilder sb = new StringBuilder(" · ");
                     sb.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", ""));
                     // The remark part is " · " plus the remark, or the empty string when StringsKt.isBlank
                     // flags the remark. An empty remark therefore leaves only the normalized date.
                     String concatWithSeparator = A0.W_2.g(LedgerUiKt.normalizeDate(jsonStringOrDefault2), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", "")) ? sb.toString() : "");
-                    L.n3_2.b(concatWithSeparator, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                    TextKt.Text(concatWithSeparator, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
                     composer.q(false);
@@ -186,7 +187,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String jsonStringOrDefault5 = LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_no", "");
                     N0.k_2 fontWeight2 = N0.k_2.j;
                     long j2 = LedgerScreens.HEADER_COLOR;
-                    L.n3_2.b(jsonStringOrDefault5, w.c0_2.a(modifierCompanion2, 1.0f), j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131032);
+                    TextKt.Text(jsonStringOrDefault5, w.c0_2.a(modifierCompanion2, 1.0f), j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131032);
                     // For "stock" the label wraps the day count in the given prefix and suffix.
                     // optInt gives 0 when "days" is missing, which shows "STOCK · 0 din".
                     if (LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "type", "").equals("stock")) {
@@ -203,7 +204,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String str = " · ";
                     // serial_type is appended after " · " only when StringsKt.isBlank does not flag it.
                     String concatWithSeparator2 = A0.W_2.g(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "item_name", ""), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "")) ? str + LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "serial_type", "") : "");
-                    L.n3_2.b(concatWithSeparator2, null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(concatWithSeparator2, null, h0.M_2.d(4282272857L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     String normalizeDate = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "date", ""));
                     // tr_no and account_name are always appended, so empty values still leave "Tr"
                     // and both separators in the text.
@@ -211,7 +212,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     sb2.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "tr_no", ""));
                     sb2.append(" · ");
                     sb2.append(LedgerUiKt.getJsonStringOrDefault(optJSONObject2, "account_name", ""));
-                    L.n3_2.b(normalizeDate + sb2.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(normalizeDate + sb2.toString(), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // This group is opened and closed whether or not the warranty line is drawn,
                     // so the group sequence does not change with the expiry value.
                     composer2.V(1507006324);
@@ -224,7 +225,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(expired ? "⛔ Warranty khatam: " : "✅ Warranty: ");
                         sb3.append(LedgerUiKt.normalizeDate(jsonStringOrDefault4));
-                        L.n3_2.b(sb3.toString(), null, statusColor, textSize, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                        TextKt.Text(sb3.toString(), null, statusColor, textSize, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     }
                     composer2.q(false);
                     composer2.q(true);

@@ -18,6 +18,7 @@ import navigation.ErrorHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Compose screens for AMC, bank book, bills, receipts/payments and serial numbers.
@@ -835,7 +836,7 @@ public abstract class LedgerScreens {
         } else {
             // dirty & 0xe passes the text field straight through as the first parameter field of
             // the text call.
-            L.n3_2.b(text, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), JsonUtils.mutedColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), JsonUtils.mutedColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1b0, 0, 131064);
         }
         O.p0_2 scope = composer.u();
@@ -1686,23 +1687,23 @@ public abstract class LedgerScreens {
             }
             O.d_2.V(composer, setModifier, rowMaterialized);
             N0.k_2 titleWeight = N0.k_2.i;
-            L.n3_2.b(title, w.c0_2.a(modifierRoot, 1.0F), HEADER_COLOR, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+            TextKt.Text(title, w.c0_2.a(modifierRoot, 1.0F), HEADER_COLOR, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     dirty & 0xe | 0x30180, 3072, 122840);
-            L.n3_2.b(amount, null, amountColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(amount, null, amountColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 131034);
             composer.q(true);
             composer.V(-2142226175);
             // Each extra line is drawn only when StringsKt.isBlank returns false for it, at 12 sp.
             if (!StringsKt.isBlank(line1)) {
                 long fontSize = TextUnitKt.getSp(12);
-                L.n3_2.b(line1, null, JsonUtils.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+                TextKt.Text(line1, null, JsonUtils.mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0xd80, 3072, 122866);
             }
             composer.q(false);
             composer.V(-2142223377);
             if (!StringsKt.isBlank(line2)) {
                 long fontSize = TextUnitKt.getSp(12);
-                L.n3_2.b(line2, null, h0.M_2.d(4282272857L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                TextKt.Text(line2, null, h0.M_2.d(4282272857L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null, composer, dirty >> 12 & 0xe | 0xd80, 3072, 122866);
             }
             composer.q(false);

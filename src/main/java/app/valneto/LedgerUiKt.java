@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 public abstract class LedgerUiKt {
     public static final long colorPrimary = h0.M_2.d(4279444572L);
@@ -239,12 +240,12 @@ public abstract class LedgerUiKt {
                 g3.h.q(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, columnModifier);
-            L.n3_2.b(title, null, colorPrimary, TextUnitKt.getSp(18), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            TextKt.Text(title, null, colorPrimary, TextUnitKt.getSp(18), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 3072, 122834);
             composer.V(-1195049512);
             // A null or blank subtitle leaves the title alone in the column.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                L.n3_2.b(subtitle, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                TextKt.Text(subtitle, null, mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         dirty >> 3 & 0xe | 0xd80, 3072, 122866);
             }
             composer.q(false);
@@ -464,7 +465,7 @@ public abstract class LedgerUiKt {
             textColor = h0.u_2.c;
             long fontSize = TextUnitKt.getSp(11);
             N0.k_2 fontWeight = N0.k_2.j;
-            L.n3_2.b(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(a0.n_2.a, background, C.e_2.a(10)),
                     8, 2), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x30c00 | dirty2 & 0x380, 0, 131024);
@@ -545,10 +546,10 @@ public abstract class LedgerUiKt {
                 long textColor = h0.u_2.c;
                 // The key is drawn at 0.75 alpha of the value colour and at a smaller size than
                 // the value.
-                L.n3_2.b(key, null, h0.u_2.b(0.75F, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(key, null, h0.u_2.b(0.75F, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131058);
                 N0.k_2 fontWeight = N0.k_2.j;
-                L.n3_2.b(value, null, textColor, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(value, null, textColor, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 // This closes the node opened for this item. The two calls after the loop then
                 // close the group and the row, in reverse of their opening order.

@@ -41,11 +41,11 @@ import app.ui.Button;
 import app.ui.ButtonColors;
 import app.ui.ButtonDefaults;
 import app.ui.OutlinedField;
-import app.ui.Text;
 import app.util.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * This is the body of the login card. codeStep switches between the username/password form and the
@@ -127,7 +127,7 @@ public final class LoginCardContent implements ComposableAction {
                 composer.startReplaceGroup(-846463972);
                 FontWeight bold = FontWeight.bold;
                 long titleSize = TextUnitKt.getSp(18);
-                Text.render("Login", null, LedgerUiKt.primaryColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextKt.Text("Login", null, LedgerUiKt.primaryColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
 
                 String usernameValue = (String) username.getValue();
@@ -170,9 +170,9 @@ public final class LoginCardContent implements ComposableAction {
             } else {
                 composer.startReplaceGroup(-845408732);
                 FontWeight bold = FontWeight.bold;
-                Text.render("\ud83d\udd10 Pehli baar is mobile par", null, LedgerUiKt.primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                TextKt.Text("\ud83d\udd10 Pehli baar is mobile par", null, LedgerUiKt.primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 long hintSize = TextUnitKt.getSp(13);
-                Text.render("Google Authenticator ka 6 ank ka code daalein. Owner manzoori dene ke baad yeh dobara nahi poochha jayega.", null, LedgerUiKt.mutedColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextKt.Text("Google Authenticator ka 6 ank ka code daalein. Owner manzoori dene ke baad yeh dobara nahi poochha jayega.", null, LedgerUiKt.mutedColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
 
                 String codeValue = (String) code.getValue();
@@ -200,7 +200,7 @@ public final class LoginCardContent implements ComposableAction {
                 String message = Concat.join("\u26a0\ufe0f ", (String) error.getValue());
                 long errorColor = LedgerUiKt.errorColor;
                 long errorSize = TextUnitKt.getSp(13);
-                Text.render(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, errorSize, null, null,
+                TextKt.Text(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, errorSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.end(false);

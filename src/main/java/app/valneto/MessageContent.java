@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Variants 0–3, 6–8 and 10–12 make the identical call with the text unchanged. Only 4, 5, 9 and
@@ -28,7 +29,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -38,7 +39,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -48,7 +49,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -58,7 +59,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -71,7 +72,7 @@ public final class MessageContent implements Function2 {
                     // Same call as variant 0, but with N0.k_2.j as the sixth argument. The two
                     // trailing int flags differ from variant 0 along with it (0 becomes 196608 and
                     // 131070 becomes 131038).
-                    L.n3_2.b(str, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(str, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 }
             }
@@ -83,7 +84,7 @@ public final class MessageContent implements Function2 {
                 } else {
                     // Passes TextUnitKt.getSp(12) as the fourth argument, with flags 3072 and 131062 in
                     // place of 0 and 131070.
-                    L.n3_2.b(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             }
@@ -93,7 +94,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -103,7 +104,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -113,7 +114,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -125,7 +126,7 @@ public final class MessageContent implements Function2 {
                 } else {
                     // Wraps the text in a fixed prefix and the suffix " — Soft user". A null text
                     // is concatenated as the word null.
-                    L.n3_2.b("\ud83d\udd10 " + str + " \u2014 Soft user", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("\ud83d\udd10 " + str + " \u2014 Soft user", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -135,7 +136,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -145,7 +146,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -155,7 +156,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -167,7 +168,7 @@ public final class MessageContent implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    L.n3_2.b("\ud83d\udcf2 " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("\ud83d\udcf2 " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 // Body of one order card: order number and status, party, contacts, dates and total, then the action buttons.
 public final class OrderCardComposable implements Function3 {
@@ -89,7 +90,7 @@ public final class OrderCardComposable implements Function3 {
             String orderNo = UiKit.optText(order, "order_no", "");
             N0.k_2 titleWeight = N0.k_2.j;
             long titleColor = UiKit.primaryColor;
-            L.n3_2.b(orderNo, w.c0_2.a(modifier, 1.0F), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(orderNo, w.c0_2.a(modifier, 1.0F), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 131032);
             String status = UiKit.optText(order, "status", "");
             // BILLED shows a check mark with bill_no. PENDING shows an hourglass. Any other
@@ -102,7 +103,7 @@ public final class OrderCardComposable implements Function3 {
             // party_name stands in for account_name whenever StringsKt.isBlank is true for the account
             // name. The same check drops contact parts and gates the delivery date and quote
             // lines.
-            L.n3_2.b(StringsKt.isBlank(accountName) ? UiKit.optText(order, "party_name", "") : accountName, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null,
+            TextKt.Text(StringsKt.isBlank(accountName) ? UiKit.optText(order, "party_name", "") : accountName, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // mobile is listed before title. Parts for which StringsKt.isBlank is true are dropped, and the
             // rest go to U2.l_2.v with " · " as separator. If both are dropped, an empty text is
@@ -117,7 +118,7 @@ public final class OrderCardComposable implements Function3 {
             String contactLine = U2.l_2.v(nonBlankParts, " \u00b7 ", null, null, null, 62);
             long contactSize = TextUnitKt.getSp(12);
             long mutedColor = UiKit.mutedColor;
-            L.n3_2.b(contactLine, null, mutedColor, contactSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextKt.Text(contactLine, null, mutedColor, contactSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             w.b_2 rowArrangement = w.k_2.a;
             a0.h footerAlignment = a0.b_2.n;
@@ -148,17 +149,17 @@ public final class OrderCardComposable implements Function3 {
                     !StringsKt.isBlank(UiKit.optText(order, "delivery_date", ""))
                     ? "  \u00b7  \ud83d\ude9a ".concat(UiKit.optText(order, "delivery_date", "")) : "");
             long dateSize = TextUnitKt.getSp(12);
-            L.n3_2.b(dates, w.c0_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(dates, w.c0_2.a(modifier, 1.0F), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131056);
             // optDouble falls back to 0.0 when total_amount is missing or not numeric, so the
             // total always renders.
-            L.n3_2.b(UiKit.formatAmount(order.optDouble("total_amount", 0.0)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0,
+            TextKt.Text(UiKit.formatAmount(order.optDouble("total_amount", 0.0)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.q(true);
             composer.V(-902655340);
             // The quote line appears only for orders that carry a from_quote_no.
             if (!StringsKt.isBlank(UiKit.optText(order, "from_quote_no", ""))) {
-                L.n3_2.b("\ud83d\udcdd ".concat(UiKit.optText(order, "from_quote_no", "")), null, mutedColor, TextUnitKt.getSp(11), null, null, null,
+                TextKt.Text("\ud83d\udcdd ".concat(UiKit.optText(order, "from_quote_no", "")), null, mutedColor, TextUnitKt.getSp(11), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);

@@ -9,6 +9,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Row content for one entry of items. c receives the item scope, the index, the composer and the
@@ -140,7 +141,7 @@ public final class OrderItemContent extends g3.k_2 implements f3.g_2 {
 
             O.d_2.V(composer, z0.j_2.d, modifResolved);
 
-            L.n3_2.b(
+            TextKt.Text(
                     label,
                     null,
                     0L,
@@ -165,7 +166,7 @@ public final class OrderItemContent extends g3.k_2 implements f3.g_2 {
             );
 
             long textSize = TextUnitKt.getSp(12);
-            L.n3_2.b(
+            TextKt.Text(
                     sub,
                     null,
                     JsonUtils.colorInfo,

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Builds row content for a lazy list, with one layout per kind: 0 is selectable rows, 1 is
@@ -160,11 +161,11 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     O.d_2.V(composer2, composeNodeSetter4, modifierD2);
                     String jsonStringOrDefault = LedgerUiKt.getJsonStringOrDefault(jSONObject, "customer", "");
                     N0.k_2 titleWeight = N0.k_2.i;
-                    L.n3_2.b(jsonStringOrDefault, w.c0_2.a(companion, 1.0f), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122844);
+                    TextKt.Text(jsonStringOrDefault, w.c0_2.a(companion, 1.0f), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122844);
                     // A missing or non-numeric total shows as 0.0.
                     String strFormatCurrency = LedgerUiKt.formatCurrency(jSONObject.optDouble("total", 0.0d));
                     N0.k_2 amountWeight = N0.k_2.j;
-                    L.n3_2.b(strFormatCurrency, null, LedgerUiKt.colorPrimary, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    TextKt.Text(strFormatCurrency, null, LedgerUiKt.colorPrimary, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     composer2.q(true);
                     // The number and the date are always joined, even when blank. The title part
                     // is added only when it is non-blank. For example, number "12", a blank date
@@ -172,7 +173,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     String str = LedgerUiKt.getJsonStringOrDefault(jSONObject, "no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject, "date", "")
                             + (!StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) ? " \u00b7 ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject, "title", "")) : "");
                     long jB = TextUnitKt.getSp(12);
-                    L.n3_2.b(str, null, LedgerUiKt.colorInfo, jB, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
+                    TextKt.Text(str, null, LedgerUiKt.colorInfo, jB, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer2, 384, 3);
                     composer2.q(false);
@@ -250,10 +251,10 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     // "Bill " is kept even when bill_no is blank.
                     String strX = "Bill ".concat(LedgerUiKt.getJsonStringOrDefault(jSONObject2, "bill_no", ""));
                     N0.k_2 fontWeight = N0.k_2.j;
-                    L.n3_2.b(strX, w.c0_2.a(modifier, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
+                    TextKt.Text(strX, w.c0_2.a(modifier, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                     // Calling optDouble without a default gives NaN for a missing or non-numeric
                     // pending_amount. The other kinds fall back to 0.0 instead.
-                    L.n3_2.b(LedgerUiKt.formatCurrency(jSONObject2.optDouble("pending_amount")), null, LedgerUiKt.colorNeutral, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(LedgerUiKt.formatCurrency(jSONObject2.optDouble("pending_amount")), null, LedgerUiKt.colorNeutral, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                     composer3.q(true);
                     // The parts are the normalized date, the field named by $selectedItem,
                     // doc_type and company_name. Blank parts are dropped before joining. For
@@ -271,7 +272,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     }
                     String str4 = U2.l_2.v(arrayList2, " \u00b7 ", null, null, null, 62);
                     long jB4 = TextUnitKt.getSp(12);
-                    L.n3_2.b(str4, null, LedgerUiKt.colorInfo, jB4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    TextKt.Text(str4, null, LedgerUiKt.colorInfo, jB4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     String jsonStringOrDefault4 = LedgerUiKt.getJsonStringOrDefault(jSONObject2, "item_name", "");
                     // An item name of "-" counts as no item name.
                     if (jsonStringOrDefault4.equals("-")) {
@@ -304,13 +305,13 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                         String str5 = U2.l_2.v(arrayList3, " \u00b7 ", null, null, null, 62);
                         long jB5 = TextUnitKt.getSp(12);
                         long jD = h0.M_2.d(4282272857L);
-                        L.n3_2.b(str5, null, jD, jB5, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
+                        TextKt.Text(str5, null, jD, jB5, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer3, 3456, 3072, 122866);
                     }
                     composer3.q(false);
                     // bill_amount and paid_amount follow the same NaN rule as pending_amount.
                     String str6 = "Bill " + LedgerUiKt.formatCurrency(jSONObject2.optDouble("bill_amount")) + " \u00b7 Aaya " + LedgerUiKt.formatCurrency(jSONObject2.optDouble("paid_amount"));
                     long jB6 = TextUnitKt.getSp(11);
-                    L.n3_2.b(str6, null, LedgerUiKt.colorInfo, jB6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                    TextKt.Text(str6, null, LedgerUiKt.colorInfo, jB6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     composer3.q(true);
                     L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer3, 384, 3);
                     composer3.q(false);
@@ -368,11 +369,11 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     }
                     O.d_2.V(composer4, z0.j_2.d, modifierD5);
                     // The quote number and the customer are joined even when either one is blank.
-                    L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(jSONObject3, "quote_no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject3, "customer_name", ""), null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    TextKt.Text(LedgerUiKt.getJsonStringOrDefault(jSONObject3, "quote_no", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject3, "customer_name", ""), null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                     // All three parts are kept even when blank, and a missing total shows as 0.0.
                     String str7 = LedgerUiKt.getJsonStringOrDefault(jSONObject3, "quote_date", "") + " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(jSONObject3, "title", "") + " \u00b7 " + LedgerUiKt.formatCurrency(jSONObject3.optDouble("total_amount", 0.0d));
                     long jB7 = TextUnitKt.getSp(12);
-                    L.n3_2.b(str7, null, LedgerUiKt.colorInfo, jB7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
+                    TextKt.Text(str7, null, LedgerUiKt.colorInfo, jB7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131058);
                     composer4.q(true);
                     L.E2_2.e(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.q(false);

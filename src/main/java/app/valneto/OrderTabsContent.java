@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Tab rows and the share prompt body. kinds 0 and 1 draw up to three tabs with different label
@@ -361,7 +362,7 @@ public final class OrderTabsContent implements f3.e_2 {
                         " ki PDF (letterhead ke saath) WhatsApp par bhejni hai?"
                 );
 
-                L.n3_2.b(
+                TextKt.Text(
                         message,
                         null,
                         0L,

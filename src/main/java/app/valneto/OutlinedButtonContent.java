@@ -2,6 +2,7 @@ package app.valneto;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 // Content of the party picker button: an icon and the selected party's name or a prompt.
 public final class OutlinedButtonContent implements f3.f_2 {
@@ -28,7 +29,7 @@ public final class OutlinedButtonContent implements f3.f_2 {
             JSONObject sel = (JSONObject) selectedParty.getValue();
             // The selected party's name is used first, or "" if it has none. With no selection the
             // prompt is "Customer chunein" when enabled and "Party chunein" otherwise.
-            L.n3_2.b(sel != null ? LedgerUiKt.jsonStringOpt(sel, "name", "") : enabled ? "Customer chunein" : "Party chunein", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(sel != null ? LedgerUiKt.jsonStringOpt(sel, "name", "") : enabled ? "Customer chunein" : "Party chunein", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return T2.n_2.a;
     }

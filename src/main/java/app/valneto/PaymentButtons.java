@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /** Composable content for buttons and chips; {@code variant} selects which one is drawn. */
 public final class PaymentButtons implements f3.f_2 {
@@ -37,7 +38,7 @@ public final class PaymentButtons implements f3.f_2 {
                 } else {
                     // While state is true, only the hourglass is shown instead of the capture
                     // text.
-                    L.n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "⏳" : "📷 Abhi kheencho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "⏳" : "📷 Abhi kheencho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -49,7 +50,7 @@ public final class PaymentButtons implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "⏳" : "💾 Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "⏳" : "💾 Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -64,7 +65,7 @@ public final class PaymentButtons implements f3.f_2 {
                     JSONObject account = (JSONObject) this.state.getValue();
                     // A null account gives "Dr (Naam): chunein". An account without "name" gives
                     // "Dr (Naam): " with nothing after it.
-                    L.n3_2.b("Dr (Naam): ".concat(account != null ? JsonUtils.getJsonStringOrDefault(account, "name", "") : "chunein"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Dr (Naam): ".concat(account != null ? JsonUtils.getJsonStringOrDefault(account, "name", "") : "chunein"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -79,7 +80,7 @@ public final class PaymentButtons implements f3.f_2 {
                     JSONObject account = (JSONObject) this.state.getValue();
                     // This is the same rule as the debit chip: null gives "Cr (Jama): chunein",
                     // and a missing "name" leaves only the prefix.
-                    L.n3_2.b("Cr (Jama): ".concat(account != null ? JsonUtils.getJsonStringOrDefault(account, "name", "") : "chunein"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("Cr (Jama): ".concat(account != null ? JsonUtils.getJsonStringOrDefault(account, "name", "") : "chunein"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -101,7 +102,7 @@ public final class PaymentButtons implements f3.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-1852326378);
-                    L.n3_2.b("🔄 Dobara jaanchen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("🔄 Dobara jaanchen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -114,7 +115,7 @@ public final class PaymentButtons implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "⏳ Bhej rahe…" : "📤 Bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "⏳ Bhej rahe…" : "📤 Bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -153,7 +154,7 @@ public final class PaymentButtons implements f3.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(691213236);
-                    L.n3_2.b("💾 Bill banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("💾 Bill banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -171,7 +172,7 @@ public final class PaymentButtons implements f3.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-1488099624);
-                    L.n3_2.b("📲 Haan, bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("📲 Haan, bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -189,7 +190,7 @@ public final class PaymentButtons implements f3.f_2 {
                     JSONObject party = (JSONObject) this.state.getValue();
                     // A null party shows "Party chunein *". A party without "name" shows an empty
                     // label.
-                    L.n3_2.b(party != null ? JsonUtils.getJsonStringOrDefault(party, "name", "") : "Party chunein *", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(party != null ? JsonUtils.getJsonStringOrDefault(party, "name", "") : "Party chunein *", null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return T2.n_2.a;
             }
@@ -203,7 +204,7 @@ public final class PaymentButtons implements f3.f_2 {
                 } else {
                     String title = (String) this.state.getValue();
                     Intrinsics.checkNotNull(title);
-                    L.n3_2.b(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextKt.Text(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return T2.n_2.a;
             }
@@ -275,7 +276,7 @@ public final class PaymentButtons implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b(((Boolean) this.state.getValue()).booleanValue() ? "⏳ Bhej rahe…" : "📤 Bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.state.getValue()).booleanValue() ? "⏳ Bhej rahe…" : "📤 Bhejo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return T2.n_2.a;
             }

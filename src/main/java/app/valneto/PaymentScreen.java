@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves three screens. The constructor used fixes variant, and variant fixes how scope,
@@ -84,7 +85,7 @@ public final class PaymentScreen implements Function2 {
                         LedgerUiKt.emptyState(0, composer);
                     } else if (list.isEmpty()) {
                         composer.V(-1959451583);
-                        L.n3_2.b("Is party ki koi entry nahi mili — pehle entry banayein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("Is party ki koi entry nahi mili — pehle entry banayein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         composer.V(-1959448681);
                         a0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(a0.n_2.a, 0.0f, 420, 1);

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Field roles change with the constructor. Variant 0 is a labelled amount, 1 launches
@@ -125,7 +126,7 @@ public final class PaymentSection implements Function2 {
                         label = key;
                     }
                     Intrinsics.checkNotNull(label);
-                    L.n3_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // A key absent from values gives NaN from optDouble, and that NaN reaches
                     // formatCurrency.
                     String formatCurrency = LedgerUiKt.formatCurrency(((JSONObject) this.$expanded).optDouble(key));
@@ -133,7 +134,7 @@ public final class PaymentSection implements Function2 {
                     long valueSize = TextUnitKt.getSp(13);
                     h0.u_2 color = (h0.u_2) ((Map) this.$note).get(key);
                     // Keys without a color entry use colorPrimary.
-                    L.n3_2.b(formatCurrency, null, color != null ? color.a : LedgerUiKt.colorPrimary, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(formatCurrency, null, color != null ? color.a : LedgerUiKt.colorPrimary, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                 }
                 return unit;
@@ -220,19 +221,19 @@ public final class PaymentSection implements Function2 {
                     O.d_2.V(composer, setModifier, innerModifier);
                     long labelSize = TextUnitKt.getSp(11);
                     long infoColor = LedgerUiKt.colorInfo;
-                    L.n3_2.b((String) this.$tx, null, infoColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextKt.Text((String) this.$tx, null, infoColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String value = (String) this.$scope;
                     if (StringsKt.isBlank(value)) {
                         // A blank value shows "— kuch nahi —" when there are no options, and
                         // "chunein" otherwise.
                         value = ((ArrayList) this.$expanded).isEmpty() ? "— kuch nahi —" : "chunein";
                     }
-                    L.n3_2.b(value, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
+                    TextKt.Text(value, null, 0L, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122846);
                     composer.V(375223834);
                     String hint = (String) this.$note;
                     // A hint that satisfies v() is not shown at all.
                     if (!StringsKt.isBlank(hint)) {
-                        L.n3_2.b(hint, null, infoColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                        TextKt.Text(hint, null, infoColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.q(false);
                     // The inner column is closed before the icon, so the icon sits in the outer
@@ -255,7 +256,7 @@ public final class PaymentSection implements Function2 {
                     // value never matches.
                     String autoSuffix = next.equals(autoValue) ? " (auto)" : "";
                     // For prefix "CH", last_full "12" and next "13", this shows "CH–12 → 13".
-                    L.n3_2.b(((String) this.$tx) + "–" + lastFull + " → " + next + autoSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((String) this.$tx) + "–" + lastFull + " → " + next + autoSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Column showing the send result message when there is one; otherwise a note
@@ -66,17 +67,17 @@ public final class PendingMessageContent implements f3.Function2 {
                 // The message is read three times from the same state. A message that passes the
                 // check against the check mark is drawn in colorSuccess; any other message uses
                 // colorNeutral.
-                L.n3_2.b(str, null, StringsKt.startsWith(noun, "\u2705", false) ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.Text(str, null, StringsKt.startsWith(noun, "\u2705", false) ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(false);
                 composer.q(false);
             } else {
                 composer.q(false);
                 long spVal = TextUnitKt.getSp(12);
-                L.n3_2.b("Website ka hi pending message (Other \u203a WhatsApp Messages) WhatsApp API se jayega.", null, LedgerUiKt.colorInfo, spVal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextKt.Text("Website ka hi pending message (Other \u203a WhatsApp Messages) WhatsApp API se jayega.", null, LedgerUiKt.colorInfo, spVal, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.V(-764285222);
                 if (showUpiQr) {
                     N0.k_2 bold = N0.k_2.j;
-                    L.n3_2.b("\ud83d\udcb3 Kaun sa UPI QR saath bhejein?", null, LedgerUiKt.colorPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextKt.Text("\ud83d\udcb3 Kaun sa UPI QR saath bhejein?", null, LedgerUiKt.colorPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     // listState must hold a List, and jsonState a JSONObject or null. Any other
                     // type throws ClassCastException.
                     List list = (List) listState.getValue();

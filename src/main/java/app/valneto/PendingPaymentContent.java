@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One pending-party row. It shows the amount, then three buttons that need a non-blank contact,
@@ -72,7 +73,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             String pendingText = A0.W_2.r("Pending: ", LedgerUiKt.formatCurrency(amount));
             long color = LedgerUiKt.colorNeutral;
             N0.k_2 fontWeight = N0.k_2.j;
-            L.n3_2.b(pendingText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            TextKt.Text(pendingText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             // The outer group opens and closes whether or not the button inside is drawn.
             composer.V(293082085);
             String contact = this.contact;

@@ -12,11 +12,11 @@ import app.runtime.ComposerCompanion;
 import app.snapshots.ItemList;
 import app.text.TextFormatter;
 import app.ui.ButtonComposables;
-import app.ui.Text;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The index picks one of four contents that share the photo list: submit label, share label,
@@ -47,7 +47,7 @@ public final class PhotoButtonContent implements ComposableAction {
                     } else {
                         // The count is read from the list on every redraw, so the label follows
                         // additions and removals.
-                        Text.render(TextFormatter.concat(this.photos.size(), "\u2705 Submit \u00b7 ", " photo"), null, 0L, TextUnitKt.getSp(16),
+                        TextKt.Text(TextFormatter.concat(this.photos.size(), "\u2705 Submit \u00b7 ", " photo"), null, 0L, TextUnitKt.getSp(16),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class PhotoButtonContent implements ComposableAction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(TextFormatter.concat(this.photos.size(), "\ud83d\udce4 WhatsApp (", ")"), null, 0L, 0L, null, null,
+                        TextKt.Text(TextFormatter.concat(this.photos.size(), "\ud83d\udce4 WhatsApp (", ")"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class PhotoButtonContent implements ComposableAction {
                         String label = TextFormatter.concat(count, "\ud83d\udce6 Item (", ")");
                         FontWeight weight = FontWeight.emphasis;
                         long color = LedgerUiKt.accentColor;
-                        Text.render(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
+                        TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                     }
                     return Unit.INSTANCE;

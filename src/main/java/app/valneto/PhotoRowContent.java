@@ -4,6 +4,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body of one scan-record row: the title, its size line, and a button that hands the row to
@@ -29,13 +30,13 @@ public final class PhotoRowContent implements f3.f_2 {
             return T2.n_2.a;
         }
         JSONObject row = this.photo;
-        L.n3_2.b("\ud83d\udcc4 " + LedgerUiKt.getJsonStringOrDefault(row, "title", ""), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0,
+        TextKt.Text("\ud83d\udcc4 " + LedgerUiKt.getJsonStringOrDefault(row, "title", ""), null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131038);
         String size = LedgerUiKt.getJsonStringOrDefault(row, "size_txt", "");
         composer.V(-1189472531);
         // A row without a size shows no second line.
         if (!StringsKt.isBlank(size)) {
-            L.n3_2.b(size, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(size, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
         }
         composer.q(false);

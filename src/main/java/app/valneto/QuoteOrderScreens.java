@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** Quotations and order forms. */
 public abstract class QuoteOrderScreens extends StockUpiScreens {
@@ -428,7 +429,7 @@ public abstract class QuoteOrderScreens extends StockUpiScreens {
                 field((String) title.getValue(), setter(title), ComposableSingletons3.singletonLambda20, f);
                 f.V(1348219609);
                 if (!StringsKt.isBlank((String) fromQuoteNo.getValue())) {
-                    L.n3_2.b("\ud83d\udcdd " + fromQuoteNo.getValue(), null, LedgerUiKt.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("\ud83d\udcdd " + fromQuoteNo.getValue(), null, LedgerUiKt.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, f, 3456, 0, 131058);
                 }
                 f.q(false);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 draws the card's contents. Any
@@ -83,7 +84,7 @@ public final class RateCardContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, z0.j_2.d, columnModifier);
                         N0.k_2 bold = N0.k_2.j;
-                        L.n3_2.b("\ud83d\udcb0 Hisaab", null, LedgerUiKt.colorPrimary, 0L, null, bold, null, 0L, null,
+                        TextKt.Text("\ud83d\udcb0 Hisaab", null, LedgerUiKt.colorPrimary, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         composer.V(1225528442);
                         // Three fixed rows in display order: purchase without GST, GST, then total
@@ -128,9 +129,9 @@ public final class RateCardContent implements f3.f_2 {
                                 g3.h.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             O.d_2.V(composer, z0.j_2.d, rowModifier);
-                            L.n3_2.b(label, w.c0_2.a(modifier, 1.0F), LedgerUiKt.colorInfo, 0L, null, null, null, 0L,
+                            TextKt.Text(label, w.c0_2.a(modifier, 1.0F), LedgerUiKt.colorInfo, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
-                            L.n3_2.b(LedgerUiKt.formatCurrency(amount), null, 0L, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(LedgerUiKt.formatCurrency(amount), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.q(true);
                         }
@@ -232,7 +233,7 @@ public final class RateCardContent implements f3.f_2 {
                             }
                             O.d_2.V(composer, z0.j_2.d, roundRowModifier);
                             long smallSize = TextUnitKt.getSp(12);
-                            L.n3_2.b("Round:", null, LedgerUiKt.colorInfo, smallSize, null, null, null, 0L, null, null,
+                            TextKt.Text("Round:", null, LedgerUiKt.colorInfo, smallSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.V(199981756);
                             // Rounding choices shown as chips. A chip is selected only when
@@ -262,7 +263,7 @@ public final class RateCardContent implements f3.f_2 {
                         } else {
                             composer.V(-662142488);
                             long smallSize = TextUnitKt.getSp(12);
-                            L.n3_2.b("CCTV: final = sab item ka (bechne ka rate \u00d7 qty)", null, LedgerUiKt.colorInfo,
+                            TextKt.Text("CCTV: final = sab item ka (bechne ka rate \u00d7 qty)", null, LedgerUiKt.colorInfo,
                                     smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
                             composer.q(false);
@@ -293,12 +294,12 @@ public final class RateCardContent implements f3.f_2 {
                         O.d_2.V(composer, setModifier, finalRowModifier);
                         a0.q_2 weighted = w.c0_2.a(modifier, 1.0F);
                         N0.k_2 boldWeight = N0.k_2.j;
-                        L.n3_2.b("Final price", weighted, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Final price", weighted, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131036);
                         // Shows finalPrice.e as read at this composition, in larger bold text.
                         String finalText = LedgerUiKt.formatCurrency(finalPrice.e);
                         long largeSize = TextUnitKt.getSp(18);
-                        L.n3_2.b(finalText, null, LedgerUiKt.colorPrimary, largeSize, null, boldWeight, null, 0L, null,
+                        TextKt.Text(finalText, null, LedgerUiKt.colorPrimary, largeSize, null, boldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.q(true);
                         w.b0_2 profitRowPolicy = w.a0_2.b(start, verticalAlignment, composer, 0);
@@ -317,14 +318,14 @@ public final class RateCardContent implements f3.f_2 {
                             g3.h.q(profitRowHash, composer, profitRowHash, setCompositeHash);
                         }
                         O.d_2.V(composer, setModifier, profitRowModifier);
-                        L.n3_2.b("Munafa", w.c0_2.a(modifier, 1.0F), LedgerUiKt.colorInfo, 0L, null, null, null, 0L,
+                        TextKt.Text("Munafa", w.c0_2.a(modifier, 1.0F), LedgerUiKt.colorInfo, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                         // A non-negative profit, zero included, uses colorSuccess, and a loss uses
                         // colorNeutral. Example: a profit of 150 on a cost of 1000 passes 15.0 to
                         // ApiUtils.formatAmount2.
                         double profit = this.profit;
                         // Profit percentage is relative to the total cost; shown as 0.00 when there is no cost
-                        L.n3_2.b(LedgerUiKt.formatCurrency(profit) + "  ("
+                        TextKt.Text(LedgerUiKt.formatCurrency(profit) + "  ("
                                 + (totalCost > 0.0 ? ApiUtils.formatAmount2(profit / totalCost * 100) : "0.00")
                                 + "%)", null, profit >= 0.0 ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L,
                                 null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 // Card content for one receipt: party, amount, date and mode, valneto status and the action buttons.
 public final class ReceiptCard implements f3.f_2 {
@@ -106,9 +107,9 @@ public final class ReceiptCard implements f3.f_2 {
             // so the header always renders.
             String partyName = JsonUtils.optString(data, "party_name", "");
             N0.k_2 boldWeight = N0.k_2.j;
-            L.n3_2.b(partyName, w.c0_2.a(modifierCompanion, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            TextKt.Text(partyName, w.c0_2.a(modifierCompanion, 1.0F), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     196608, 0, 131036);
-            L.n3_2.b(JsonUtils.formatAmount(data.optDouble("amount", 0.0)), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(JsonUtils.formatAmount(data.optDouble("amount", 0.0)), null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 196608, 0, 131038);
             $composer.q(true);
 
@@ -117,11 +118,11 @@ public final class ReceiptCard implements f3.f_2 {
             String dateLine = JsonUtils.optString(data, "rs_date", "") + " " + JsonUtils.optString(data, "rs_time", "") + " \u00b7 " + JsonUtils.optString(data, "mobile", "");
             long smallSize = TextUnitKt.getSp(12);
             long muted = JsonUtils.mutedColor;
-            L.n3_2.b(dateLine, null, muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
+            TextKt.Text(dateLine, null, muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                     131058);
             // work_detail and its separator are appended only when StringsKt.isBlank reports false for it.
             // Otherwise nothing follows remote_id.
-            L.n3_2.b(JsonUtils.optString(data, "category", "") + " " + JsonUtils.optString(data, "remote_id", "")
+            TextKt.Text(JsonUtils.optString(data, "category", "") + " " + JsonUtils.optString(data, "remote_id", "")
                     + (!StringsKt.isBlank(JsonUtils.optString(data, "work_detail", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "work_detail", "")) : ""),
                     null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                     0, 131062);
@@ -129,7 +130,7 @@ public final class ReceiptCard implements f3.f_2 {
             // path, including when the remark line is skipped.
             $composer.V(1147739176);
             if (!StringsKt.isBlank(JsonUtils.optString(data, "remark", ""))) {
-                L.n3_2.b("\ud83d\udcdd ".concat(JsonUtils.optString(data, "remark", "")), null, muted, TextUnitKt.getSp(12), null, null, null, 0L,
+                TextKt.Text("\ud83d\udcdd ".concat(JsonUtils.optString(data, "remark", "")), null, muted, TextUnitKt.getSp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             }
             $composer.q(false);
@@ -180,7 +181,7 @@ public final class ReceiptCard implements f3.f_2 {
             if (valnetoDone) {
                 $composer.V(570336858);
                 String billText = "\ud83d\uded2 ".concat(JsonUtils.optString(data, "bill_no", ""));
-                L.n3_2.b(billText, w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.successColor, TextUnitKt.getSp(13), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(billText, w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.successColor, TextUnitKt.getSp(13), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 200064, 0, 131024);
                 $composer.q(false);
             } else {
@@ -189,12 +190,12 @@ public final class ReceiptCard implements f3.f_2 {
                     $composer.V(570579216);
                     String recordText = A0.W_2.r("\ud83d\udcdd Sirf record",
                             !StringsKt.isBlank(JsonUtils.optString(data, "bill_no", "")) ? " \u00b7 ".concat(JsonUtils.optString(data, "bill_no", "")) : "");
-                    L.n3_2.b(recordText, w.c0_2.a(modifierCompanion, 1.0F), h0.M_2.d(4286331629L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    TextKt.Text(recordText, w.c0_2.a(modifierCompanion, 1.0F), h0.M_2.d(4286331629L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             3456, 0, 131056);
                     $composer.q(false);
                 } else {
                     $composer.V(570788001);
-                    L.n3_2.b("\u26a0\ufe0f Chalan nahi bana", w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                    TextKt.Text("\u26a0\ufe0f Chalan nahi bana", w.c0_2.a(modifierCompanion, 1.0F), JsonUtils.warningColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                     $composer.q(false);
                 }

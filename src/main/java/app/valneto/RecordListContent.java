@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 // Lazy-list row renderers; the variant picks stock, send log, invoice line, service or HSN row.
 public final class RecordListContent extends g3.k_2 implements f3.g_2 {
@@ -98,7 +99,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         O.d_2.V(composer, setModifier, rowModifier);
                         String name = AppCommon.getJsonStringOrDefault(item, "item_name", "");
                         N0.k_2 bold = N0.k_2.i;
-                        L.n3_2.b(name, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(name, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
                         // Locale.US keeps a dot as the decimal separator on any device locale. For
                         // example, 12.5 formats as "12.50" before the unit is added after a space.
@@ -109,7 +110,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         // gets the warning colour, and 5.01 gets the success colour.
                         N0.k_2 medium = N0.k_2.j;
                         // colour by stock level: none left, five or fewer, otherwise
-                        L.n3_2.b(stockText, null, stock <= 0.0 ? AppCommon.errorColor : stock <= 5.0 ? AppCommon.warningColor : AppCommon.successColor, 0L, null, medium, null,
+                        TextKt.Text(stockText, null, stock <= 0.0 ? AppCommon.errorColor : stock <= 5.0 ? AppCommon.warningColor : AppCommon.successColor, 0L, null, medium, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.q(true);
                         // Opening, purchased and sold are shown as the stored strings, not parsed.
@@ -118,7 +119,7 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                                 + AppCommon.getJsonStringOrDefault(item, "purchased", "") + " \u00b7 Gaya " + AppCommon.getJsonStringOrDefault(item, "sold", "")
                                 + " \u00b7 " + AppCommon.formatCurrency(item.optDouble("stock_value", 0.0));
                         long smallSize = TextUnitKt.getSp(12);
-                        L.n3_2.b(summary, null, AppCommon.mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(summary, null, AppCommon.mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
                         L.E2_2.e(null, 0.0F, AppCommon.dividerColor, composer, 384, 3);
@@ -191,22 +192,22 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         O.d_2.V(composer, setModifier, rowModifier);
                         String title = (ok ? "\u2705 " : "\u274c ").concat(AppCommon.getJsonStringOrDefault(item, "sent_to", ""));
                         N0.k_2 bold = N0.k_2.i;
-                        L.n3_2.b(title, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(title, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
                         String when = StringsKt.takeLast(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 5) + " \u00b7 "
                                 + AppCommon.normalizeDate(StringsKt.take(AppCommon.getJsonStringOrDefault(item, "created_at", ""), 10));
                         long whenSize = TextUnitKt.getSp(11);
-                        L.n3_2.b(when, null, AppCommon.mutedColor, whenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(when, null, AppCommon.mutedColor, whenSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.q(true);
                         String kind = StringsKt.replace(StringsKt.replace(StringsKt.replace(AppCommon.getJsonStringOrDefault(item, "kind", ""), "app:", "\ud83d\udcf1 ", false),
                                 "web:", "\ud83d\udda5\ufe0f ", false), "cron:", "\u23f0 ", false);
                         long kindSize = TextUnitKt.getSp(11);
-                        L.n3_2.b(kind, null, AppCommon.accentColor, kindSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(kind, null, AppCommon.accentColor, kindSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         String detail = AppCommon.getJsonStringOrDefault(item, "detail", "");
                         long detailSize = TextUnitKt.getSp(12);
-                        L.n3_2.b(detail, null, h0.M_2.d(4282272857L), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 3,
+                        TextKt.Text(detail, null, h0.M_2.d(4282272857L), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 3,
                                 0, null, null, composer, 3456, 3072, 122866);
                         composer.q(true);
                         L.E2_2.e(null, 0.0F, AppCommon.dividerColor, composer, 384, 3);
@@ -273,24 +274,24 @@ public final class RecordListContent extends g3.k_2 implements f3.g_2 {
                         O.d_2.V(composer, setModifier, rowModifier);
                         String name = AppCommon.getJsonStringOrDefault(item, "item_name", "");
                         N0.k_2 bold = N0.k_2.i;
-                        L.n3_2.b(name, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(name, w.c0_2.a(modifier, 1.0F), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131036);
                         // Amount and rate are parsed as numbers and print 0.0 formatted when
                         // absent. qty, unit and gst_percent pass through as the stored text.
-                        L.n3_2.b(AppCommon.formatCurrency(item.optDouble("amount", 0.0)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null,
+                        TextKt.Text(AppCommon.formatCurrency(item.optDouble("amount", 0.0)), null, 0L, 0L, null, N0.k_2.j, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.q(true);
                         String line = AppCommon.getJsonStringOrDefault(item, "qty", "") + " " + AppCommon.getJsonStringOrDefault(item, "unit", "") + " \u00d7 "
                                 + AppCommon.formatCurrency(item.optDouble("rate", 0.0)) + " \u00b7 GST " + AppCommon.getJsonStringOrDefault(item, "gst_percent", "")
                                 + "%";
                         long lineSize = TextUnitKt.getSp(12);
-                        L.n3_2.b(line, null, AppCommon.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(line, null, AppCommon.mutedColor, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         composer.V(1264156954);
                         if (!StringsKt.isBlank(AppCommon.getJsonStringOrDefault(item, "description", ""))) {
                             String description = AppCommon.getJsonStringOrDefault(item, "description", "");
                             long descriptionSize = TextUnitKt.getSp(12);
-                            L.n3_2.b(description, null, h0.M_2.d(4282272857L), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(description, null, h0.M_2.d(4282272857L), descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);

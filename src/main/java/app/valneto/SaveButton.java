@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 public final class SaveButton implements f3.f_2 {
     public final double $amount;
@@ -28,7 +29,7 @@ public final class SaveButton implements f3.f_2 {
                 composer.V(430840944);
                 String label = A0.W_2.r("💾 Save ", LedgerUiKt.formatCurrency(this.$amount));
                 long fontSize = TextUnitKt.getSp(16);
-                L.n3_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.q(false);
             }
         } else {

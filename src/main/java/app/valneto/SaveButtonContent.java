@@ -3,6 +3,7 @@ package app.valneto;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One content lambda serves several buttons, and index picks the body. Case 0 reads flag as a
@@ -83,7 +84,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 } else {
                     composer.V(-1868511308);
                     // When text is true the label reads "Code jaanchen", otherwise "Login".
-                    L.n3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Code jaanchen" : "Login", null, 0L, TextUnitKt.getSp(16), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Code jaanchen" : "Login", null, 0L, TextUnitKt.getSp(16), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.q(false);
                 }
                 return unit;
@@ -104,7 +105,7 @@ public final class SaveButtonContent implements f3.f_2 {
                     composer.V(1271754244);
                     // The label shows the formatted result of parseAmount on the text, not the raw
                     // string typed in.
-                    L.n3_2.b(A0.W_2.r("💾 Save Order · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(A0.W_2.r("💾 Save Order · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.q(false);
                 }
                 return unit;
@@ -125,7 +126,7 @@ public final class SaveButtonContent implements f3.f_2 {
                     composer.V(-818449083);
                     // This is the same layout as case 2 with a shorter "Save" caption and 20-unit
                     // spinner.
-                    L.n3_2.b(A0.W_2.r("💾 Save · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(A0.W_2.r("💾 Save · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.q(false);
                 }
                 return unit;
@@ -144,7 +145,7 @@ public final class SaveButtonContent implements f3.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(882100479);
-                    L.n3_2.b(A0.W_2.r("💾 Save · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(A0.W_2.r("💾 Save · ", LedgerUiKt.formatCurrency(LedgerUiKt.parseAmount((String) mutableState.getValue()))), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.q(false);
                 }
                 return unit;

@@ -1,6 +1,5 @@
 package app.valneto;
 
-import L.n3_2;
 import N0.k_2;
 import O.p_2;
 import T2.n_2;
@@ -8,6 +7,7 @@ import f3.f_2;
 import w.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Maps an index to one fixed piece of label text drawn inside a list item or a button. The static
@@ -118,7 +118,7 @@ public final class ScanButtonLabels implements f_2 {
                     // list-item case passing an a_2.j value and colorInfo uses 438, 0 and 131064.
                     // Text-only cases use 6, 0 and 131070. Change the ints together with the
                     // arguments when adding or removing one.
-                    n3_2.b("Kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                    TextKt.Text("Kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
                 return n_2.a;
             case 1:
@@ -129,7 +129,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    n3_2.b("Is din kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 438, 0, 131064);
+                    TextKt.Text("Is din kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 438, 0, 131064);
                 }
                 return n_2.a;
             case 2:
@@ -142,7 +142,7 @@ public final class ScanButtonLabels implements f_2 {
                 } else {
                     // Draws the same text, spacing value and color as case 0. The two remain
                     // separate indexes, so editing one leaves the other as it is.
-                    n3_2.b("Kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 438, 0, 131064);
+                    TextKt.Text("Kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 438, 0, 131064);
                 }
                 return n_2.a;
             case 3:
@@ -153,7 +153,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    n3_2.b("✅ Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    TextKt.Text("✅ Approve", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return n_2.a;
             case 4:
@@ -167,7 +167,7 @@ public final class ScanButtonLabels implements f_2 {
                     // Cases that add colorNeutral without a TextUnitKt.getSp value (4, 20 and 24) all use 390
                     // and 131066. Case 12, which passes both colorNeutral and TextUnitKt.getSp, uses 3462 and
                     // 131058 instead.
-                    n3_2.b("⛔ Block", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                    TextKt.Text("⛔ Block", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
                 return n_2.a;
             case 5:
@@ -178,7 +178,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
-                    n3_2.b("\ud83d\uddd1\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextKt.Text("\ud83d\uddd1\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return n_2.a;
             case 6:
@@ -189,7 +189,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    n3_2.b("Koi nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 438, 0, 131064);
+                    TextKt.Text("Koi nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 24), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 438, 0, 131064);
                 }
                 return n_2.a;
             case 7:
@@ -200,7 +200,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
-                    n3_2.b("Dhoondho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextKt.Text("Dhoondho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return n_2.a;
             case 8:
@@ -213,7 +213,7 @@ public final class ScanButtonLabels implements f_2 {
                 } else {
                     // Cases passing a TextUnitKt.getSp value and no color use 3078 and 131062. The TextUnitKt.getSp
                     // arguments range from 12 to 18 across the cases.
-                    n3_2.b("➖", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("➖", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 9:
@@ -224,7 +224,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
-                    n3_2.b("📷 Live Scan (camera khulte hi padhe)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    TextKt.Text("📷 Live Scan (camera khulte hi padhe)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 10:
@@ -235,7 +235,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
-                    n3_2.b("📸 Photo kheencho", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    TextKt.Text("📸 Photo kheencho", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 11:
@@ -246,7 +246,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
-                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    TextKt.Text("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 12:
@@ -257,7 +257,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
-                    n3_2.b("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
                 }
                 return n_2.a;
             case 13:
@@ -268,7 +268,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
-                    n3_2.b("➡ Model", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    TextKt.Text("➡ Model", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 14:
@@ -279,7 +279,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
-                    n3_2.b("➕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    TextKt.Text("➕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 15:
@@ -291,7 +291,7 @@ public final class ScanButtonLabels implements f_2 {
                     composer16.Q();
                 } else {
                     // Cases 15 and 23 pass 20 to a_2.j, where the other list-item cases pass 24.
-                    n3_2.b("Is saal kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 438, 0, 131064);
+                    TextKt.Text("Is saal kuch nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 438, 0, 131064);
                 }
                 return n_2.a;
             case 16:
@@ -302,7 +302,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue17 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
-                    n3_2.b("⬅ Sab party", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("⬅ Sab party", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return n_2.a;
             case 17:
@@ -313,7 +313,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue18 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
-                    n3_2.b("💾 Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("💾 Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return n_2.a;
             case 18:
@@ -324,7 +324,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue19 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
-                    n3_2.b("✕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
+                    TextKt.Text("✕", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 19:
@@ -335,7 +335,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue20 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
-                    n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return n_2.a;
             case 20:
@@ -346,7 +346,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue21 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
-                    n3_2.b("\ud83d\uddd1\ufe0f Yeh serial hatao", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh serial hatao", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
                 }
                 return n_2.a;
             case 21:
@@ -357,7 +357,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue22 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
-                    n3_2.b("Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextKt.Text("Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return n_2.a;
             case 22:
@@ -370,7 +370,7 @@ public final class ScanButtonLabels implements f_2 {
                 } else {
                     // Cases 19, 22 and 25 render the same "Band" text with the same arguments.
                     // They differ only by index, so each constant can be edited on its own.
-                    n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return n_2.a;
             case 23:
@@ -381,7 +381,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue24 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
-                    n3_2.b("Kuch nahi mila", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 438, 0, 131064);
+                    TextKt.Text("Kuch nahi mila", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), LedgerUiKt.colorInfo, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 438, 0, 131064);
                 }
                 return n_2.a;
             case 24:
@@ -392,7 +392,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue25 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
-                    n3_2.b("\ud83d\uddd1\ufe0f", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 131066);
                 }
                 return n_2.a;
             case 25:
@@ -403,7 +403,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue26 & 17) == 16 && composer26.C()) {
                     composer26.Q();
                 } else {
-                    n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return n_2.a;
             case 26:
@@ -414,7 +414,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue27 & 17) == 16 && composer27.C()) {
                     composer27.Q();
                 } else {
-                    n3_2.b("📷 Camera", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
+                    TextKt.Text("📷 Camera", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 27:
@@ -427,7 +427,7 @@ public final class ScanButtonLabels implements f_2 {
                 } else {
                     // Same text as case 11, but this case passes TextUnitKt.getSp(15) where case 11 passes
                     // TextUnitKt.getSp(14).
-                    n3_2.b("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131062);
+                    TextKt.Text("\ud83d\uddbc\ufe0f Gallery (kai)", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3078, 0, 131062);
                 }
                 return n_2.a;
             case 28:
@@ -441,7 +441,7 @@ public final class ScanButtonLabels implements f_2 {
                     // This is the only case passing k_2.j, in the sixth argument slot. It is also
                     // the only case using 196998 and 131034, so keep the argument and the ints
                     // together.
-                    n3_2.b("✕", null, LedgerUiKt.colorNeutral, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196998, 0, 131034);
+                    TextKt.Text("✕", null, LedgerUiKt.colorNeutral, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196998, 0, 131034);
                 }
                 return n_2.a;
             // Catches index 29 (LINK_LABEL) and any other value outside 0 through 28.
@@ -453,7 +453,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue30 & 17) == 16 && composer30.C()) {
                     composer30.Q();
                 } else {
-                    n3_2.b("🔗 Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    TextKt.Text("🔗 Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 return n_2.a;
         }

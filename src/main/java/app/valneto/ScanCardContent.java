@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one scanned photo. It shows an optional thumbnail and an attach button. It also
@@ -142,7 +143,7 @@ public final class ScanCardContent implements f3.f_2 {
             if (codeList.isEmpty()) {
                 composer.V(134720260);
                 long infoColor = LedgerUiKt.colorNeutral;
-                L.n3_2.b("⚠️ Barcode / QR nahi padha \u2014 serial haath se likhein", null, infoColor,
+                TextKt.Text("⚠️ Barcode / QR nahi padha \u2014 serial haath se likhein", null, infoColor,
                         TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0xD86, 0, 0x1FFF2);
                 composer.q(false);
@@ -150,7 +151,7 @@ public final class ScanCardContent implements f3.f_2 {
                 composer.V(-118507670);
                 String countText = codeList.size() + " code mile — ✔ = serial";
                 long infoColor = LedgerUiKt.colorInfo;
-                L.n3_2.b(countText, null, infoColor,
+                TextKt.Text(countText, null, infoColor,
                         TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
                 composer.q(false);
@@ -240,10 +241,10 @@ public final class ScanCardContent implements f3.f_2 {
                 String codeText = code.serial;
                 N0.m_2 serifFont = N0.r_2.c;
                 N0.k_2 boldWeight = N0.k_2.j;
-                L.n3_2.b(codeText, null, 0L, TextUnitKt.getSp(13),
+                TextKt.Text(codeText, null, 0L, TextUnitKt.getSp(13),
                         null, boldWeight, serifFont, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0x30C00, 0, 0x1FF96);
-                L.n3_2.b(code.format, null, LedgerUiKt.colorInfo,
+                TextKt.Text(code.format, null, LedgerUiKt.colorInfo,
                         TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0xD80, 0, 0x1FFF2);
 

@@ -1,7 +1,6 @@
 package app.valneto;
 
 import app.ui.IconImage;
-import app.ui.Text;
 import app.util.RecomposeHelper;
 import base.Unit;
 import functions.ComposableAction;
@@ -33,6 +32,7 @@ import ui.ModifierMaterializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** Composable content for buttons, cards and list items, chosen by index. */
 public final class ScreenButtons implements ComposableAction {
@@ -108,7 +108,7 @@ public final class ScreenButtons implements ComposableAction {
                 // skipping allowed jumps to the group end, while 17 or 0 always emits the content
                 // again. Every case below repeats this same test.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    Text.show("➕ Naya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+                    TextKt.Text("➕ Naya", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
                     // Leaves the content emitted on the last pass in place instead of emitting it
                     // again.
@@ -124,7 +124,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
                     // Same settings as case 7, differing only in the message; both show their
                     // notice in Palette.mutedColor.
-                    Text.show("Koi quotation nahi", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 438, 0, 131064);
+                    TextKt.Text("Koi quotation nahi", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 438, 0, 131064);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenButtons implements ComposableAction {
                     // the text in the row. Cases 3, 4, 5 and 6 follow the same layout.
                     IconImage.show(PdfIcon.get(), null, null, 0L, $composer3, 48, 12);
                     Spacers.add($composer3, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
-                    Text.show("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
+                    TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
                     IconImage.show(WhatsAppIcon.get(), null, null, 0L, $composer4, 48, 12);
                     Spacers.add($composer4, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
-                    Text.show("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
+                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ScreenButtons implements ComposableAction {
                     IconImage.show(SaleChalanIcon.get(), null, null, 0L, $composer5, 48, 12);
                     // This spacer gets 6 where the other icon buttons use 4.
                     Spacers.add($composer5, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 6));
-                    Text.show("Is quotation se Sale Valneto banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
+                    TextKt.Text("Is quotation se Sale Valneto banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
                     IconImage.show(QrIcon.get(), null, null, 0L, $composer6, 48, 12);
                     Spacers.add($composer6, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
-                    Text.show("QR dekho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
+                    TextKt.Text("QR dekho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ScreenButtons implements ComposableAction {
                     // change without touching the other.
                     IconImage.show(WhatsAppIcon.get(), null, null, 0L, $composer7, 48, 12);
                     Spacers.add($composer7, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
-                    Text.show("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
+                    TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$lazyItem2, "$this$item");
                 if (($changed8 & 17) != 16 || !$composer8.getSkipping()) {
-                    Text.show("Koi voucher nahi", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 438, 0, 131064);
+                    TextKt.Text("Koi voucher nahi", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 438, 0, 131064);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed9 & 17) != 16 || !$composer9.getSkipping()) {
                     // Cases 25 and 26 render the same "Band" label. Each index is its own
                     // constant, so editing one leaves the others as they are.
-                    Text.show("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 } else {
                     $composer9.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (($changed10 & 17) != 16 || !$composer10.getSkipping()) {
-                    Text.show("➕ 💻 Computer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
+                    TextKt.Text("➕ 💻 Computer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 } else {
                     $composer10.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (($changed11 & 17) != 16 || !$composer11.getSkipping()) {
-                    Text.show("➕ 📹 CCTV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
+                    TextKt.Text("➕ 📹 CCTV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 6, 0, 131070);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 if (($changed12 & 17) != 16 || !$composer12.getSkipping()) {
-                    Text.show("Theek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
+                    TextKt.Text("Theek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
                 if (($changed13 & 17) != 16 || !$composer13.getSkipping()) {
-                    Text.show("Bill mein baanto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
+                    TextKt.Text("Bill mein baanto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed14 & 17) != 16 || !$composer14.getSkipping()) {
                     // The accent colour marks the confirming choice, and the cancel in case 14
                     // keeps the default colour. Case 22 follows the same pattern against case 23.
-                    Text.show("Haan, chhodo", null, Palette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 390, 0, 131066);
+                    TextKt.Text("Haan, chhodo", null, Palette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 390, 0, 131066);
                 } else {
                     $composer14.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed15 & 17) != 16 || !$composer15.getSkipping()) {
-                    Text.show("Nahi, ruko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
+                    TextKt.Text("Nahi, ruko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
                 } else {
                     $composer15.skipToGroupEnd();
                 }
@@ -357,15 +357,15 @@ public final class ScreenButtons implements ComposableAction {
                     NodeUpdater.set($composer17, ComposeNodeLayout.SET_MODIFIER, materializedModifier);
                     // Three lines from top to bottom: the device name in the emphasized weight,
                     // then the user name at 13 sp and the id at 12 sp, both in the muted colour.
-                    Text.show("📲 ".concat(ApiClient.getDeviceName()), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 196608, 0, 131038);
-                    Text.show("👤 ".concat(ApiClient.getUserName()), null, Palette.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
+                    TextKt.Text("📲 ".concat(ApiClient.getDeviceName()), null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 196608, 0, 131038);
+                    TextKt.Text("👤 ".concat(ApiClient.getUserName()), null, Palette.mutedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
                     // Locale.ROOT keeps the upper-casing independent of the device language. For
                     // example, if take returns the first 8 characters, an id "a1b2c3d4e5f6" is
                     // shown as "ID A1B2C3D4".
                     String idText = StringsKt.take(ApiClient.getDeviceId(), 8).toUpperCase(Locale.ROOT);
                     // Throws here if the upper-cased text is null, before it reaches the label.
                     Intrinsics.checkNotNullExpressionValue(idText, "toUpperCase(...)");
-                    Text.show("ID ".concat(idText), null, Palette.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
+                    TextKt.Text("ID ".concat(idText), null, Palette.mutedColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 3456, 0, 131058);
                     // The true argument closes the node opened by startReusableNode; without this
                     // call the composer's groups are left unbalanced.
                     $composer17.end(true);
@@ -380,7 +380,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed18 & 17) != 16 || !$composer18.getSkipping()) {
-                    Text.show("Doosre user se login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
+                    TextKt.Text("Doosre user se login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
                 } else {
                     $composer18.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button9, "$this$Button");
                 if (($changed19 & 17) != 16 || !$composer19.getSkipping()) {
-                    Text.show("⬇️ Naya APK download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
+                    TextKt.Text("⬇️ Naya APK download", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 131070);
                 } else {
                     $composer19.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button10, "$this$Button");
                 if (($changed20 & 17) != 16 || !$composer20.getSkipping()) {
-                    Text.show("⬇️ Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
+                    TextKt.Text("⬇️ Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed21 & 17) != 16 || !$composer21.getSkipping()) {
                     // A notice in the muted colour, like the list notices of cases 1 and 7, but
                     // emitted as a grid item.
-                    Text.show("Aapke liye koi tile chalu nahi — Owner Panel › 🧩 App Dashboard / User Management dekhein", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 438, 0, 131064);
+                    TextKt.Text("Aapke liye koi tile chalu nahi — Owner Panel › 🧩 App Dashboard / User Management dekhein", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16), Palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 438, 0, 131064);
                 } else {
                     $composer21.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($changed23 & 17) != 16 || !$composer23.getSkipping()) {
-                    Text.show("Haan, hatao", null, Palette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 390, 0, 131066);
+                    TextKt.Text("Haan, hatao", null, Palette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 390, 0, 131066);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if (($changed24 & 17) != 16 || !$composer24.getSkipping()) {
-                    Text.show("Nahi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 6, 0, 131070);
+                    TextKt.Text("Nahi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 6, 0, 131070);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
@@ -467,7 +467,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if (($changed25 & 17) != 16 || !$composer25.getSkipping()) {
-                    Text.show("Switch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 6, 0, 131070);
+                    TextKt.Text("Switch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 6, 0, 131070);
                 } else {
                     $composer25.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if (($changed26 & 17) != 16 || !$composer26.getSkipping()) {
-                    Text.show("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131070);
                 } else {
                     $composer26.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if (($changed27 & 17) != 16 || !$composer27.getSkipping()) {
-                    Text.show("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131070);
                 } else {
                     $composer27.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button11, "$this$Button");
                 if (($changed28 & 17) != 16 || !$composer28.getSkipping()) {
-                    Text.show("📤 WhatsApp reminder (API)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
+                    TextKt.Text("📤 WhatsApp reminder (API)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
                 } else {
                     $composer28.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if (($changed29 & 17) != 16 || !$composer29.getSkipping()) {
-                    Text.show("💬 Apne WhatsApp se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer29, 6, 0, 131070);
+                    TextKt.Text("💬 Apne WhatsApp se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer29, 6, 0, 131070);
                 } else {
                     $composer29.skipToGroupEnd();
                 }
@@ -529,7 +529,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                 if (($changed30 & 17) != 16 || !$composer30.getSkipping()) {
-                    Text.show("📒 Account (ledger)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
+                    TextKt.Text("📒 Account (ledger)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
                 } else {
                     $composer30.skipToGroupEnd();
                 }

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 // Header rows of the PDF search results list
 public final class SearchResultItem implements f3.f_2 {
@@ -27,7 +28,7 @@ public final class SearchResultItem implements f3.f_2 {
                     ((O.p_2) obj2).Q();
                 } else {
                     // The label is built from "Kul: " and the size of items.
-                    L.n3_2.b(g3.h.d("Kul: ", this.items.size()), null, LedgerUiKt.textColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) obj2, 196992, 0, 131034);
+                    TextKt.Text(g3.h.d("Kul: ", this.items.size()), null, LedgerUiKt.textColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) obj2, 196992, 0, 131034);
                 }
                 return T2.n_2.a;
             default:
@@ -37,7 +38,7 @@ public final class SearchResultItem implements f3.f_2 {
                     ((O.p_2) obj2).Q();
                 } else {
                     // An empty list gives the not-found text; otherwise "Mila:" heads the matches.
-                    L.n3_2.b(this.items.isEmpty() ? "❌ Kisi PDF mein nahi mila" : "Mila:", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), LedgerUiKt.textColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) obj2, 197040, 0, 131032);
+                    TextKt.Text(this.items.isEmpty() ? "❌ Kisi PDF mein nahi mila" : "Mila:", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), LedgerUiKt.textColor, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) obj2, 197040, 0, 131032);
                 }
                 return T2.n_2.a;
         }

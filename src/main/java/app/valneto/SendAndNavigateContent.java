@@ -1,11 +1,11 @@
 package app.valneto;
 
-import app.ui.Text;
 import base.Unit;
 import format.TextFormatter;
 import functions.Function2;
 import java.util.List;
 import runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** Button labels for sending on WhatsApp and for switching between valneto and GST views. */
 public final class SendAndNavigateContent implements Function2 {
@@ -33,7 +33,7 @@ public final class SendAndNavigateContent implements Function2 {
                 if ((intValue & 3) != 2 || !$composer.getSkipping()) {
                     // The count is the list's size at the time the body runs, so an empty list
                     // passes 0.
-                    Text.show(TextFormatter.format(((List) this.data).size(), "📤 WhatsApp — ", " ko"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextKt.Text(TextFormatter.format(((List) this.data).size(), "📤 WhatsApp — ", " ko"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class SendAndNavigateContent implements Function2 {
                 if ((intValue & 3) != 2 || !$composer2.getSkipping()) {
                     // The label names the mode to switch to: in GST mode it offers the valneto
                     // view, otherwise the GST view.
-                    Text.show(((Me) this.data).isGst() ? "⇄ Valneto par jao" : "⇄ GST par jao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(((Me) this.data).isGst() ? "⇄ Valneto par jao" : "⇄ GST par jao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

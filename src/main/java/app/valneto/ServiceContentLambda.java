@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content for buttons and list items. {@code variant} selects which content is drawn.
@@ -76,7 +77,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\ud83d\udcc4 PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\ud83d\udcc4 PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 1:
@@ -84,7 +85,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\ud83d\udcf2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\ud83d\udcf2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 2:
@@ -92,7 +93,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\u274c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\u274c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 3:
@@ -100,7 +101,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\u21a9 Pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\u21a9 Pending", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 4:
@@ -111,7 +112,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                // Icon call first, then text. The text's leading space is the only separation. No
                // call sits between them, unlike variants 8, 20 and 21.
                L.U1_2.a(k2.M_2.a(), null, null, 0L, composer, 48, 12);
-               L.n3_2.b(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 5:
@@ -120,7 +121,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                composer.Q();
             } else {
                L.U1_2.a(k2.M_2.a(), null, null, 0L, composer, 48, 12);
-               L.n3_2.b(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 6:
@@ -128,7 +129,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 7:
@@ -136,7 +137,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 8:
@@ -147,7 +148,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                L.U1_2.a(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
                // This call between icon and text gets 6 here; variants 20 and 21 pass 4 instead.
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 6));
-               L.n3_2.b("Account se chunein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Account se chunein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 9:
@@ -158,7 +159,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                // Text-only calls pass 6 and 131070. This call also fills the fourth argument and
                // passes 3078 and 131062. Keep those numbers with this argument list when copying
                // or editing it.
-               L.n3_2.b("\u2b06 Yeh ID lo", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               TextKt.Text("\u2b06 Yeh ID lo", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
             break;
          case 10:
@@ -172,7 +173,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                // Here the second and third arguments are filled in, and the trailing numbers are
                // 438 and 131064 instead of 6 and 131070. Change them together with the argument
                // list.
-               L.n3_2.b("Is tareekh mein koi entry nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+               TextKt.Text("Is tareekh mein koi entry nahi", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 20), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
             }
             break;
          case 11:
@@ -180,7 +181,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\ud83d\uded2 Chalan banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\ud83d\uded2 Chalan banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 12:
@@ -190,7 +191,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                // Same call shape as variant 9: a size in the fourth argument, with 3078 and
                // 131062.
-               L.n3_2.b("\u270f\ufe0f Badlo (ID / kaam / remark / rakam)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+               TextKt.Text("\u270f\ufe0f Badlo (ID / kaam / remark / rakam)", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             }
             break;
          case 13:
@@ -198,7 +199,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 14:
@@ -206,7 +207,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 15:
@@ -214,7 +215,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 16:
@@ -222,7 +223,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 17:
@@ -260,7 +261,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                L.U1_2.a(k2.E3_2.a(), null, null, 0L, composer, 48, 12);
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 4));
-               L.n3_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 21:
@@ -270,7 +271,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                L.U1_2.a(k2.N3.a(), null, null, 0L, composer, 48, 12);
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 4));
-               L.n3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 22:
@@ -286,7 +287,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 24:
@@ -320,7 +321,7 @@ public final class ServiceContentLambda implements f3.f_2 {
                composer.Q();
             } else {
                L.U1_2.a(k2.v3.a(), null, null, 0L, composer, 48, 12);
-               L.n3_2.b(" List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text(" List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          case 28:
@@ -328,7 +329,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("\u2714 Theek hai", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\u2714 Theek hai", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
          // Handles variant 29 and any unlisted value, and still casts p1 to w.c0_2.
@@ -337,7 +338,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
       }
 

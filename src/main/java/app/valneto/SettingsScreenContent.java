@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One composable per variant. source and errorState hold different types per variant and are cast
@@ -92,7 +93,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     }
                     O.d_2.V(composer, z0.j_2.d, modifier);
                     long textSize = TextUnitKt.getSp(13);
-                    L.n3_2.b("Switch Key ka username / password (website wala hi)", null, JsonUtils.hintColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextKt.Text("Switch Key ka username / password (website wala hi)", null, JsonUtils.hintColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     O.a0_2 queryState = this.queryState;
                     String value = (String) queryState.getValue();
                     composer.V(338684903);
@@ -125,7 +126,7 @@ public final class SettingsScreenContent implements f3.e_2 {
                     O.P0_2 errorState = (O.a0_2) this.errorState;
                     // The warning line appears only while errorState holds a non-null message.
                     if ((String) errorState.getValue() != null) {
-                        L.n3_2.b(A0.W_2.r("\u26A0\uFE0F ", (String) errorState.getValue()), null, JsonUtils.warningColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(A0.W_2.r("\u26A0\uFE0F ", (String) errorState.getValue()), null, JsonUtils.warningColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // Closes the V group opened before the error check, whether or not the warning
                     // was drawn.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** Widgets and dialogs that several screens share. */
 public abstract class SharedScreens {
@@ -15,7 +16,7 @@ public abstract class SharedScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            L.n3_2.b(text, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 4, 12, 4, 4, 0), LedgerScreens.HEADER_COLOR, TextUnitKt.getSp(15), null, N0.k_2.i,
+            TextKt.Text(text, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 4, 12, 4, 4, 0), LedgerScreens.HEADER_COLOR, TextUnitKt.getSp(15), null, N0.k_2.i,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30000, 0, 131024);
         }
         O.p0_2 scope = composer.u();
@@ -37,7 +38,7 @@ public abstract class SharedScreens {
             f3.f_2 body = (cardScope, c, ch) -> {
                 O.p_2 cardComposer = (O.p_2) c;
                 column(cardComposer, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 12), 8);
-                L.n3_2.b(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(title, null, LedgerScreens.HEADER_COLOR, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         cardComposer, 196608, 0, 131034);
                 content.invoke(w.u_2.a, cardComposer, 6);
                 cardComposer.q(true);
@@ -132,7 +133,7 @@ public abstract class SharedScreens {
             f3.e_2 body = (c, ch) -> {
                 O.p_2 bodyComposer = (O.p_2) c;
                 column(bodyComposer, a0.n_2.a, 8);
-                L.n3_2.b(label, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 196608, 0, 131038);
+                TextKt.Text(label, null, 0L, 0L, null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 196608, 0, 131038);
                 L.p2_2.b((String) user.getValue(), new ValueSetter(16, user), null, false, false, null, ComposableSlots.composableP, null, null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, null, null, bodyComposer, 1572864, 12582912, 0, 8257468);
                 L.p2_2.b((String) pass.getValue(), new ValueSetter(17, pass), null, false, false, null, ComposableSlots.composableQ, null, null, null,

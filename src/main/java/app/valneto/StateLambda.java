@@ -2,6 +2,7 @@ package app.valneto;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content that reads or writes one state, chosen by kind. 10 and 11 are the labels of
@@ -27,24 +28,24 @@ public final class StateLambda implements f3.e_2 {
         }
         switch (this.kind) {
             case 10:
-                L.n3_2.b(ApiUtils.readFlag(this.state) ? "\u2716 Radd karo" : "\u2611 Chuno", null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(ApiUtils.readFlag(this.state) ? "\u2716 Radd karo" : "\u2611 Chuno", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 11:
-                L.n3_2.b(ApiUtils.readFlag(this.state) ? "\ud83d\udd3c Kam dikhao" : "\ud83d\udd3d Aur dikhao", null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(ApiUtils.readFlag(this.state) ? "\ud83d\udd3c Kam dikhao" : "\ud83d\udd3d Aur dikhao", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 13: {
                 // The GST shell documents are numbered by doc_no, every other type by bill_no.
                 String type = (String) this.state.getValue();
-                L.n3_2.b(Intrinsics.areEqual(type, "TAX_INVOICE") || Intrinsics.areEqual(type, "DELIVERY_CHALLAN") ? "Doc no" : "Bill no", null, 0L, 0L, null, null, null,
+                TextKt.Text(Intrinsics.areEqual(type, "TAX_INVOICE") || Intrinsics.areEqual(type, "DELIVERY_CHALLAN") ? "Doc no" : "Bill no", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 19: {
                 // A missing list counts as none.
                 List serials = (List) this.state.getValue();
-                L.n3_2.b("Sab (" + (serials != null ? serials.size() : 0) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text("Sab (" + (serials != null ? serials.size() : 0) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }

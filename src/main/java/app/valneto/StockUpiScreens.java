@@ -10,6 +10,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.TextKt;
 
 /** Item stock, UPI QR, remote support, WhatsApp log and devices admin. */
 public abstract class StockUpiScreens extends BoxScanScreens {
@@ -466,7 +467,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
     }
 
     private static void text(String text, long color, O.p_2 composer) {
-        L.n3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 
     /** An outlined text field bound to a String state. */

@@ -1,5 +1,7 @@
 package app.valneto;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * The six shared instances differ only by kind and are meant to be reused instead of constructing
  * new ones.
@@ -37,7 +39,7 @@ public final class TextButtonContent implements f3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b("Dobara koshish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Dobara koshish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -47,7 +49,7 @@ public final class TextButtonContent implements f3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b("Theek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Theek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -59,7 +61,7 @@ public final class TextButtonContent implements f3.f_2 {
                 } else {
                     // Kinds 3, 4 and 5 draw the same "Band" label, so changing one of them does
                     // not change the others.
-                    L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -69,7 +71,7 @@ public final class TextButtonContent implements f3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return T2.n_2.a;
             }
@@ -79,7 +81,7 @@ public final class TextButtonContent implements f3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.n3_2.b("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Band", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return T2.n_2.a;
             }

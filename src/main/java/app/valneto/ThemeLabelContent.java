@@ -1,5 +1,7 @@
 package app.valneto;
 
+import androidx.compose.material3.TextKt;
+
 public final class ThemeLabelContent implements f3.e_2 {
     public final boolean isModel;
 
@@ -15,7 +17,7 @@ public final class ThemeLabelContent implements f3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            L.n3_2.b(this.isModel ? "Model / item" : "Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.isModel ? "Model / item" : "Item", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return T2.n_2.a;
     }

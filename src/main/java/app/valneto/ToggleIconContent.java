@@ -1,5 +1,7 @@
 package app.valneto;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * The password field's show/hide icon. Kind 6 is the icon button, which toggles visible; kind 7 is
  * its eye, open while the password is hidden.
@@ -22,7 +24,7 @@ public final class ToggleIconContent implements f3.e_2 {
             L.E2_2.f(new StateSetter2(9, this.visible), null, false, null, null, W.f_2.b(-1201466380, new ToggleIconContent(7, this.visible), composer),
                     composer, 196608, 30);
         } else {
-            L.n3_2.b(((Boolean) this.visible.getValue()).booleanValue() ? "🙈 Chhupao" : "👁 Dikhao", null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(((Boolean) this.visible.getValue()).booleanValue() ? "🙈 Chhupao" : "👁 Dikhao", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return T2.n_2.a;

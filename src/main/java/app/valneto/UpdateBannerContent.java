@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Banner for a new app version: kind 0 is the card content, any other kind the list item holding the card.
@@ -89,7 +90,7 @@ public final class UpdateBannerContent implements f3.f_2 {
 
                     N0.k_2 boldWeight = N0.k_2.j;
                     long onBg = JsonUtils.defaultColor;
-                    L.n3_2.b(versionText,
+                    TextKt.Text(versionText,
                             null, onBg,
                             0L, null,
                             boldWeight, null,
@@ -104,7 +105,7 @@ public final class UpdateBannerContent implements f3.f_2 {
                     // The message line appears only when StringsKt.isBlank reports false for upMsg.
                     if (!StringsKt.isBlank(message)) {
                         long sp = TextUnitKt.getSp(12);
-                        L.n3_2.b(message, null, JsonUtils.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                        TextKt.Text(message, null, JsonUtils.mutedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                     }
                     $composer.q(false);
 

@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card content for one UPI item: a row with its number, an editable title, an optional photo and
@@ -85,11 +86,11 @@ public final class UpiItemCard implements f3.f_2 {
             // The same 22 goes to the number's modifier and to the start padding of the note and
             // warning lines, so all three share one offset.
             float indent = 22;
-            L.n3_2.b(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, indent), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+            TextKt.Text(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, indent), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             ValnetoEntry item = this.$item;
             String title = item.getSerialState();
             a0.q_2 titleModifier = w.c0_2.a(modifierCompanion, 1.0f);
-            I0.J baseStyle = (I0.J) composer.l(L.n3_2.a);
+            I0.J baseStyle = (I0.J) composer.l(TextKt.getLocalTextStyle());
             N0.m_2 fontFamily = N0.r_2.c;
             I0.J titleStyle = I0.J.a(baseStyle, 0L, 0L, N0.k_2.j, fontFamily, 0L, 0, 0L, null, null, 16777179);
             composer.V(134799679);
@@ -174,7 +175,7 @@ public final class UpiItemCard implements f3.f_2 {
                 String concat = A0.W_2.r("\u26a0\uFE0F Pehle se: ", (String) existing.getValue());
                 long warningColor = LedgerUiKt.warningColor;
                 long fontSize = TextUnitKt.getSp(12);
-                L.n3_2.b(concat, androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0, 0, 0, 14), warningColor, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                TextKt.Text(concat, androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0, 0, 0, 14), warningColor, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }
             composer.q(false);
             // This closes the column opened at the top.

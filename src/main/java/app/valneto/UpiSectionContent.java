@@ -2,6 +2,7 @@ package app.valneto;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 /**
  * Mode 0: button shown in the top bar when UPI data is present.
@@ -118,7 +119,7 @@ public final class UpiSectionContent implements f3.f_2 {
                     String number = pos + 1 + ".";
                     long numberColor = LedgerUiKt.accentColor;
                     // The number uses 24 here, against 22 in the UPI item card.
-                    L.n3_2.b(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                    TextKt.Text(number, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), numberColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     // The cast holds only for an instance built with the second constructor.
                     LineItemState line = (LineItemState) data;
                     String str = (String) line.nameState.getValue();

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of one valneto row: a photo, then party, link/ref and date/remark lines, then either the
@@ -120,7 +121,7 @@ public final class ValnetoItemCard implements f3.f_2 {
             O.d_2.V(composer, aSetter, modifier2);
 
             // Text Content
-            L.n3_2.b(LedgerUiKt.getJsonStringOrDefault(this.valneto, "party", ""), null, 0L, TextUnitKt.getSp(13), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(LedgerUiKt.getJsonStringOrDefault(this.valneto, "party", ""), null, 0L, TextUnitKt.getSp(13), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
             String link;
             JSONObject json = this.linkJson;
@@ -148,7 +149,7 @@ public final class ValnetoItemCard implements f3.f_2 {
 
             String mainDetails = A0.W_2.g(link, refStr);
 
-            L.n3_2.b(mainDetails, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(mainDetails, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             String createdStr = LedgerUiKt.getJsonStringOrDefault(this.valneto, "created_at", "");
             String remarkStr = "";
@@ -156,7 +157,7 @@ public final class ValnetoItemCard implements f3.f_2 {
                 remarkStr = " \u00b7 " + LedgerUiKt.getJsonStringOrDefault(this.valneto, "remark", "");
             }
 
-            L.n3_2.b(A0.W_2.g(createdStr, remarkStr), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(A0.W_2.g(createdStr, remarkStr), null, LedgerUiKt.colorInfo, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             // Status Logic
             String statusText = LedgerUiKt.getJsonStringOrDefault(this.valneto, "status", "");
@@ -168,7 +169,7 @@ public final class ValnetoItemCard implements f3.f_2 {
 
                 String attachedText = "\u2705 " + attachedToStr;
                 long color = LedgerUiKt.colorSuccess;
-                L.n3_2.b(attachedText, null, color, TextUnitKt.getSp(12), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text(attachedText, null, color, TextUnitKt.getSp(12), null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(false);
             } else {
                 if (this.canAttach) {

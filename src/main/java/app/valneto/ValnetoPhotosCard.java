@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * चालान की फोटो वाला card — ✔ वाली फोटो ही save के बाद entry के files में जुड़ती हैं.
@@ -103,7 +104,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     : A0.W_2.f(((List) photoList.getValue()).size(), "\ud83d\udcf8 Is party ki ", " valneto photo padi hai");
             N0.k_2 fontWeight = N0.k_2.j;
             long titleColor = LedgerUiKt.colorPrimary;
-            L.n3_2.b(str, w.c0_2.a(companion, 1.0F), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+            TextKt.Text(str, w.c0_2.a(companion, 1.0F), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                     196992, 0, 131032);
             // Each V(...) in this method is closed by a later q(false), and each node opened with
             // Z() is closed by a q(true). New branches or early returns must keep these pairs
@@ -135,7 +136,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
             // empty list the card shows just the title row and the button.
             if (!((List) photoList.getValue()).isEmpty()) {
                 long hintSize = TextUnitKt.getSp(12);
-                L.n3_2.b("Is chalan ki photo par \u2714 \u2014 Save ke baad entry ke \ud83d\udcce files mein jud jayegi",
+                TextKt.Text("Is chalan ki photo par \u2714 \u2014 Save ke baad entry ke \ud83d\udcce files mein jud jayegi",
                         null, LedgerUiKt.hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3462, 0,
                         131058);
             }
@@ -263,7 +264,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     L.Z_2.a(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                     // A missing created_at falls back to an empty string before it is passed to
                     // StringsKt.take with 10.
-                    L.n3_2.b(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
+                    TextKt.Text(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131062);
                     $composer2.q(true);
                     $composer2.q(true);

@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /** 0: "साल-अगला साल" वाला label, बाकी: गिनती या "Nahi" */
 public final class YearOrCountLabel implements f3.e_2 {
@@ -26,7 +27,7 @@ public final class YearOrCountLabel implements f3.e_2 {
                     // 2023 passes "24" and shows "2023-" before it, while 2099 passes "0".
                     sb.append(StringsKt.padStart(String.valueOf((year + 1) % 100), 2, '0'));
                     String display = sb.toString();
-                    L.n3_2.b(display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(display, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.Q();
                 }
@@ -40,7 +41,7 @@ public final class YearOrCountLabel implements f3.e_2 {
                     // A value of 0 shows "Nahi". Any other value, including a negative one, is
                     // shown as its decimal text, e.g. 5 shows "5".
                     String display2 = year == 0 ? "Nahi" : String.valueOf(year);
-                    L.n3_2.b(display2, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131062);
+                    TextKt.Text(display2, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3072, 0, 131062);
                 } else {
                     $composer3.Q();
                 }
