@@ -2,6 +2,7 @@ package app.valneto;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 public final class ActionButtonContent implements f3.f_2 {
     public final int variant;
@@ -53,7 +54,7 @@ public final class ActionButtonContent implements f3.f_2 {
                     // Variant 2 and every variant above it render the same content: an icon, a
                     // spacer built with 4, and then the label text. Changing only one of these two
                     // branches makes them differ.
-                    L.U1_2.a(k2.T_2.a(), null, null, 0L, $composer4, 48, 12);
+                    IconKt.Icon(k2.T_2.a(), null, null, 0L, $composer4, 48, 12);
                     a0.n_2 modifierA = a0.n_2.a;
                     a0.q_2 modifierQ = androidx.compose.foundation.layout.c_2.q(modifierA, 4);
                     w.c_2.a($composer4, modifierQ);
@@ -69,7 +70,7 @@ public final class ActionButtonContent implements f3.f_2 {
                 int $changed5 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (($changed5 & 17) != 16 || !$composer5.C()) {
-                    L.U1_2.a(k2.T_2.a(), null, null, 0L, $composer5, 48, 12);
+                    IconKt.Icon(k2.T_2.a(), null, null, 0L, $composer5, 48, 12);
                     a0.n_2 modifierA2 = a0.n_2.a;
                     a0.q_2 modifierQ2 = androidx.compose.foundation.layout.c_2.q(modifierA2, 4);
                     w.c_2.a($composer5, modifierQ2);

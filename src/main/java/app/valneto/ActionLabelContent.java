@@ -1,6 +1,5 @@
 package app.valneto;
 
-import app.ui.IconView;
 
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -15,6 +14,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillType;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content that draws one fixed label or icon per kind, shared through the static
@@ -169,7 +169,7 @@ public final class ActionLabelContent implements Function2 {
                     // This icon case passes the text Badlo and ColorPalette.tint. Kinds 21 and 22
                     // pass 0L in that position and also use different trailing flags: 48 and 12
                     // there versus 3120 and 4 here.
-                    IconView.show(ImageSources.getIcon(), "Badlo", null, ColorPalette.tint, composer, 3120, 4);
+                    IconKt.Icon(ImageSources.getIcon(), "Badlo", null, ColorPalette.tint, composer, 3120, 4);
                 }
                 return unit;
             case 8:
@@ -269,7 +269,7 @@ public final class ActionLabelContent implements Function2 {
                 } else {
                     // This icon comes from FreshIcons with the text Taaza and colour argument 0L,
                     // as in the menu icon below.
-                    IconView.show(FreshIcons.getIcon(), "Taaza", null, 0L, composer, 48, 12);
+                    IconKt.Icon(FreshIcons.getIcon(), "Taaza", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 22:
@@ -316,7 +316,7 @@ public final class ActionLabelContent implements Function2 {
                         MenuIcons.cachedMoreVert = imageVector;
                     }
                     // The text Menu is passed with the same trailing flags as the Taaza icon.
-                    IconView.show(imageVector, "Menu", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Menu", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 23:

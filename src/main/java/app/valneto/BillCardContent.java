@@ -40,13 +40,13 @@ import app.shape.ShapeCompanion;
 import app.textlayout.TextAlign;
 import app.ui.DatePicker;
 import app.ui.DatePickerState;
-import app.ui.IconView;
 import app.util.RecomposeHelper;
 import app.util.ValueHolder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves several content lambdas. The variant picks the body and fixes the type that
@@ -257,7 +257,7 @@ public final class BillCardContent implements ComposableAction {
                         RecomposeHelper.updateKeyHash(boxKeyHash, composer3, boxKeyHash, keyHashSetter3);
                     }
                     ComposerKt.set(composer3, modifierSetter3, boxModifier);
-                    IconView.render(tileData.icon, null, null, tileData.color, composer3, 48, 4);
+                    IconKt.Icon(tileData.icon, null, null, tileData.color, composer3, 48, 4);
                     // Closing the icon box here makes the spacer and the label siblings in the
                     // column below it.
                     composer3.end(true);

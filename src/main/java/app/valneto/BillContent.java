@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One composable body serves several layouts, and kind picks which one. Each kind casts data and
@@ -63,7 +64,7 @@ public final class BillContent implements f3.f_2 {
                     } else if (((Boolean) ((O.a0_2) state).getValue()).booleanValue()) {
                         composer.V(2093445926);
                         long spinnerColor = h0.u_2.c;
-                        L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), spinnerColor, 0.0f, 0L, 0, composer, 54, 28);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), spinnerColor, 0.0f, 0L, 0, composer, 54, 28);
                         composer.q(false);
                     } else {
                         composer.V(-1733582107);
@@ -537,7 +538,7 @@ public final class BillContent implements f3.f_2 {
                     } else if (((Boolean) ((O.a0_2) state).getValue()).booleanValue()) {
                         composer.V(-291303504);
                         long spinnerColor = h0.u_2.c;
-                        L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), spinnerColor, 0.0f, 0L, 0, composer, 54, 28);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), spinnerColor, 0.0f, 0L, 0, composer, 54, 28);
                         composer.q(false);
                     } else {
                         composer.V(1376079136);

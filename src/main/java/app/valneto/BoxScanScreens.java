@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /** Box serials, scan records and chalan photos. */
 public abstract class BoxScanScreens extends SharedScreens {
@@ -142,7 +143,7 @@ public abstract class BoxScanScreens extends SharedScreens {
                         L.E2_2.g(new LiveCameraAction(openCam, 1), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, cc, 805306368, 510);
                         L.E2_2.g(new ImagePickAction(gallery, 0), null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda15, cc, 805306368, 510);
                         if ((Boolean) scanning.getValue() || (Boolean) reading.getValue()) {
-                            L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), 0L, 0.0F, 0L, 0, cc, 6, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), 0L, 0.0F, 0L, 0, cc, 6, 30);
                         }
                         cc.q(true);
                         row(cc, a0.n_2.a, 6);

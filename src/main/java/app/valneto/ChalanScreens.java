@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CheckboxKt;
 
 /** Sale and purchase chalans (valneto): list, detail, new sale, new purchase. */
 public abstract class ChalanScreens extends QuoteOrderScreens {
@@ -87,7 +88,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
         composer.q(true);
         row(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(a0.n_2.a, 8, 0), false, null,
                 new StateSetter2(6, pending), 7), 0);
-        L.Z_2.a((Boolean) pending.getValue(), new ChangeHandler(1, pending), null, false, null, null, composer, 0, 60);
+        CheckboxKt.Checkbox((Boolean) pending.getValue(), new ChangeHandler(1, pending), null, false, null, null, composer, 0, 60);
         ComposableHolder.lambda5.invoke(composer, 6);
         composer.q(true);
         banner(error, composer);
@@ -353,7 +354,7 @@ public abstract class ChalanScreens extends QuoteOrderScreens {
             partyPicker(LedgerScreens.toJsonObjectList(data.optJSONArray("customers")), customer, phone, showCustomers, true, composer);
             field((String) phone.getValue(), new StateSetter(0, phone), MenuComposables.column, composer);
             row(composer, androidx.compose.foundation.a_2.f(a0.n_2.a, false, null, new StateSetter2(6, whatsapp), 7), 0);
-            L.Z_2.a((Boolean) whatsapp.getValue(), new ChangeHandler(1, whatsapp), null, false, null, null, composer, 0, 60);
+            CheckboxKt.Checkbox((Boolean) whatsapp.getValue(), new ChangeHandler(1, whatsapp), null, false, null, null, composer, 0, 60);
             text("WhatsApp par bhejo", composer);
             composer.q(true);
             showItemList("\ud83d\udce6 Item", 1, items, (f3.c_2) name -> {

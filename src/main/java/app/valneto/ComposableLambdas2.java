@@ -1,6 +1,5 @@
 package app.valneto;
 
-import app.ui.Icon;
 import compose.Composer;
 import compose.PathBuilder;
 import functions.Function2;
@@ -19,6 +18,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content lambdas (labels, hints and icons); {@code kind} selects which one is drawn.
@@ -126,7 +126,7 @@ public final class ComposableLambdas2 implements Function2 {
         }
         // No content description is passed here, while the select, share, refresh and remove icons
         // each pass one.
-        Icon.show(icon, null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 48, 12);
         break;
       }
       case 2:
@@ -186,7 +186,7 @@ public final class ComposableLambdas2 implements Function2 {
           icon = builder.build();
           LockIcon.cached = icon;
         }
-        Icon.show(icon, null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 48, 12);
         break;
       }
       case 4:
@@ -208,14 +208,14 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Icon.show(SelectIcon.get(), "Chunein", null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(SelectIcon.get(), "Chunein", null, 0L, (Composer) composer, 48, 12);
         break;
       case 7:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Icon.show(ShareIcon.get(), "Share", null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(ShareIcon.get(), "Share", null, 0L, (Composer) composer, 48, 12);
         break;
       case 8:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -229,7 +229,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Icon.show(ShareIcon.get(), "WhatsApp", null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(ShareIcon.get(), "WhatsApp", null, 0L, (Composer) composer, 48, 12);
         break;
       case 10:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -285,7 +285,7 @@ public final class ComposableLambdas2 implements Function2 {
           icon = builder.build();
           ZoomOutIcon.cached = icon;
         }
-        Icon.show(icon, null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 48, 12);
         break;
       }
       case 12: {
@@ -350,7 +350,7 @@ public final class ComposableLambdas2 implements Function2 {
           icon = builder.build();
           ZoomInIcon.cached = icon;
         }
-        Icon.show(icon, null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 48, 12);
         break;
       }
       case 13:
@@ -379,7 +379,7 @@ public final class ComposableLambdas2 implements Function2 {
           ((Composer) composer).skipToGroupEnd();
           break;
         }
-        Icon.show(RefreshIcon.get(), "Taaza", null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(RefreshIcon.get(), "Taaza", null, 0L, (Composer) composer, 48, 12);
         break;
       case 17:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -443,8 +443,8 @@ public final class ComposableLambdas2 implements Function2 {
           break;
         }
         // This is the only icon here with a tint, LedgerUiKt.defaultTint; the others pass 0L.
-        // Its last two arguments also differ from those of the other Icon.show calls.
-        Icon.show(RemoveIcon.get(), "Hatao", null, LedgerUiKt.defaultTint, (Composer) composer, 3120, 4);
+        // Its last two arguments also differ from those of the other IconKt.Icon calls.
+        IconKt.Icon(RemoveIcon.get(), "Hatao", null, LedgerUiKt.defaultTint, (Composer) composer, 3120, 4);
         break;
       case 26:
         if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {

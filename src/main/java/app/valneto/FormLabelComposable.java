@@ -9,13 +9,13 @@ import app.icons.BarcodeIcons;
 import app.icons.CalendarIcons;
 import app.icons.RemoveIcons;
 import app.runtime.IconPathBuilder;
-import app.ui.IconButtonComposable;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import app.vector.VectorImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class backs sixteen shared label, hint and icon-button contents. The kind given to the
@@ -114,13 +114,13 @@ public final class FormLabelComposable implements Function2 {
                 case 5:
                     // The delete and add buttons share one layout. They differ only in icon,
                     // description and tint, which is colorNeutral here and colorSuccess for add.
-                    IconButtonComposable.IconButton(RemoveIcons.icon(), "Hatao", null, LedgerUiKt.colorNeutral, composer, 3120, 4);
+                    IconKt.Icon(RemoveIcons.icon(), "Hatao", null, LedgerUiKt.colorNeutral, composer, 3120, 4);
                     break;
                 case 6:
                     TextKt.Text("Naya item likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 7:
-                    IconButtonComposable.IconButton(AddIcons.icon(), "Jodo", null, LedgerUiKt.colorSuccess, composer, 3120, 4);
+                    IconKt.Icon(AddIcons.icon(), "Jodo", null, LedgerUiKt.colorSuccess, composer, 3120, 4);
                     break;
                 case 8:
                     TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -128,7 +128,7 @@ public final class FormLabelComposable implements Function2 {
                 case 9:
                     // The barcode and calendar buttons pass 0L as tint with flag values 48 and 12.
                     // The tinted buttons pass 3120 and 4 instead.
-                    IconButtonComposable.IconButton(BarcodeIcons.icon(), "Barcode scan", null, 0L, composer, 48, 12);
+                    IconKt.Icon(BarcodeIcons.icon(), "Barcode scan", null, 0L, composer, 48, 12);
                     break;
                 case 10:
                     TextKt.Text("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -165,7 +165,7 @@ public final class FormLabelComposable implements Function2 {
                         // one draw the same instance.
                         backIcon = BackIcons.cached = builder.build();
                     }
-                    IconButtonComposable.IconButton(backIcon, "Wapas", null, ColorPalette.tintColor, composer, 3120, 4);
+                    IconKt.Icon(backIcon, "Wapas", null, ColorPalette.tintColor, composer, 3120, 4);
                     break;
                 }
                 case 13: {
@@ -244,7 +244,7 @@ public final class FormLabelComposable implements Function2 {
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         calendarIcon = CalendarIcons.cached = builder.build();
                     }
-                    IconButtonComposable.IconButton(calendarIcon, "Tarikh", null, 0L, composer, 48, 12);
+                    IconKt.Icon(calendarIcon, "Tarikh", null, 0L, composer, 48, 12);
                     break;
                 }
                 case 14:

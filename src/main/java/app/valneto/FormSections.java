@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 // Kind 0: terms and remarks fields; kind 1: the section item wrapping them; other kinds: save button content.
 public final class FormSections implements f3.f_2 {
@@ -92,7 +93,7 @@ public final class FormSections implements f3.f_2 {
                 } else if (((Boolean) stateF.getValue()).booleanValue()) {
                     composer3.V(2090775719);
                     long color = h0.u_2.c;
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), color, 0.0f, 0L, 0, composer3, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), color, 0.0f, 0L, 0, composer3, 54, 28);
                     composer3.q(false);
                 } else {
                     composer3.V(1175825811);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** The home screen and the device-approval screen. */
 public abstract class HomeScreens extends PendingScreens {
@@ -187,7 +188,7 @@ public abstract class HomeScreens extends PendingScreens {
         } else {
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, tile.go, 7);
             L.E2_2.c(cardModifier, null, L.E2_2.i(h0.u_2.c, composer, 6), null, null, W.f_2.b(1206640073, (f3.f_2) (column, c, ch) -> {
-                L.U1_2.a(tile.icon, null, null, tile.color, (O.p_2) c, 48, 4);
+                IconKt.Icon(tile.icon, null, null, tile.color, (O.p_2) c, 48, 4);
                 TextKt.Text(tile.title, null, JsonUtils.textColor, TextUnitKt.getSp(13), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
                         (O.p_2) c, 199680, 3072, 122834);
                 return T2.n_2.a;

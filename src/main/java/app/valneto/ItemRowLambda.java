@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * One class renders three kinds of list rows, picked by classId. The fields are shared between
@@ -234,7 +235,7 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                         }
                         f3.c_2 onCheckedChange = (f3.c_2) toggle;
                         composer.q(false);
-                        L.Z_2.a(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
                     }
                     composer.q(false);
                     a0.q_2 columnModifier = w.c0_2.a(modifierCompanion, 1.0f);

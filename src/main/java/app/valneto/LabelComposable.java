@@ -11,10 +11,10 @@ import app.icons.DeleteIcon;
 import app.icons.HistoryIcon;
 import app.icons.OldItemIcon;
 import app.icons.RemoveIcon;
-import app.ui.IconComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 // Composable content lambdas (labels and icons); kind selects which one is drawn.
 public final class LabelComposable implements Function2 {
@@ -74,7 +74,7 @@ public final class LabelComposable implements Function2 {
             case 0: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("\ud83d\udd0d Quote no / customer / mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 1: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Bill no (auto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 2: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Contact no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 3: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconComposable.show(RemoveIcon.get(), "Hatao", null, JsonUtils.defaultTint, c, 3120, 4); } return unit; }
+            case 3: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconKt.Icon(RemoveIcon.get(), "Hatao", null, JsonUtils.defaultTint, c, 3120, 4); } return unit; }
             case 4: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Remark", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 5: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Quote no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 6: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Neeche ki line (2 YEAR WARRANTY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
@@ -136,14 +136,14 @@ public final class LabelComposable implements Function2 {
                     }
                     // Unlike kind 16, this icon passes 0L as the tint argument instead of
                     // JsonUtils.defaultTint.
-                    IconComposable.show(history, "Pehle likha", null, 0L, c, 48, 12);
+                    IconKt.Icon(history, "Pehle likha", null, 0L, c, 48, 12);
                 }
                 return unit;
             }
             case 12: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Naam *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 13: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Mobile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
             case 14: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { TextKt.Text("Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070); } return unit; }
-            case 15: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconComposable.show(OldItemIcon.get(), "Purane item", null, 0L, c, 48, 12); } return unit; }
+            case 15: { Composer c = (Composer) p1; if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) { c.skipToGroupEnd(); } else { IconKt.Icon(OldItemIcon.get(), "Purane item", null, 0L, c, 48, 12); } return unit; }
             case 16: {
                 Composer c = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && c.getSkipping()) {
@@ -184,7 +184,7 @@ public final class LabelComposable implements Function2 {
                         DeleteIcon.cached = delete;
                     }
                     // Uses the same content description and tint as the RemoveIcon in kind 3.
-                    IconComposable.show(delete, "Hatao", null, JsonUtils.defaultTint, c, 3120, 4);
+                    IconKt.Icon(delete, "Hatao", null, JsonUtils.defaultTint, c, 3120, 4);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.valneto;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content for fixed labels and icons, selected by {@code id}.
@@ -98,10 +99,10 @@ public final class LabelLambda implements f3.e_2 {
         else TextKt.Text("⌨\uFE0F Serial haath se", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
         return T2.n_2.a;
             }
-            // Ids 9, 11, 13 and 16 go through L.U1_2.a with an icon from k2 instead of TextKt.Text.
+            // Ids 9, 11, 13 and 16 go through IconKt.Icon with an icon from k2 instead of TextKt.Text.
             case 9: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.U1_2.a(k2.L_2.a(), "Jodo", null, LedgerUiKt.colorSuccess, c, 3120, 4);
+        else IconKt.Icon(k2.L_2.a(), "Jodo", null, LedgerUiKt.colorSuccess, c, 3120, 4);
         return T2.n_2.a;
             }
             case 10: {
@@ -112,7 +113,7 @@ public final class LabelLambda implements f3.e_2 {
             case 11: {
         // Same icon and colour as id 9, but the text argument is null instead of "Jodo".
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.U1_2.a(k2.L_2.a(), null, null, LedgerUiKt.colorSuccess, c, 3120, 4);
+        else IconKt.Icon(k2.L_2.a(), null, null, LedgerUiKt.colorSuccess, c, 3120, 4);
         return T2.n_2.a;
             }
             case 12: {
@@ -123,7 +124,7 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 13: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.U1_2.a(k2.g3_2.a(), "Hatao", null, LedgerUiKt.colorNeutral, c, 3120, 4);
+        else IconKt.Icon(k2.g3_2.a(), "Hatao", null, LedgerUiKt.colorNeutral, c, 3120, 4);
         return T2.n_2.a;
             }
             case 14: {
@@ -138,7 +139,7 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 16: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else L.U1_2.a(k2.M3_2.a(), "Dhoondho", null, 0L, c, 48, 12);
+        else IconKt.Icon(k2.M3_2.a(), "Dhoondho", null, 0L, c, 48, 12);
         return T2.n_2.a;
             }
             case 17: {

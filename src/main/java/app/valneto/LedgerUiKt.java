@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public abstract class LedgerUiKt {
     public static final long colorPrimary = h0.M_2.d(4279444572L);
@@ -349,7 +350,7 @@ public abstract class LedgerUiKt {
                 g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, composedModifier);
-            L.z2_2.a(null, colorError, 0.0F, 0L, 0, composer, 48, 29);
+            ProgressIndicatorKt.CircularProgressIndicator(null, colorError, 0.0F, 0L, 0, composer, 48, 29);
             composer.q(true);
         }
         O.p0_2 endRestartGroup = composer.u();

@@ -3,6 +3,7 @@ package app.valneto;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 // Content of the party picker button: an icon and the selected party's name or a prompt.
 public final class OutlinedButtonContent implements f3.f_2 {
@@ -24,7 +25,7 @@ public final class OutlinedButtonContent implements f3.f_2 {
         if (($dirty & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            L.U1_2.a(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 6));
             JSONObject sel = (JSONObject) selectedParty.getValue();
             // The selected party's name is used first, or "" if it has none. With no selection the

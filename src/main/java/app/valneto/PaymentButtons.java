@@ -5,6 +5,8 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /** Composable content for buttons and chips; {@code variant} selects which one is drawn. */
 public final class PaymentButtons implements f3.f_2 {
@@ -98,7 +100,7 @@ public final class PaymentButtons implements f3.f_2 {
                     composer.V(-1587625545);
                     // When state is true, z2_2 at size 20 replaces the text, so the two never
                     // appear together.
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 20), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(-1852326378);
@@ -150,7 +152,7 @@ public final class PaymentButtons implements f3.f_2 {
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     composer.V(-47308684);
                     // This uses size 18 here, where case 4 uses 20.
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 18), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 18), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(691213236);
@@ -168,7 +170,7 @@ public final class PaymentButtons implements f3.f_2 {
                     composer.Q();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
                     composer.V(1113469361);
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 18), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 18), h0.u_2.c, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(-1488099624);
@@ -185,7 +187,7 @@ public final class PaymentButtons implements f3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    L.U1_2.a(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 6));
                     JSONObject party = (JSONObject) this.state.getValue();
                     // A null party shows "Party chunein *". A party without "name" shows an empty

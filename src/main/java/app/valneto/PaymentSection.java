@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Field roles change with the constructor. Variant 0 is a labelled amount, 1 launches
@@ -239,7 +240,7 @@ public final class PaymentSection implements Function2 {
                     // The inner column is closed before the icon, so the icon sits in the outer
                     // row beside it.
                     composer.q(true);
-                    L.U1_2.a(k2.O_2.a(), null, null, LedgerUiKt.colorPrimary, composer, 3120, 4);
+                    IconKt.Icon(k2.O_2.a(), null, null, LedgerUiKt.colorPrimary, composer, 3120, 4);
                     composer.q(true);
                 }
                 return unit;

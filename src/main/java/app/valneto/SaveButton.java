@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class SaveButton implements f3.f_2 {
     public final double $amount;
@@ -23,7 +24,7 @@ public final class SaveButton implements f3.f_2 {
             if (((Boolean) this.isSaving.getValue()).booleanValue()) {
                 composer.V(471084019);
                 long color = h0.u_2.c;
-                L.z2_2.a(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 22), color, 0.0f, 0L, 0, composer, 54, 28);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 22), color, 0.0f, 0L, 0, composer, 54, 28);
                 composer.q(false);
             } else {
                 composer.V(430840944);

@@ -4,6 +4,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * One content lambda serves several buttons, and index picks the body. Case 0 reads flag as a
@@ -79,7 +80,7 @@ public final class SaveButtonContent implements f3.f_2 {
                     // label.
                     composer.V(-2089360514);
                     long color = h0.u_2.c;
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22), color, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 22), color, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(-1868511308);
@@ -99,7 +100,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
                     composer.V(769592109);
                     long color = h0.u_2.c;
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(1271754244);
@@ -120,7 +121,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
                     composer.V(397798598);
                     long color = h0.u_2.c;
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(-818449083);
@@ -141,7 +142,7 @@ public final class SaveButtonContent implements f3.f_2 {
                 } else if (((Boolean) observableState.getValue()).booleanValue()) {
                     composer.V(1575227468);
                     long color = h0.u_2.c;
-                    L.z2_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), color, 0.0f, 0L, 0, composer, 54, 28);
                     composer.q(false);
                 } else {
                     composer.V(882100479);

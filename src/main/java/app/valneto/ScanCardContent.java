@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Card body for one scanned photo. It shows an optional thumbnail and an attach button. It also
@@ -217,7 +218,7 @@ public final class ScanCardContent implements f3.f_2 {
                 composer.q(false);
 
                 // The radio only reflects matched. Choosing it goes through UploadToggleHandler.
-                L.Z_2.a(matched, radioOnChange, null, false, null, null, composer, 0, 0x3C);
+                CheckboxKt.Checkbox(matched, radioOnChange, null, false, null, null, composer, 0, 0x3C);
 
                 a0.q_2 radioWeight = w.c0_2.a(modifier, 1.0F);
                 w.t_2 radioMeasure = w.s_2.a(w.k_2.c, alignmentRef, composer, 0);

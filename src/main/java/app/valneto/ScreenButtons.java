@@ -1,6 +1,5 @@
 package app.valneto;
 
-import app.ui.IconImage;
 import app.util.RecomposeHelper;
 import base.Unit;
 import functions.ComposableAction;
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /** Composable content for buttons, cards and list items, chosen by index. */
 public final class ScreenButtons implements ComposableAction {
@@ -138,7 +138,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
                     // Icon, spacer and label are emitted in this order, so the icon sits before
                     // the text in the row. Cases 3, 4, 5 and 6 follow the same layout.
-                    IconImage.show(PdfIcon.get(), null, null, 0L, $composer3, 48, 12);
+                    IconKt.Icon(PdfIcon.get(), null, null, 0L, $composer3, 48, 12);
                     Spacers.add($composer3, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
                     TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 } else {
@@ -152,7 +152,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
-                    IconImage.show(WhatsAppIcon.get(), null, null, 0L, $composer4, 48, 12);
+                    IconKt.Icon(WhatsAppIcon.get(), null, null, 0L, $composer4, 48, 12);
                     Spacers.add($composer4, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
                     TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 } else {
@@ -166,7 +166,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
-                    IconImage.show(SaleChalanIcon.get(), null, null, 0L, $composer5, 48, 12);
+                    IconKt.Icon(SaleChalanIcon.get(), null, null, 0L, $composer5, 48, 12);
                     // This spacer gets 6 where the other icon buttons use 4.
                     Spacers.add($composer5, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 6));
                     TextKt.Text("Is quotation se Sale Valneto banao", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
@@ -181,7 +181,7 @@ public final class ScreenButtons implements ComposableAction {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (($changed6 & 17) != 16 || !$composer6.getSkipping()) {
-                    IconImage.show(QrIcon.get(), null, null, 0L, $composer6, 48, 12);
+                    IconKt.Icon(QrIcon.get(), null, null, 0L, $composer6, 48, 12);
                     Spacers.add($composer6, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
                     TextKt.Text("QR dekho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 } else {
@@ -197,7 +197,7 @@ public final class ScreenButtons implements ComposableAction {
                 if (($changed7 & 17) != 16 || !$composer7.getSkipping()) {
                     // Same icon and label as case 3. Because it is a separate index, either can
                     // change without touching the other.
-                    IconImage.show(WhatsAppIcon.get(), null, null, 0L, $composer7, 48, 12);
+                    IconKt.Icon(WhatsAppIcon.get(), null, null, 0L, $composer7, 48, 12);
                     Spacers.add($composer7, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 4));
                     TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 } else {

@@ -3,6 +3,7 @@ package app.valneto;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable content for buttons and list items. {@code variant} selects which content is drawn.
@@ -111,7 +112,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                // Icon call first, then text. The text's leading space is the only separation. No
                // call sits between them, unlike variants 8, 20 and 21.
-               L.U1_2.a(k2.M_2.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.M_2.a(), null, null, 0L, composer, 48, 12);
                TextKt.Text(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
@@ -120,7 +121,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.U1_2.a(k2.M_2.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.M_2.a(), null, null, 0L, composer, 48, 12);
                TextKt.Text(" Item jodo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;
@@ -145,7 +146,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.U1_2.a(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.B3_2.a(), null, null, 0L, composer, 48, 12);
                // This call between icon and text gets 6 here; variants 20 and 21 pass 4 instead.
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 6));
                TextKt.Text("Account se chunein", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -233,7 +234,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             } else {
                // The only button variant with no text call. The word goes as the second argument
                // of the icon call.
-               L.U1_2.a(k2.M3_2.a(), "Dhoondho", null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.M3_2.a(), "Dhoondho", null, 0L, composer, 48, 12);
             }
             break;
          case 18:
@@ -259,7 +260,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.U1_2.a(k2.E3_2.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.E3_2.a(), null, null, 0L, composer, 48, 12);
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 4));
                TextKt.Text("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -269,7 +270,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.U1_2.a(k2.N3.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.N3.a(), null, null, 0L, composer, 48, 12);
                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(a0.n_2.a, 4));
                TextKt.Text("WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
@@ -320,7 +321,7 @@ public final class ServiceContentLambda implements f3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               L.U1_2.a(k2.v3.a(), null, null, 0L, composer, 48, 12);
+               IconKt.Icon(k2.v3.a(), null, null, 0L, composer, 48, 12);
                TextKt.Text(" List", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             break;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * चालान की फोटो वाला card — ✔ वाली फोटो ही save के बाद entry के files में जुड़ती हैं.
@@ -261,7 +262,7 @@ public final class ValnetoPhotosCard implements f3.f_2 {
                     }
                     f3.c_2 onCheckedChange = (f3.c_2) objL5;
                     $composer2.q(false);
-                    L.Z_2.a(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
+                    CheckboxKt.Checkbox(zContains, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                     // A missing created_at falls back to an empty string before it is passed to
                     // StringsKt.take with 10.
                     TextKt.Text(StringsKt.take(LedgerUiKt.getJsonStringOrDefault(jSONObject, "created_at", ""), 10), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L,
