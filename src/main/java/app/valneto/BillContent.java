@@ -158,7 +158,7 @@ public final class BillContent implements f3.f_2 {
                             long warrantySize = TextUnitKt.getSp(12);
                             // This repeats the "ON" test from the prefix line. Both tests must
                             // change together, or the text and the colour will disagree.
-                            long warrantyColor = LedgerUiKt.getJsonStringOrDefault(item, "w_st", "").equals("ON") ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral;
+                            long warrantyColor = LedgerUiKt.getJsonStringOrDefault(item, "w_st", "").equals("ON") ? LedgerUiKt.colorSuccess : LedgerUiKt.colorError;
                             TextKt.Text(warrantyText.toString(), null, warrantyColor, warrantySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.q(false);
@@ -414,7 +414,7 @@ public final class BillContent implements f3.f_2 {
                         }
                         O.d_2.V(composer, setModifier5, materialized8);
                         TextKt.Text("Baaki", w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-                        TextKt.Text(LedgerUiKt.formatCurrency(entry.optDouble("pending")), null, LedgerUiKt.colorNeutral, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        TextKt.Text(LedgerUiKt.formatCurrency(entry.optDouble("pending")), null, LedgerUiKt.colorError, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         composer.q(true);
                         // This final q(true) closes the outer block opened at the start of the
                         // card. The three summary rows each close their own.
@@ -445,7 +445,7 @@ public final class BillContent implements f3.f_2 {
                             // handler's state changes.
                             if (billInfo != null && billInfo.allows("sale_valneto")) {
                                 w.W_2 contentPadding = L.D_2.a;
-                                L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorError, composer);
+                                L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorAccent, composer);
                                 a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 6, 0.0f, 11);
                                 composer.V(149521567);
                                 boolean changedHandler = composer.g(handler);
@@ -471,7 +471,7 @@ public final class BillContent implements f3.f_2 {
                             Me billInfo = handler.getBillInfo();
                             if (billInfo != null && billInfo.allows("purchase_valneto")) {
                                 w.W_2 contentPadding = L.D_2.a;
-                                L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorError, composer);
+                                L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorAccent, composer);
                                 a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 6, 0.0f, 11);
                                 composer.V(149529505);
                                 boolean changedHandler = composer.g(handler);
@@ -581,7 +581,7 @@ public final class BillContent implements f3.f_2 {
                         O.d_2.V(composer, z0.j_2.d, materialized10);
                         // The message is always prefixed with the warning sign. A null data value
                         // is concatenated as the text "null".
-                        TextKt.Text("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text("\u26A0\uFE0F " + ((String) data), null, LedgerUiKt.colorError, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.V(-1979754614);
                         f3.a_2 actionCallback = (f3.a_2) state;
                         // A null callback drops the action button and leaves only the message. The

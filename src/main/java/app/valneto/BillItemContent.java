@@ -181,7 +181,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                             131034);
                     composer.q(true);
                     // Emitted after the row for every entry, the last one included.
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer, 384, 3);
                     composer.q(false);
                 }
                 return T2.n_2.a;
@@ -340,7 +340,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     double pending = item.optDouble("pending");
                     if (pending > 0.01d) {
                         composer.V(1851998397);
-                        LedgerUiKt.coloredText(A0.W_2.r("Baaki ", LedgerUiKt.formatCurrency(pending)), LedgerUiKt.colorNeutral, 0L, composer, 48);
+                        LedgerUiKt.coloredText(A0.W_2.r("Baaki ", LedgerUiKt.formatCurrency(pending)), LedgerUiKt.colorError, 0L, composer, 48);
                     } else {
                         composer.V(1851999541);
                         LedgerUiKt.coloredText("✔ Poora", LedgerUiKt.colorSuccess, 0L, composer, 54);
@@ -348,7 +348,7 @@ public final class BillItemContent extends g3.k_2 implements f3.g_2 {
                     composer.q(false);
                     composer.q(true);
                     composer.q(true);
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer, 384, 3);
                     composer.q(false);
                 }
                 return T2.n_2.a;

@@ -104,7 +104,7 @@ public abstract class BookScreens extends ChalanScreens {
                 Map<String, h0.u_2> colors = new HashMap<>();
                 String[] types = {"sale", "purchase", "receipt", "payment", "voucher", "bank"};
                 String[] names = {"Sale", "Purchase", "Receipt", "Payment", "Voucher", "Bank"};
-                long[] tints = {LedgerUiKt.colorSuccess, LedgerUiKt.colorNeutral, LedgerUiKt.colorPrimary, LedgerUiKt.colorError,
+                long[] tints = {LedgerUiKt.colorSuccess, LedgerUiKt.colorError, LedgerUiKt.colorPrimary, LedgerUiKt.colorAccent,
                         LedgerUiKt.defaultColor, LedgerUiKt.onlineColor};
                 for (int i = 0; i < types.length; i++) {
                     labels.put(types[i], names[i]);
@@ -457,7 +457,7 @@ public abstract class BookScreens extends ChalanScreens {
                     true, 0, 0, null, null, null, inner, 1573296, 12582912, 0, 8257464);
             String message = (String) result.getValue();
             if (message != null && !message.isEmpty()) {
-                TextKt.Text(message, null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
+                TextKt.Text(message, null, LedgerUiKt.colorError, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner,
                         3456, 0, 131058);
             }
             inner.q(true);

@@ -27,7 +27,7 @@ public final class ComposeContent implements f3.f_2 {
             // Nothing is drawn when show is false.
             if (show) {
                 w.W_2 contentPadding = L.D_2.a;
-                L.C_2 buttonColors = L.D_2.a(AppCommon.colorError, composer);
+                L.C_2 buttonColors = L.D_2.a(AppCommon.colorAccent, composer);
                 a0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 0.0F, 6, 0.0F, 11);
                 composer.V(604220650);
                 // The non-short-circuit | makes both composer.g calls always run.

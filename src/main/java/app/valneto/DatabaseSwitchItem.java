@@ -44,7 +44,7 @@ public final class DatabaseSwitchItem implements f3.f_2 {
 
             long bgColor = this.isGst
                     ? JsonUtils.colorPrimary
-                    : JsonUtils.colorError;
+                    : JsonUtils.colorAccent;
 
             a0.q_2 baseMod = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(fill, bgColor, C.e_2.a(14.0F)), 14.0F, 6);

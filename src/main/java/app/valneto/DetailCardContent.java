@@ -273,9 +273,9 @@ public final class DetailCardContent implements f3.f_2 {
                         TextKt.Text(userLine, w.c0_2.a(modifierCompanion, 1.0f), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                         String statusText = (String) this.status;
                         // Comparison is case-sensitive: "approved" shows MANZOOR in colorSuccess,
-                        // "blocked" shows BLOCK in colorNeutral, and anything else, including "",
-                        // shows NAYA in colorError.
-                        LedgerUiKt.coloredText(statusText.equals("approved") ? "MANZOOR" : statusText.equals("blocked") ? "BLOCK" : "NAYA", statusText.equals("approved") ? LedgerUiKt.colorSuccess : statusText.equals("blocked") ? LedgerUiKt.colorNeutral : LedgerUiKt.colorError, 0L, composer3, 0);
+                        // "blocked" shows BLOCK in colorError, and anything else, including "",
+                        // shows NAYA in colorAccent.
+                        LedgerUiKt.coloredText(statusText.equals("approved") ? "MANZOOR" : statusText.equals("blocked") ? "BLOCK" : "NAYA", statusText.equals("approved") ? LedgerUiKt.colorSuccess : statusText.equals("blocked") ? LedgerUiKt.colorError : LedgerUiKt.colorAccent, 0L, composer3, 0);
                         // Closes the header row.
                         composer3.q(true);
                         TextKt.Text("🏢 ".concat(LedgerUiKt.getJsonStringOrDefault(request, "company_name", "")), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);

@@ -180,7 +180,7 @@ public final class FormContent implements f3.e_2 {
                     // The error line is drawn only for a non-null message, prefixed with a warning
                     // sign. An empty string still draws the prefix.
                     if ((String) errorState.getValue() != null) {
-                        TextKt.Text(A0.W_2.r("\u26a0\ufe0f ", (String) errorState.getValue()), null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(A0.W_2.r("\u26a0\ufe0f ", (String) errorState.getValue()), null, LedgerUiKt.colorError, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.q(false);
                     composer.q(true);

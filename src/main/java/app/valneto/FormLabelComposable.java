@@ -113,8 +113,8 @@ public final class FormLabelComposable implements Function2 {
                     break;
                 case 5:
                     // The delete and add buttons share one layout. They differ only in icon,
-                    // description and tint, which is colorNeutral here and colorSuccess for add.
-                    IconKt.Icon(RemoveIcons.icon(), "Hatao", null, LedgerUiKt.colorNeutral, composer, 3120, 4);
+                    // description and tint, which is colorError here and colorSuccess for add.
+                    IconKt.Icon(RemoveIcons.icon(), "Hatao", null, LedgerUiKt.colorError, composer, 3120, 4);
                     break;
                 case 6:
                     TextKt.Text("Naya item likho", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -149,15 +149,15 @@ public abstract class HomeScreens extends PendingScreens {
         BillBase go;
         switch (name) {
             case "pending_c": title = "\ud83d\udce5 Customer pending"; go = new PartyType("customer"); icon = k2.B3_2.a(); color = JsonUtils.colorSuccess; break;
-            case "pending_p": title = "\ud83d\udce4 Party pending"; go = new PartyType("party"); icon = k2.B3_2.a(); color = JsonUtils.colorError; break;
+            case "pending_p": title = "\ud83d\udce4 Party pending"; go = new PartyType("party"); icon = k2.B3_2.a(); color = JsonUtils.colorAccent; break;
             case "account_c": title = "\ud83d\udcd2 Customer khata"; go = new Ledger(0, "customer", ""); break;
             case "account_p": title = "\ud83d\udcd2 Party khata"; go = new Ledger(0, "party", ""); break;
             case "billwise_c": title = "\ud83e\uddfe Customer bill-wise"; go = new BillWise(0, "customer", ""); break;
             case "billwise_p": title = "\ud83e\uddfe Party bill-wise"; go = new BillWise(0, "party", ""); break;
             case "sale": title = gst ? "\ud83e\uddfe GST Sale" : "\ud83d\udce6 Sale Valneto"; go = gst ? new GstBills("sale") : new ValnetoKey("sale"); icon = resources.SaleChalanIcon.get(); color = JsonUtils.colorSuccess; break;
-            case "purchase": title = gst ? "\ud83e\uddfe GST Purchase" : "\ud83d\udce6 Purchase Valneto"; go = gst ? new GstBills("purchase") : new ValnetoKey("purchase"); icon = resources.SaleChalanIcon.get(); color = JsonUtils.colorError; break;
+            case "purchase": title = gst ? "\ud83e\uddfe GST Purchase" : "\ud83d\udce6 Purchase Valneto"; go = gst ? new GstBills("purchase") : new ValnetoKey("purchase"); icon = resources.SaleChalanIcon.get(); color = JsonUtils.colorAccent; break;
             case "receipt": title = "\ud83d\udcb5 Receipt"; go = new Money("receipt"); color = JsonUtils.colorSuccess; break;
-            case "payment": title = "\ud83d\udcb8 Payment"; go = new Money("payment"); color = JsonUtils.colorError; break;
+            case "payment": title = "\ud83d\udcb8 Payment"; go = new Money("payment"); color = JsonUtils.colorAccent; break;
             case "voucher": title = "\ud83d\udcdd Voucher"; go = Marker.VOUCHER; break;
             case "quotation": title = "\ud83d\udccb Quotation"; go = Marker.QUOTATIONS; break;
             case "bank": title = "\ud83c\udfe6 Bank book"; go = Marker.BANK; break;
@@ -286,7 +286,7 @@ public abstract class HomeScreens extends PendingScreens {
             boolean blocked = "blocked".equals(current.getValue());
             TextKt.Text(blocked ? "\u26d4 Yeh mobile block hai \u2014 owner se baat karein"
                             : "\u23f3 Owner ki manzoori ka intezaar hai \u2014 manzoor hote hi app khul jayega",
-                    null, blocked ? JsonUtils.colorNeutral : JsonUtils.textColor, TextUnitKt.getSp(16), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, blocked ? JsonUtils.colorError : JsonUtils.textColor, TextUnitKt.getSp(16), null, N0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             L.E2_2.c(androidx.compose.foundation.layout.c_2.a, null, L.E2_2.i(h0.u_2.c, composer, 6), null, null,
                     new W.a_2(-1527021650, ScreenButtons.DEVICE_INFO_CARD, false), composer, 196614, 26);

@@ -21,7 +21,7 @@ fun infoCard(title: String, subtitle: String, amount: String, amountColor: Long,
         }
         Column {
             Text(text = amount, color = amountColor, fontWeight = FontWeight.SemiBold)
-            Text(text = balance, color = colorNeutral, fontSize = 12.sp)
+            Text(text = balance, color = colorError, fontSize = 12.sp)
         }
     }
 }

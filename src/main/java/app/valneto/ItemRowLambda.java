@@ -278,12 +278,12 @@ public final class ItemRowLambda extends g3.k_2 implements f3.g_2 {
                     // absent.
                     String pendingAmount = JsonUtils.formatCurrency(item.optDouble("pending_amount"));
                     N0.k_2 boldWeight = N0.k_2.j;
-                    TextKt.Text(pendingAmount, null, JsonUtils.colorNeutral, 0L, null, boldWeight, null, 0L, null, null,
+                    TextKt.Text(pendingAmount, null, JsonUtils.colorError, 0L, null, boldWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.q(true);
                     // The divider comes after the row closes, so it sits below the row, not inside
                     // it.
-                    L.E2_2.e(null, 0.0f, JsonUtils.colorWarning, composer, 384, 3);
+                    L.E2_2.e(null, 0.0f, JsonUtils.colorBackground, composer, 384, 3);
                     composer.q(false);
                 }
                 return T2.n_2.a;

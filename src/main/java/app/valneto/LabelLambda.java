@@ -124,7 +124,7 @@ public final class LabelLambda implements f3.e_2 {
             }
             case 13: {
         if (((chg & 3) == 2) && c.C()) c.Q();
-        else IconKt.Icon(k2.g3_2.a(), "Hatao", null, LedgerUiKt.colorNeutral, c, 3120, 4);
+        else IconKt.Icon(k2.g3_2.a(), "Hatao", null, LedgerUiKt.colorError, c, 3120, 4);
         return T2.n_2.a;
             }
             case 14: {

@@ -107,7 +107,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     String concatWithSeparator = A0.W_2.g(LedgerUiKt.normalizeDate(jsonStringOrDefault2), !StringsKt.isBlank(LedgerUiKt.getJsonStringOrDefault(optJSONObject, "remark", "")) ? sb.toString() : "");
                     TextKt.Text(concatWithSeparator, null, LedgerUiKt.colorInfo, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                     composer.q(true);
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer, 384, 3);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -217,10 +217,10 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     // so the group sequence does not change with the expiry value.
                     composer2.V(1507006324);
                     // This is the same check as isBlank above. Only a non-blank expiry draws the
-                    // line, in colorNeutral when expired and in colorSuccess otherwise.
+                    // line, in colorError when expired and in colorSuccess otherwise.
                     if (!StringsKt.isBlank(jsonStringOrDefault4)) {
                         long textSize = TextUnitKt.getSp(12);
-                        long statusColor = expired ? LedgerUiKt.colorNeutral : LedgerUiKt.colorSuccess;
+                        long statusColor = expired ? LedgerUiKt.colorError : LedgerUiKt.colorSuccess;
                         N0.k_2 fontWeight4 = N0.k_2.i;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(expired ? "⛔ Warranty khatam: " : "✅ Warranty: ");
@@ -229,7 +229,7 @@ public final class LedgerItemRow extends g3.k_2 implements f3.g_2 {
                     }
                     composer2.q(false);
                     composer2.q(true);
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer2, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer2, 384, 3);
                     composer2.q(false);
                 } else {
                     composer2.Q();

@@ -77,7 +77,7 @@ fun LazyItemScope.ledgerEntryRow(
 			if (displayAmounts.first > 0.0) {
 				Text(
 					text = formatCurrency(displayAmounts.first),
-					color = colorNeutral,
+					color = colorError,
 					fontWeight = FontWeight.SemiBold,
 				)
 			} else {
@@ -126,7 +126,7 @@ fun LazyItemScope.ledgerEntryRow(
 
 	// Divider line
 	HorizontalDivider(
-		color = colorWarning,
+		color = colorBackground,
 	)
 
 }
@@ -139,7 +139,7 @@ fun ledgerAmountRow(
 
 	val (line, runningBalance) = items[index]
 
-	// Any transaction type other than DEBIT is shown with a minus sign in the neutral colour.
+	// Any transaction type other than DEBIT is shown with a minus sign in the error colour.
 	val txType = getJsonStringOrDefault(line, "transaction_type", "").uppercase()
 	val isDebit = txType == "DEBIT"
 	// A missing or non-numeric amount reads as 0.0.
@@ -151,7 +151,7 @@ fun ledgerAmountRow(
 		title = description.ifBlank { getJsonStringOrDefault(line, "ref_no", "") },
 		subtitle = "${formatDate(getJsonStringOrDefault(line, "transaction_date", ""))} · ${getJsonStringOrDefault(line, "ref_no", "")}",
 		amount = "${if (isDebit) "+ " else "− "}${formatCurrency(amount)}",
-		amountColor = if (isDebit) colorSuccess else colorNeutral,
+		amountColor = if (isDebit) colorSuccess else colorError,
 		balance = "Balance ${formatCurrency(runningBalance)}",
 	)
 

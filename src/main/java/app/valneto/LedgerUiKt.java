@@ -19,28 +19,27 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 public abstract class LedgerUiKt {
     public static final long colorPrimary = h0.M_2.d(4279444572L);
-    public static final long colorError = h0.M_2.d(4293421086L);
-    public static final long colorWarning = h0.M_2.d(4294112504L);
+    public static final long colorAccent = h0.M_2.d(4293421086L);
+    public static final long colorBackground = h0.M_2.d(4294112504L);
     public static final long colorSuccess = h0.M_2.d(4278942293L);
-    public static final long colorNeutral = h0.M_2.d(4289995544L);
+    public static final long colorError = h0.M_2.d(4289995544L);
     public static final long colorInfo = h0.M_2.d(4285233029L);
-    // The other names the screens read these colours by. colorNeutral is the red, colorError the
-    // orange accent, colorInfo the grey and colorWarning the light page grey.
-    public static final long errorColor = colorNeutral;
-    public static final long negativeColor = colorNeutral;
-    public static final long defaultTint = colorNeutral;
-    public static final long warningColor = colorError;
-    public static final long accentColor = colorError;
-    public static final long buttonColor = colorError;
-    public static final long pendingColor = colorError;
+    // The other names the screens read these colours by.
+    public static final long errorColor = colorError;
+    public static final long negativeColor = colorError;
+    public static final long defaultTint = colorError;
+    public static final long warningColor = colorAccent;
+    public static final long accentColor = colorAccent;
+    public static final long buttonColor = colorAccent;
+    public static final long pendingColor = colorAccent;
     public static final long primaryColor = colorPrimary;
     public static final long colorPrimaryDark = colorPrimary;
     public static final long successColor = colorSuccess;
     public static final long mutedColor = colorInfo;
     public static final long secondaryTextColor = colorInfo;
     public static final long hintColor = colorInfo;
-    public static final long pageBackground = colorWarning;
-    public static final long dividerColor = colorWarning;
+    public static final long pageBackground = colorBackground;
+    public static final long dividerColor = colorBackground;
     public static final long textColor = h0.M_2.d(4280232243L);
     public static final long defaultColor = h0.M_2.d(4282272857L);
     public static final long onlineColor = h0.M_2.d(4280110808L);
@@ -52,7 +51,7 @@ public abstract class LedgerUiKt {
 
     static {
         long contentColor = h0.u_2.c;
-        palette = L.r0_2.e(colorPrimary, contentColor, h0.M_2.d(4293126389L), colorError, contentColor, h0.M_2.d(4294831069L), colorWarning, contentColor, colorNeutral, -4235496);
+        palette = L.r0_2.e(colorPrimary, contentColor, h0.M_2.d(4293126389L), colorAccent, contentColor, h0.M_2.d(4294831069L), colorBackground, contentColor, colorError, -4235496);
         NumberFormat numberFormat = NumberFormat.getNumberInstance(new Locale("en", "IN"));
         // The minimum and maximum are both 2, so every amount shows exactly two decimals: 2.5
         // becomes 2.50, and 2.345 is rounded to two places.
@@ -350,7 +349,7 @@ public abstract class LedgerUiKt {
                 g3.h.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             O.d_2.V(composer, z0.j_2.d, composedModifier);
-            ProgressIndicatorKt.CircularProgressIndicator(null, colorError, 0.0F, 0L, 0, composer, 48, 29);
+            ProgressIndicatorKt.CircularProgressIndicator(null, colorAccent, 0.0F, 0L, 0, composer, 48, 29);
             composer.q(true);
         }
         O.p0_2 endRestartGroup = composer.u();
@@ -652,7 +651,7 @@ public abstract class LedgerUiKt {
     }
 
     public static final long getColorWarning() {
-        return colorWarning;
+        return colorBackground;
     }
 
     public static final long getColorSuccess() {
@@ -668,7 +667,7 @@ public abstract class LedgerUiKt {
     }
 
     public static final long getColorNeutral() {
-        return colorNeutral;
+        return colorError;
     }
 
     public static final String formatCurrency(double amount) {

@@ -175,7 +175,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     long jB = TextUnitKt.getSp(12);
                     TextKt.Text(str, null, LedgerUiKt.colorInfo, jB, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.q(true);
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer2, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer2, 384, 3);
                     composer2.q(false);
                 }
                 return T2.n_2.a;
@@ -254,7 +254,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     TextKt.Text(strX, w.c0_2.a(modifier, 1.0f), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131036);
                     // Calling optDouble without a default gives NaN for a missing or non-numeric
                     // pending_amount. The other kinds fall back to 0.0 instead.
-                    TextKt.Text(LedgerUiKt.formatCurrency(jSONObject2.optDouble("pending_amount")), null, LedgerUiKt.colorNeutral, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+                    TextKt.Text(LedgerUiKt.formatCurrency(jSONObject2.optDouble("pending_amount")), null, LedgerUiKt.colorError, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
                     composer3.q(true);
                     // The parts are the normalized date, the field named by $selectedItem,
                     // doc_type and company_name. Blank parts are dropped before joining. For
@@ -313,7 +313,7 @@ public final class OrderListItems extends g3.k_2 implements f3.g_2 {
                     long jB6 = TextUnitKt.getSp(11);
                     TextKt.Text(str6, null, LedgerUiKt.colorInfo, jB6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     composer3.q(true);
-                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorWarning, composer3, 384, 3);
+                    L.E2_2.e(null, 0.0f, LedgerUiKt.colorBackground, composer3, 384, 3);
                     composer3.q(false);
                 }
                 return T2.n_2.a;

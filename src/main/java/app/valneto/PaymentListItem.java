@@ -54,7 +54,7 @@ public final class PaymentListItem extends Lambda implements Function4 {
          // A missing paid_amount is shown as 0.
          String paidAmount = LedgerUiKt.formatCurrency(object.optDouble("paid_amount", 0.0));
          // The highlight applies to every row built by this instance, not to chosen rows.
-         long color = this.highlight ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral;
+         long color = this.highlight ? LedgerUiKt.colorSuccess : LedgerUiKt.colorError;
          String date = LedgerUiKt.normalizeDate(LedgerUiKt.getJsonStringOrDefault(object, "dt", ""));
          String transNo = LedgerUiKt.getJsonStringOrDefault(object, "trans_no", "");
          String paymentLabel;

@@ -66,8 +66,8 @@ public final class PendingMessageContent implements f3.Function2 {
                 String noun = (String) mutableState.getValue();
                 // The message is read three times from the same state. A message that passes the
                 // check against the check mark is drawn in colorSuccess; any other message uses
-                // colorNeutral.
-                TextKt.Text(str, null, StringsKt.startsWith(noun, "\u2705", false) ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                // colorError.
+                TextKt.Text(str, null, StringsKt.startsWith(noun, "\u2705", false) ? LedgerUiKt.colorSuccess : LedgerUiKt.colorError, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.q(false);
                 composer.q(false);
             } else {

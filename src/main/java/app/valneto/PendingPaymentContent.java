@@ -71,7 +71,7 @@ public final class PendingPaymentContent implements f3.e_2 {
             O.d_2.V(composer, z0.j_2.d, materializedModifier);
             double amount = this.amount;
             String pendingText = A0.W_2.r("Pending: ", LedgerUiKt.formatCurrency(amount));
-            long color = LedgerUiKt.colorNeutral;
+            long color = LedgerUiKt.colorError;
             N0.k_2 fontWeight = N0.k_2.j;
             TextKt.Text(pendingText, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             // The outer group opens and closes whether or not the button inside is drawn.

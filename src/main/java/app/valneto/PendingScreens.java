@@ -459,7 +459,7 @@ public abstract class PendingScreens extends BookScreens {
             pending += ((JSONObject) bill).optDouble("pending_amount", 0.0);
         }
         JsonUtils.summaryCards(U2.m_2.e(new T2.g_2[]{new T2.g_2("Bill", String.valueOf(bills.size())),
-                new T2.g_2("Baaki", LedgerUiKt.formatCurrency(pending))}), LedgerUiKt.colorNeutral, composer, 0, 0);
+                new T2.g_2("Baaki", LedgerUiKt.formatCurrency(pending))}), LedgerUiKt.colorError, composer, 0, 0);
         m2.q5.a(w.u_2.c(), null, null, false, null, null, null, false, new ScreenActionLambda(bills, 8, "account_name"), composer, 0, 254);
         O.p0_2 scope = composer.u();
         if (scope != null) {

@@ -321,13 +321,13 @@ public final class RateCardContent implements f3.f_2 {
                         TextKt.Text("Munafa", w.c0_2.a(modifier, 1.0F), LedgerUiKt.colorInfo, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                         // A non-negative profit, zero included, uses colorSuccess, and a loss uses
-                        // colorNeutral. Example: a profit of 150 on a cost of 1000 passes 15.0 to
+                        // colorError. Example: a profit of 150 on a cost of 1000 passes 15.0 to
                         // ApiUtils.formatAmount2.
                         double profit = this.profit;
                         // Profit percentage is relative to the total cost; shown as 0.00 when there is no cost
                         TextKt.Text(LedgerUiKt.formatCurrency(profit) + "  ("
                                 + (totalCost > 0.0 ? ApiUtils.formatAmount2(profit / totalCost * 100) : "0.00")
-                                + "%)", null, profit >= 0.0 ? LedgerUiKt.colorSuccess : LedgerUiKt.colorNeutral, 0L,
+                                + "%)", null, profit >= 0.0 ? LedgerUiKt.colorSuccess : LedgerUiKt.colorError, 0L,
                                 null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131034);
                         composer.q(true);

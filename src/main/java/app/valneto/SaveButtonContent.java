@@ -48,7 +48,7 @@ public final class SaveButtonContent implements f3.f_2 {
                     // optBoolean gives false for a missing key.
                     if (jSONObject != null && jSONObject.optBoolean("can_write")) {
                         w.W_2 buttonDefaults = L.D_2.a;
-                        L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorError, composer);
+                        L.C_2 buttonColors = L.D_2.a(LedgerUiKt.colorAccent, composer);
                         a0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 6, 0.0f, 11);
                         // Each composer.V group in this method is closed by a composer.q(false) on
                         // the same path. Keep them paired when editing a branch.

@@ -164,10 +164,10 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    // Cases that add colorNeutral without a TextUnitKt.getSp value (4, 20 and 24) all use 390
-                    // and 131066. Case 12, which passes both colorNeutral and TextUnitKt.getSp, uses 3462 and
+                    // Cases that add colorError without a TextUnitKt.getSp value (4, 20 and 24) all use 390
+                    // and 131066. Case 12, which passes both colorError and TextUnitKt.getSp, uses 3462 and
                     // 131058 instead.
-                    TextKt.Text("⛔ Block", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                    TextKt.Text("⛔ Block", null, LedgerUiKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
                 return n_2.a;
             case 5:
@@ -257,7 +257,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
-                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorNeutral, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh photo hatao", null, LedgerUiKt.colorError, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3462, 0, 131058);
                 }
                 return n_2.a;
             case 13:
@@ -346,7 +346,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue21 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
-                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh serial hatao", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Yeh serial hatao", null, LedgerUiKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 390, 0, 131066);
                 }
                 return n_2.a;
             case 21:
@@ -392,7 +392,7 @@ public final class ScanButtonLabels implements f_2 {
                 if ((intValue25 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {
-                    TextKt.Text("\ud83d\uddd1\ufe0f", null, LedgerUiKt.colorNeutral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f", null, LedgerUiKt.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 390, 0, 131066);
                 }
                 return n_2.a;
             case 25:
@@ -441,7 +441,7 @@ public final class ScanButtonLabels implements f_2 {
                     // This is the only case passing k_2.j, in the sixth argument slot. It is also
                     // the only case using 196998 and 131034, so keep the argument and the ints
                     // together.
-                    TextKt.Text("✕", null, LedgerUiKt.colorNeutral, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196998, 0, 131034);
+                    TextKt.Text("✕", null, LedgerUiKt.colorError, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196998, 0, 131034);
                 }
                 return n_2.a;
             // Catches index 29 (LINK_LABEL) and any other value outside 0 through 28.

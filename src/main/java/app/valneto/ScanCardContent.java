@@ -139,11 +139,11 @@ public final class ScanCardContent implements f3.f_2 {
             L.E2_2.h(attach, null, false, null, null, null, null, attachPadding, null, attachLabel, composer, 0x30C00000, 0x17E);
 
             List codeList = photoCap.codes;
-            // With no codes, a warning in colorNeutral at size 12 is shown. Otherwise a count is
+            // With no codes, a warning in colorError at size 12 is shown. Otherwise a count is
             // shown, e.g. 3 codes gives "3 code mile — ✔ = serial".
             if (codeList.isEmpty()) {
                 composer.V(134720260);
-                long infoColor = LedgerUiKt.colorNeutral;
+                long infoColor = LedgerUiKt.colorError;
                 TextKt.Text("⚠️ Barcode / QR nahi padha \u2014 serial haath se likhein", null, infoColor,
                         TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0xD86, 0, 0x1FFF2);
