@@ -21,43 +21,43 @@ public final class PaymentSubmitter implements Function0 {
    public final O.a0_2 paymentTypeState;
    public final O.a0_2 bankState;
    public final O.a0_2 savingState;
-   public final ArrayList items;
-   public final boolean isEnabled;
-   public final double total;
-   public final double amount;
-   public final double balance;
-   public final String title;
-   public final F.v_2 repository;
-   public final O.f0_2 selectedIdState;
+   public final ArrayList billRows;
+   public final boolean isReceipt;
+   public final double totalAmount;
+   public final double paidAmount;
+   public final double discount;
+   public final String saveUrl;
+   public final F.v_2 errorHandler;
+   public final O.f0_2 partyIdState;
    public final O.a0_2 dateState;
-   public final O.a0_2 amountState;
-   public final O.a0_2 remarksState;
-   public final O.a0_2 nameState;
-   public final O.a0_2 phoneState;
-   public final O.a0_2 pendingState;
-   public final O.a0_2 errorState;
+   public final O.a0_2 partyState;
+   public final O.a0_2 chequeState;
+   public final O.a0_2 remarkState;
+   public final O.a0_2 whatsappState;
+   public final O.a0_2 successMessageState;
+   public final O.a0_2 errorMessageState;
 
-   public PaymentSubmitter(Context context, p3.u_2 scope, O.a0_2 paymentTypeState, O.a0_2 bankState, O.a0_2 savingState, ArrayList items, boolean isEnabled, double total, double amount, double balance, String title, F.v_2 repository, O.f0_2 selectedIdState, O.a0_2 dateState, O.a0_2 amountState, O.a0_2 remarksState, O.a0_2 nameState, O.a0_2 phoneState, O.a0_2 pendingState, O.a0_2 errorState) {
+   public PaymentSubmitter(Context context, p3.u_2 scope, O.a0_2 paymentTypeState, O.a0_2 bankState, O.a0_2 savingState, ArrayList billRows, boolean isReceipt, double totalAmount, double paidAmount, double discount, String saveUrl, F.v_2 errorHandler, O.f0_2 partyIdState, O.a0_2 dateState, O.a0_2 partyState, O.a0_2 chequeState, O.a0_2 remarkState, O.a0_2 whatsappState, O.a0_2 successMessageState, O.a0_2 errorMessageState) {
       this.context = context;
       this.scope = scope;
       this.paymentTypeState = paymentTypeState;
       this.bankState = bankState;
       this.savingState = savingState;
-      this.items = items;
-      this.isEnabled = isEnabled;
-      this.total = total;
-      this.amount = amount;
-      this.balance = balance;
-      this.title = title;
-      this.repository = repository;
-      this.selectedIdState = selectedIdState;
+      this.billRows = billRows;
+      this.isReceipt = isReceipt;
+      this.totalAmount = totalAmount;
+      this.paidAmount = paidAmount;
+      this.discount = discount;
+      this.saveUrl = saveUrl;
+      this.errorHandler = errorHandler;
+      this.partyIdState = partyIdState;
       this.dateState = dateState;
-      this.amountState = amountState;
-      this.remarksState = remarksState;
-      this.nameState = nameState;
-      this.phoneState = phoneState;
-      this.pendingState = pendingState;
-      this.errorState = errorState;
+      this.partyState = partyState;
+      this.chequeState = chequeState;
+      this.remarkState = remarkState;
+      this.whatsappState = whatsappState;
+      this.successMessageState = successMessageState;
+      this.errorMessageState = errorMessageState;
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class PaymentSubmitter implements Function0 {
          // passed to the saver.
          savingState.setValue(Boolean.TRUE);
          // paymentTypeState and bankState are passed on as the same objects read above.
-         f3.e_2 saver = (s$, c$) -> new ReceiptPaymentSaver(this.items, this.isEnabled, this.total, this.amount, this.balance, this.title, (app.valneto.ErrorHandler) this.repository, this.selectedIdState, this.dateState, this.amountState, paymentTypeState, bankState, this.remarksState, this.nameState, this.phoneState, this.pendingState, this.errorState, savingState).invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$);
+         f3.e_2 saver = (s$, c$) -> new ReceiptPaymentSaver(this.billRows, this.isReceipt, this.totalAmount, this.paidAmount, this.discount, this.saveUrl, (app.valneto.ErrorHandler) this.errorHandler, this.partyIdState, this.dateState, this.partyState, paymentTypeState, bankState, this.chequeState, this.remarkState, this.whatsappState, this.successMessageState, this.errorMessageState, savingState).invoke((kotlinx.coroutines.CoroutineScope) s$, (kotlin.coroutines.Continuation) c$);
          p3.w_2.p(this.scope, null, null, saver, 3);
       }
 

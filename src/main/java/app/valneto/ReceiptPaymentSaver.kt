@@ -15,7 +15,7 @@ class ReceiptPaymentSaver(
     private val discount: Double,
     private val saveUrl: String,
     private val errorHandler: ErrorHandler,
-    private val companyState: MutableIntState,
+    private val partyIdState: MutableIntState,
     private val dateState: MutableState<String>,
     private val partyState: MutableState<JSONObject?>,
     private val paymentTypeState: MutableState<String>,
@@ -40,11 +40,11 @@ class ReceiptPaymentSaver(
             // The paid and less values are parsed from each row's text state at save time.
             for (it in billRows) billDetails.put(JSONObject().put("bill_no", it.label).put("amount", it.amount).put("paid", JsonUtils.parseAmount(it.nameState.value as String)).put("less", JsonUtils.parseAmount(it.detailState.value as String)))
             // Key names switch between receipt and payment. The id is always sent as "0", and
-            // customer_id or party_id carries the company id.
+            // customer_id or party_id carries the party's id.
             val fields = arrayOf(
                 if (isReceipt) "save_receipt" to "1" else "save_payment" to "1",
                 (if (isReceipt) "receipt_id" else "payment_id") to "0",
-                (if (isReceipt) "customer_id" else "party_id") to companyState.intValue.toString(),
+                (if (isReceipt) "customer_id" else "party_id") to partyIdState.intValue.toString(),
                 (if (isReceipt) "receipt_date" else "payment_date") to dateState.value,
                 "address" to (partyState.value?.let { JsonUtils.getJsonStringOrDefault(it,"address","") } ?: ""),
                 "contact_no" to (partyState.value?.let { JsonUtils.getJsonStringOrDefault(it,"phone","") } ?: ""),
