@@ -31,8 +31,7 @@ suspend fun loadDocNumber(
 
 				val root = ApiClient.fetchJson("valneto/purchase_valneto.php", params)
 
-				val nextBill = root.opt("next_bill")
-				billNoState.value = if (root.isNull("next_bill")) "" else nextBill.toString()
+				billNoState.value = getJsonStringOrDefault(root, "next_bill", "")
 				// The purchase document number mirrors the bill number, and a missing next_bill
 				// key leaves both empty.
 				docNoState.value = billNoState.value
