@@ -14,6 +14,7 @@ internal class RemoteSupportLoader(
     private val context: Context,
     private val companyList: MutableState<List<Any>?>,
     private val accountList: MutableState<List<Any>?>,
+    private val preview: MutableState<String>,
     private val userName: MutableState<String?>,
     private val userRole: MutableState<String?>,
     private val errorMessage: MutableState<String?>
@@ -32,7 +33,7 @@ internal class RemoteSupportLoader(
             if (!json.optBoolean("can_write")) {
                 writeMode.value = 1
             } else {
-                loadSeriesState(errorHandler, context, defaultCompany, companyList, accountList, accountList, userName, userRole)
+                loadSeriesState(errorHandler, context, defaultCompany, companyList, accountList, preview, userName, userRole)
             }
         } catch (e: ApiException) {
             // errorMessage is set only when errorHandler does not consume the error.

@@ -296,7 +296,7 @@ public abstract class StockUpiScreens extends BoxScanScreens {
         O.i0_2 newCategory = state(composer, "");
         ActionHolder verify = (ActionHolder) remember(composer, new ActionHolder());
         composer.q(false);
-        O.d_2.e(composer, (f3.e_2) (s$, c$) -> new RemoteSupportLoader((ErrorHandler) nav, meta, company, category, readOnly, context, series, prefix, nextBill,
+        O.d_2.e(composer, (f3.e_2) (s$, c$) -> new RemoteSupportLoader((ErrorHandler) nav, meta, company, category, readOnly, context, series, prefix, preview, nextBill,
                 pickedSeries, error).load((kotlin.coroutines.Continuation) c$), "meta");
         O.d_2.f(mobile.getValue(), accountId.g(), (f3.e_2) (s$, c$) -> RemoteSupportSyncKt.remoteSupportSync(mobile, accountId, history, remoteId, category,
                 (kotlin.coroutines.Continuation) c$), composer);
