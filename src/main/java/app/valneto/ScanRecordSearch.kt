@@ -13,7 +13,7 @@ internal class ScanRecordSearch(
     private val results: MutableState<List<JSONObject>?>,
     private val scope: CoroutineScope,
     private val listener: ErrorHandler,
-    private val selectedParty: MutableState<JSONObject?>,
+    private val busy: O.a0_2<Boolean>,
 ) {
     suspend fun search() {
         try {
@@ -32,7 +32,7 @@ internal class ScanRecordSearch(
                     val page = row.optInt("page", 1)
                     // The upload runs in its own coroutine on scope, so search returns without
                     // waiting for it.
-                    scope.launch { downloadScanPdf(row, context, listener, page, selectedParty as O.a0_2<Boolean>) }
+                    scope.launch { downloadScanPdf(row, context, listener, page, busy) }
                 }
             }
         } catch (exception: DeviceException) {
