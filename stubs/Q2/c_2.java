@@ -15,4 +15,8 @@ public final class c_2 extends LuminanceSource {
     @Override public byte[] getRow(int y, byte[] row) { return source.getRow(y, row); }
 
     @Override public byte[] getMatrix() { return source.getMatrix(); }
+
+    @Override public boolean isCropSupported() { return source.isCropSupported(); }
+
+    @Override public LuminanceSource crop(int left, int top, int width, int height) { return source.crop(left, top, width, height); }
 }

@@ -2,6 +2,13 @@ package app.valneto;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,28 +50,29 @@ public final class ThumbnailLoader extends Z2.i_2 implements f3.e_2 {
         File file = this.$file;
         Intrinsics.checkNotNullParameter(file, "file");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        // The size list is never empty, so only its first size, 2200, is passed to
-        // decodeScaledBitmap.
+        // The smaller size is tried only when the larger one reads no code.
         Iterator it = U2.m_2.e(new Integer[]{2200, 1400}).iterator();
-        Object result;
-        if (it.hasNext()) {
+        while (it.hasNext() && linkedHashMap.isEmpty()) {
             Bitmap bitmap = ImageUtils.decodeScaledBitmap(file, ((Number) it.next()).intValue());
             if (bitmap != null) {
                 int width = bitmap.getWidth();
                 int[] pixels = new int[bitmap.getHeight() * width];
                 bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                new Q2.c_2(bitmap.getWidth(), bitmap.getHeight(), pixels);
-                throw new UnsupportedOperationException("This luminance source does not support rotation by 90 degrees.");
-            }
-            result = U2.u_2.e;
-        } else {
-            ArrayList arrayList = new ArrayList(linkedHashMap.size());
-            result = arrayList;
-            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
+                try {
+                    BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new Q2.c_2(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+                    for (Result found : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(image, (Map) ImageUtils.decodeHints)) {
+                        linkedHashMap.put(found.getText(), found.getBarcodeFormat().name());
+                    }
+                } catch (NotFoundException e) {
+                    // no code at this size
+                }
             }
         }
-        return result;
+        ArrayList arrayList = new ArrayList(linkedHashMap.size());
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
+        }
+        return arrayList;
     }
 
     public final File $file;

@@ -26,6 +26,7 @@ import javax.imageio.ImageIO;
 
 import app.valneto.BillBase;
 import app.valneto.PdfDocument;
+import app.valneto.ThumbnailLoader;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -151,6 +152,14 @@ public class BoxScanTest extends AppCase {
         assertEquals("MANUAL", serial("ssd-2024-xk94").optString("src"));
         assertEquals(LocalDate.now().toString(), serial("ssd-2024-xk94").optString("ymd"));
         assertFalse(screen(), screen().contains("SSD-2024-XK91"));
+    }
+
+    @Test
+    public void theSecondDecoderReadsTheCodesOfAPhotoToo() throws Exception {
+        // What a label photo gives when the barcode scanner finds nothing in it.
+        File label = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "label.png");
+        drawCode(label, "SSD-2024-XK95", BarcodeFormat.CODE_128);
+        assertEquals(List.of(new kotlin.Pair<>("SSD-2024-XK95", "CODE_128")), new ThumbnailLoader(label, null).l(kotlin.Unit.INSTANCE));
     }
 
     @Test
